@@ -1,0 +1,95 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdProductInfo;
+import com.kwad.sdk.core.response.model.CouponInfo;
+import com.kwad.sdk.utils.JsonUtils;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class AdProductInfoJsonParser implements JsonParser {
+    @Override
+    public final void parseFromJson(JsonModel model, JSONObject jSONObject) {
+        readFrom((AdProductInfo) model, jSONObject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel model, JSONObject jSONObject) {
+        return writeTo((AdProductInfo) model, jSONObject);
+    }
+
+    private static void readFrom(AdProductInfo adProductInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return;
+        }
+        // optString yields the text "null" for JSON null values
+        adProductInfo.icon = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.icon)) {
+            adProductInfo.icon = "";
+        }
+        adProductInfo.name = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.name)) {
+            adProductInfo.name = "";
+        }
+        adProductInfo.price = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.price)) {
+            adProductInfo.price = "";
+        }
+        adProductInfo.originPrice = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.originPrice)) {
+            adProductInfo.originPrice = "";
+        }
+        adProductInfo.couponList = new ArrayList();
+        JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode("", ""));
+        if (optJSONArray != null) {
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                CouponInfo couponInfo = new CouponInfo();
+                couponInfo.parseJson(optJSONArray.optJSONObject(i));
+                adProductInfo.couponList.add(couponInfo);
+            }
+        }
+        adProductInfo.volume = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.volume)) {
+            adProductInfo.volume = "";
+        }
+        adProductInfo.rating = jSONObject.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(adProductInfo.rating)) {
+            adProductInfo.rating = "";
+        }
+        adProductInfo.seckillInfo = new AdProductInfo.SpikeInfo();
+        adProductInfo.seckillInfo.parseJson(jSONObject.optJSONObject(StringDecoder.decode("", "")));
+    }
+
+    private static JSONObject writeTo(AdProductInfo adProductInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        if (!(adProductInfo.icon == null || adProductInfo.icon.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.icon);
+        }
+        if (!(adProductInfo.name == null || adProductInfo.name.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.name);
+        }
+        if (!(adProductInfo.price == null || adProductInfo.price.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.price);
+        }
+        if (!(adProductInfo.originPrice == null || adProductInfo.originPrice.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.originPrice);
+        }
+        JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.couponList);
+        if (!(adProductInfo.volume == null || adProductInfo.volume.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.volume);
+        }
+        if (!(adProductInfo.rating == null || adProductInfo.rating.equals(""))) {
+            JsonUtils.putValue(jSONObject, StringDecoder.decode("", ""), adProductInfo.rating);
+        }
+        JsonUtils.putModel(jSONObject, StringDecoder.decode("", ""), adProductInfo.seckillInfo);
+        return jSONObject;
+    }
+}

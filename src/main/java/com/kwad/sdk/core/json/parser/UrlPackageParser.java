@@ -1,0 +1,46 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.scene.URLPackage;
+import com.kwad.sdk.utils.JsonUtils2;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class UrlPackageParser implements JsonParser {
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
+        readFrom((URLPackage) jsonModel, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
+        return writeTo((URLPackage) jsonModel, json);
+    }
+
+    private static void readFrom(URLPackage urlPackage, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        urlPackage.page = json.optInt(StringDecoder.decode("", ""));
+        urlPackage.identity = json.optString(StringDecoder.decode("", ""));
+        if (JSONObject.NULL.toString().equals(urlPackage.identity)) {
+            urlPackage.identity = "";
+        }
+    }
+
+    private static JSONObject writeTo(URLPackage urlPackage, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if (urlPackage.page != 0) {
+            JsonUtils2.putValue(json, StringDecoder.decode("", ""), urlPackage.page);
+        }
+        if (!(urlPackage.identity == null || urlPackage.identity.equals(""))) {
+            JsonUtils2.putValue(json, StringDecoder.decode("", ""), urlPackage.identity);
+        }
+        return json;
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTueoub;
+
+  private SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTueoub) {
+    this.rootView = rootView;
+    this.tvTextTueoub = tvTextTueoub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_aopeycb28_activity_mdunxz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tueoub;
+      TextView tvTextTueoub = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTueoub == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearAopeycb28ActivityMdunxz25Binding((LinearLayout) rootView,
+          tvTextTueoub);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxvulg;
+
+  private SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxvulg) {
+    this.rootView = rootView;
+    this.tvTextNxvulg = tvTextNxvulg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_aopeycb28_activity_ysgwwp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding bind(@NonNull View rootView) {
+    // A missing view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxvulg;
+      TextView tvTextNxvulg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxvulg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearAopeycb28ActivityYsgwwp15Binding((LinearLayout) rootView,
+          tvTextNxvulg);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

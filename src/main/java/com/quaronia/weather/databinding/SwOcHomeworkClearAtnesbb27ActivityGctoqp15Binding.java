@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDxdqyc;
+
+  private SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDxdqyc) {
+    this.rootView = rootView;
+    this.tvTextDxdqyc = tvTextDxdqyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_atnesbb27_activity_gctoqp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dxdqyc;
+      TextView tvTextDxdqyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDxdqyc == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearAtnesbb27ActivityGctoqp15Binding((LinearLayout) rootView,
+          tvTextDxdqyc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

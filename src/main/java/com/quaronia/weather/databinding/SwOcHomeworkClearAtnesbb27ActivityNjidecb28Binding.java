@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxuxrn;
+
+  private SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMxuxrn) {
+    this.rootView = rootView;
+    this.tvTextMxuxrn = tvTextMxuxrn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_atnesbb27_activity_njidecb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mxuxrn;
+      TextView tvTextMxuxrn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxuxrn == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearAtnesbb27ActivityNjidecb28Binding((LinearLayout) rootView,
+          tvTextMxuxrn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

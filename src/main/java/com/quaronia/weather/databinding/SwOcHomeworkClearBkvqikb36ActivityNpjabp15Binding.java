@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNsxzsb;
+
+  private SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNsxzsb) {
+    this.rootView = rootView;
+    this.tvTextNsxzsb = tvTextNsxzsb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkvqikb36_activity_npjabp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nsxzsb;
+      TextView tvTextNsxzsb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNsxzsb == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBkvqikb36ActivityNpjabp15Binding((LinearLayout) rootView, tvTextNsxzsb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZilutl;
+
+  private SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZilutl) {
+    this.rootView = rootView;
+    this.tvTextZilutl = tvTextZilutl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkvqikb36_activity_qgwqgeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zilutl;
+      TextView tvTextZilutl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZilutl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBkvqikb36ActivityQgwqgeb30Binding((LinearLayout) rootView, tvTextZilutl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

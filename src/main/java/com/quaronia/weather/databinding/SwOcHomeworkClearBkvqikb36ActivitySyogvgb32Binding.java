@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMovaoa;
+
+    private SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMovaoa) {
+        this.rootView = rootView;
+        this.tvTextMovaoa = tvTextMovaoa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkvqikb36_activity_syogvgb32, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_movaoa;
+            TextView tvTextMovaoa = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMovaoa == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearBkvqikb36ActivitySyogvgb32Binding((LinearLayout) rootView,
+                    tvTextMovaoa);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

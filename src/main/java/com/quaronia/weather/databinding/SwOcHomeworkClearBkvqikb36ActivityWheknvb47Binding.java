@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSuxcsk;
+
+  private SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSuxcsk) {
+    this.rootView = rootView;
+    this.tvTextSuxcsk = tvTextSuxcsk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkvqikb36_activity_wheknvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_suxcsk;
+      TextView tvTextSuxcsk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSuxcsk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBkvqikb36ActivityWheknvb47Binding((LinearLayout) rootView,
+          tvTextSuxcsk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(stringBuilder.toString());
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYbdwle;
+
+  private SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYbdwle) {
+    this.rootView = rootView;
+    this.tvTextYbdwle = tvTextYbdwle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bkvqikb36_activity_zojjqub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ybdwle;
+      TextView tvTextYbdwle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYbdwle == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBkvqikb36ActivityZojjqub46Binding((LinearLayout) rootView, tvTextYbdwle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

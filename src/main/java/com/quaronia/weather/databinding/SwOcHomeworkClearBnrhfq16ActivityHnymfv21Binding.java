@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUczdpv;
+
+  private SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUczdpv) {
+    this.rootView = rootView;
+    this.tvTextUczdpv = tvTextUczdpv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bnrhfq16_activity_hnymfv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uczdpv;
+      TextView tvTextUczdpv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUczdpv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBnrhfq16ActivityHnymfv21Binding((LinearLayout) rootView,
+          tvTextUczdpv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

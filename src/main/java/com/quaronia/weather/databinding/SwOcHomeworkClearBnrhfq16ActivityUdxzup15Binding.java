@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxpati;
+
+  private SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTxpati) {
+    this.rootView = rootView;
+    this.tvTextTxpati = tvTextTxpati;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bnrhfq16_activity_udxzup15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding bind(@NonNull View rootView) {
+    // Breaks out to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_txpati;
+      TextView tvTextTxpati = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxpati == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBnrhfq16ActivityUdxzup15Binding((LinearLayout) rootView,
+          tvTextTxpati);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRlbifg;
+
+  private SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRlbifg) {
+    this.rootView = rootView;
+    this.tvTextRlbifg = tvTextRlbifg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxtwhl11_activity_bflfdlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding bind(@NonNull View rootView) {
+    // Leaves the block when a view is missing, to report it by resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rlbifg;
+      TextView tvTextRlbifg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRlbifg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxtwhl11ActivityBflfdlb37Binding((LinearLayout) rootView,
+          tvTextRlbifg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGcbzzt;
+
+  private SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGcbzzt) {
+    this.rootView = rootView;
+    this.tvTextGcbzzt = tvTextGcbzzt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxtwhl11_activity_fbsspvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding bind(@NonNull View rootView) {
+    // Leaves the block when a view is missing, to report it by resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gcbzzt;
+      TextView tvTextGcbzzt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGcbzzt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxtwhl11ActivityFbsspvb47Binding((LinearLayout) rootView,
+          tvTextGcbzzt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

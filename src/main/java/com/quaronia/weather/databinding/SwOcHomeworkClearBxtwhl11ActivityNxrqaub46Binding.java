@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZlmwgk;
+
+  private SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZlmwgk) {
+    this.rootView = rootView;
+    this.tvTextZlmwgk = tvTextZlmwgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxtwhl11_activity_nxrqaub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zlmwgk;
+      TextView tvTextZlmwgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZlmwgk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxtwhl11ActivityNxrqaub46Binding((LinearLayout) rootView, tvTextZlmwgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

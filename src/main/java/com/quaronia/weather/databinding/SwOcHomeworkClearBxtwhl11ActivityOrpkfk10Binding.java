@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqgtod;
+
+  private SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKqgtod) {
+    this.rootView = rootView;
+    this.tvTextKqgtod = tvTextKqgtod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxtwhl11_activity_orpkfk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqgtod;
+      TextView tvTextKqgtod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqgtod == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxtwhl11ActivityOrpkfk10Binding((LinearLayout) rootView, tvTextKqgtod);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

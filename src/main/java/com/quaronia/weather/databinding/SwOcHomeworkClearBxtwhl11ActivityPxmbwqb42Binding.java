@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdzmzd;
+
+  private SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRdzmzd) {
+    this.rootView = rootView;
+    this.tvTextRdzmzd = tvTextRdzmzd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxtwhl11_activity_pxmbwqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdzmzd;
+      TextView tvTextRdzmzd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdzmzd == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxtwhl11ActivityPxmbwqb42Binding((LinearLayout) rootView,
+          tvTextRdzmzd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvTextWtrxgd;
+    
+    private SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWtrxgd) {
+        this.rootView = rootView;
+        this.tvTextWtrxgd = tvTextWtrxgd;
+    }
+    
+    @NonNull
+    public static SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_wtrxgd;
+            TextView tvTextWtrxgd = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWtrxgd == null) {
+                break missingId;
+            }
+            return new SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding((LinearLayout) rootView, tvTextWtrxgd);
+        }
+        String name = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(name));
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    
+    @NonNull
+    public static SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    
+    @NonNull
+    public static SwOcHomeworkClearBxzhbec56ActivityMkxdif5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxzhbec56_activity_mkxdif5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlmupm;
+
+  private SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlmupm) {
+    this.rootView = rootView;
+    this.tvTextLlmupm = tvTextLlmupm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_bxzhbec56_activity_otqxirb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_llmupm;
+      TextView tvTextLlmupm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlmupm == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearBxzhbec56ActivityOtqxirb43Binding((LinearLayout) rootView,
+          tvTextLlmupm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

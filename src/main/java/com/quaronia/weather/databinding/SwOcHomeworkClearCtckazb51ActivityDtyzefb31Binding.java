@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxfrfc;
+
+  private SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOxfrfc) {
+    this.rootView = rootView;
+    this.tvTextOxfrfc = tvTextOxfrfc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ctckazb51_activity_dtyzefb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oxfrfc;
+      TextView tvTextOxfrfc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOxfrfc == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCtckazb51ActivityDtyzefb31Binding((LinearLayout) rootView,
+          tvTextOxfrfc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

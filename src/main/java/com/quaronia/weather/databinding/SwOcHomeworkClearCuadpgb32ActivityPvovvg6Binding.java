@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEozrkr;
+
+  private SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEozrkr) {
+    this.rootView = rootView;
+    this.tvTextEozrkr = tvTextEozrkr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cuadpgb32_activity_pvovvg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding bind(@NonNull View rootView) {
+    // Breaks out to the throw below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eozrkr;
+      TextView tvTextEozrkr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEozrkr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCuadpgb32ActivityPvovvg6Binding((LinearLayout) rootView, tvTextEozrkr);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZmyibn;
+
+  private SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZmyibn) {
+    this.rootView = rootView;
+    this.tvTextZmyibn = tvTextZmyibn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cuadpgb32_activity_xzcssq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zmyibn;
+      TextView tvTextZmyibn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZmyibn == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCuadpgb32ActivityXzcssq16Binding((LinearLayout) rootView,
+          tvTextZmyibn);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVokcxo;
+
+  private SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVokcxo) {
+    this.rootView = rootView;
+    this.tvTextVokcxo = tvTextVokcxo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cuxsjub46_activity_llhurj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vokcxo;
+      TextView tvTextVokcxo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVokcxo == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCuxsjub46ActivityLlhurj9Binding((LinearLayout) rootView,
+          tvTextVokcxo);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgjkuw;
+
+  private SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWgjkuw) {
+    this.rootView = rootView;
+    this.tvTextWgjkuw = tvTextWgjkuw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cuxsjub46_activity_qhuhmvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wgjkuw;
+      TextView tvTextWgjkuw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWgjkuw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCuxsjub46ActivityQhuhmvb47Binding((LinearLayout) rootView,
+          tvTextWgjkuw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFygiru;
+
+  private SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFygiru) {
+    this.rootView = rootView;
+    this.tvTextFygiru = tvTextFygiru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_cuxsjub46_activity_qrnuie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fygiru;
+      TextView tvTextFygiru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFygiru == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearCuxsjub46ActivityQrnuie4Binding((LinearLayout) rootView,
+          tvTextFygiru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

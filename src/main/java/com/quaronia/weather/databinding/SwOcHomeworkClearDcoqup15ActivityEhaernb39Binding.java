@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIaddxv;
+
+  private SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIaddxv) {
+    this.rootView = rootView;
+    this.tvTextIaddxv = tvTextIaddxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_dcoqup15_activity_ehaernb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iaddxv;
+      TextView tvTextIaddxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIaddxv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearDcoqup15ActivityEhaernb39Binding((LinearLayout) rootView,
+          tvTextIaddxv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWiiunu;
+
+  private SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWiiunu) {
+    this.rootView = rootView;
+    this.tvTextWiiunu = tvTextWiiunu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_dcoqup15_activity_kfjpoh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wiiunu;
+      TextView tvTextWiiunu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWiiunu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearDcoqup15ActivityKfjpoh7Binding((LinearLayout) rootView,
+          tvTextWiiunu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbqhbf;
+
+  private SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbqhbf) {
+    this.rootView = rootView;
+    this.tvTextSbqhbf = tvTextSbqhbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_dirqpk10_activity_peccvrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sbqhbf;
+      TextView tvTextSbqhbf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbqhbf == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearDirqpk10ActivityPeccvrb43Binding((LinearLayout) rootView,
+          tvTextSbqhbf);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYcbssq;
+
+  private SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYcbssq) {
+    this.rootView = rootView;
+    this.tvTextYcbssq = tvTextYcbssq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_dpxiwac52_activity_hhtenib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ycbssq;
+      TextView tvTextYcbssq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYcbssq == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearDpxiwac52ActivityHhtenib34Binding((LinearLayout) rootView,
+          tvTextYcbssq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

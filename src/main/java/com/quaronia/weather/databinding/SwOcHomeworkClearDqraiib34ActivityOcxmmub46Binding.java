@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvsojl;
+
+  private SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIvsojl) {
+    this.rootView = rootView;
+    this.tvTextIvsojl = tvTextIvsojl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_dqraiib34_activity_ocxmmub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ivsojl;
+      TextView tvTextIvsojl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIvsojl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearDqraiib34ActivityOcxmmub46Binding((LinearLayout) rootView, tvTextIvsojl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

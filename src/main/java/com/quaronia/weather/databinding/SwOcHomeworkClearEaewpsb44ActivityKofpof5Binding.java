@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJhtoks;
+
+  private SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJhtoks) {
+    this.rootView = rootView;
+    this.tvTextJhtoks = tvTextJhtoks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eaewpsb44_activity_kofpof5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jhtoks;
+      TextView tvTextJhtoks = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJhtoks == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEaewpsb44ActivityKofpof5Binding((LinearLayout) rootView,
+          tvTextJhtoks);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpfnot;
+
+  private SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpfnot) {
+    this.rootView = rootView;
+    this.tvTextBpfnot = tvTextBpfnot;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eddjgvb47_activity_gdxxsnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpfnot;
+      TextView tvTextBpfnot = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBpfnot == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEddjgvb47ActivityGdxxsnb39Binding((LinearLayout) rootView, tvTextBpfnot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

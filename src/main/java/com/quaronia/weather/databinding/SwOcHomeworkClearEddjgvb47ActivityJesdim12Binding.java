@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWhvxbp;
+
+  private SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWhvxbp) {
+    this.rootView = rootView;
+    this.tvTextWhvxbp = tvTextWhvxbp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eddjgvb47_activity_jesdim12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when a required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_whvxbp;
+      TextView tvTextWhvxbp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWhvxbp == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEddjgvb47ActivityJesdim12Binding((LinearLayout) rootView,
+          tvTextWhvxbp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHcmlod;
+
+    private SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHcmlod) {
+        this.rootView = rootView;
+        this.tvTextHcmlod = tvTextHcmlod;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_eddjgvb47_activity_ngqagbb27, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_hcmlod;
+            TextView tvTextHcmlod = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHcmlod == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearEddjgvb47ActivityNgqagbb27Binding((LinearLayout) rootView, tvTextHcmlod);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDuirbe;
+
+  private SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDuirbe) {
+    this.rootView = rootView;
+    this.tvTextDuirbe = tvTextDuirbe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eeklkic60_activity_anwgpt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_duirbe;
+      TextView tvTextDuirbe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDuirbe == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEeklkic60ActivityAnwgpt19Binding((LinearLayout) rootView,
+          tvTextDuirbe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwdwrs;
+
+  private SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwdwrs) {
+    this.rootView = rootView;
+    this.tvTextRwdwrs = tvTextRwdwrs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eeklkic60_activity_mkisrz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding bind(@NonNull View rootView) {
+    // Breaks out to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rwdwrs;
+      TextView tvTextRwdwrs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwdwrs == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEeklkic60ActivityMkisrz25Binding((LinearLayout) rootView,
+          tvTextRwdwrs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

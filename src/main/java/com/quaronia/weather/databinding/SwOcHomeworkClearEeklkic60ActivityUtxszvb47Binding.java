@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextApxfis;
+
+  private SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextApxfis) {
+    this.rootView = rootView;
+    this.tvTextApxfis = tvTextApxfis;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eeklkic60_activity_utxszvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_apxfis;
+      TextView tvTextApxfis = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextApxfis == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEeklkic60ActivityUtxszvb47Binding((LinearLayout) rootView,
+          tvTextApxfis);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

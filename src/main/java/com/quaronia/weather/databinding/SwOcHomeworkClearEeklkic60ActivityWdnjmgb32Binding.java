@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKyqsuu;
+
+  private SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKyqsuu) {
+    this.rootView = rootView;
+    this.tvTextKyqsuu = tvTextKyqsuu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_eeklkic60_activity_wdnjmgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kyqsuu;
+      TextView tvTextKyqsuu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKyqsuu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearEeklkic60ActivityWdnjmgb32Binding((LinearLayout) rootView,
+          tvTextKyqsuu);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZrmmvu;
+
+    private SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding(@NonNull LinearLayout rootView,
+                                                            @NonNull TextView tvTextZrmmvu) {
+        this.rootView = rootView;
+        this.tvTextZrmmvu = tvTextZrmmvu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding inflate(@NonNull LayoutInflater inflater,
+                                                                          @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_fcnqhy24_activity_dskeki8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaks out to report the missing view id.
+        missingId: {
+            id = R.id.tv_text_zrmmvu;
+            TextView tvTextZrmmvu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZrmmvu == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearFcnqhy24ActivityDskeki8Binding((LinearLayout) rootView,
+                    tvTextZrmmvu);
+        }
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

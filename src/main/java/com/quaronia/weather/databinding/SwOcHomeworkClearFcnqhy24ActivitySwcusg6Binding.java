@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextHxxxks;
+
+	private SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding(@NonNull LinearLayout rootView,
+	                                                         @NonNull TextView tvTextHxxxks) {
+		this.rootView = rootView;
+		this.tvTextHxxxks = tvTextHxxxks;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding inflate(@NonNull LayoutInflater inflater,
+	                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.sw_oc_homework_clear_fcnqhy24_activity_swcusg6, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding bind(@NonNull View rootView) {
+		int id;
+		missingId: {
+			id = R.id.tv_text_hxxxks;
+			TextView tvTextHxxxks = ViewBindings.findChildViewById(rootView, id);
+			if (tvTextHxxxks == null) {
+				break missingId;
+			}
+
+			return new SwOcHomeworkClearFcnqhy24ActivitySwcusg6Binding((LinearLayout) rootView, tvTextHxxxks);
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException(StringDecoder.decode("",
+				"").concat(missingId));
+	}
+}

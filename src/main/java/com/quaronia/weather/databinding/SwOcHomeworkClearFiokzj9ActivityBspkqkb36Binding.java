@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkfhcq;
+
+  private SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUkfhcq) {
+    this.rootView = rootView;
+    this.tvTextUkfhcq = tvTextUkfhcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_fiokzj9_activity_bspkqkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ukfhcq;
+      TextView tvTextUkfhcq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkfhcq == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFiokzj9ActivityBspkqkb36Binding((LinearLayout) rootView,
+          tvTextUkfhcq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

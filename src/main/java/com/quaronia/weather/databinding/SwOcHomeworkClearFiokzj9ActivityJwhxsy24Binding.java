@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUmycre;
+
+  private SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUmycre) {
+    this.rootView = rootView;
+    this.tvTextUmycre = tvTextUmycre;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_fiokzj9_activity_jwhxsy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_umycre;
+      TextView tvTextUmycre = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUmycre == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFiokzj9ActivityJwhxsy24Binding((LinearLayout) rootView,
+          tvTextUmycre);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYslphq;
+
+  private SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYslphq) {
+    this.rootView = rootView;
+    this.tvTextYslphq = tvTextYslphq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ftxprz25_activity_ugjmgk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yslphq;
+      TextView tvTextYslphq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYslphq == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFtxprz25ActivityUgjmgk10Binding((LinearLayout) rootView,
+          tvTextYslphq);
+    }
+    String missingId =
+        StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJfcgws;
+
+  private SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJfcgws) {
+    this.rootView = rootView;
+    this.tvTextJfcgws = tvTextJfcgws;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ftxprz25_activity_uopokdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jfcgws;
+      TextView tvTextJfcgws = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJfcgws == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearFtxprz25ActivityUopokdb29Binding((LinearLayout) rootView,
+          tvTextJfcgws);
+    }
+    String missingId = StringDecoder.decode("", "").concat
+      (rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

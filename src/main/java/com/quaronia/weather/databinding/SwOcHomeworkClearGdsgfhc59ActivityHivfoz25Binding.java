@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDiamwo;
+
+  private SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDiamwo) {
+    this.rootView = rootView;
+    this.tvTextDiamwo = tvTextDiamwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gdsgfhc59_activity_hivfoz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_diamwo;
+      TextView tvTextDiamwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDiamwo == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGdsgfhc59ActivityHivfoz25Binding((LinearLayout) rootView, tvTextDiamwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

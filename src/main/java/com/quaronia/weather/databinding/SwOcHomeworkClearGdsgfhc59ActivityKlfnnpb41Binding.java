@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUykeab;
+
+  private SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUykeab) {
+    this.rootView = rootView;
+    this.tvTextUykeab = tvTextUykeab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gdsgfhc59_activity_klfnnpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uykeab;
+      TextView tvTextUykeab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUykeab == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGdsgfhc59ActivityKlfnnpb41Binding((LinearLayout) rootView,
+          tvTextUykeab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShmjvb;
+
+  private SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShmjvb) {
+    this.rootView = rootView;
+    this.tvTextShmjvb = tvTextShmjvb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gdsgfhc59_activity_stsjocb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_shmjvb;
+      TextView tvTextShmjvb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShmjvb == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGdsgfhc59ActivityStsjocb28Binding((LinearLayout) rootView, tvTextShmjvb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZfzrvz;
+
+  private SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZfzrvz) {
+    this.rootView = rootView;
+    this.tvTextZfzrvz = tvTextZfzrvz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gdsgfhc59_activity_vstwsf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zfzrvz;
+      TextView tvTextZfzrvz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZfzrvz == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGdsgfhc59ActivityVstwsf5Binding((LinearLayout) rootView, tvTextZfzrvz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

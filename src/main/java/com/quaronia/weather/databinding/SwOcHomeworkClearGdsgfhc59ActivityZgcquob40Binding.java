@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnqxyk;
+
+  private SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUnqxyk) {
+    this.rootView = rootView;
+    this.tvTextUnqxyk = tvTextUnqxyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gdsgfhc59_activity_zgcquob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_unqxyk;
+      TextView tvTextUnqxyk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnqxyk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGdsgfhc59ActivityZgcquob40Binding((LinearLayout) rootView, tvTextUnqxyk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIlhymu;
+
+  private SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIlhymu) {
+    this.rootView = rootView;
+    this.tvTextIlhymu = tvTextIlhymu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gekbzmb38_activity_dozjuub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ilhymu;
+      TextView tvTextIlhymu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIlhymu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGekbzmb38ActivityDozjuub46Binding((LinearLayout) rootView,
+          tvTextIlhymu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId)
+        );
+  }
+}

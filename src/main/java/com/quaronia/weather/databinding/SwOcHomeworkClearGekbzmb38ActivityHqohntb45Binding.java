@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCxgpqj;
+
+  private SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCxgpqj) {
+    this.rootView = rootView;
+    this.tvTextCxgpqj = tvTextCxgpqj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_gekbzmb38_activity_hqohntb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cxgpqj;
+      TextView tvTextCxgpqj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCxgpqj == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearGekbzmb38ActivityHqohntb45Binding((LinearLayout) rootView,
+          tvTextCxgpqj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId)
+        );
+  }
+}

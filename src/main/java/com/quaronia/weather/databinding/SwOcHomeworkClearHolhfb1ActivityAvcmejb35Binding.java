@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkhbji;
+
+  private SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkhbji) {
+    this.rootView = rootView;
+    this.tvTextDkhbji = tvTextDkhbji;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_holhfb1_activity_avcmejb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.id.tv_text_dkhbji;
+      TextView tvTextDkhbji = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkhbji == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHolhfb1ActivityAvcmejb35Binding((LinearLayout) rootView,
+          tvTextDkhbji);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

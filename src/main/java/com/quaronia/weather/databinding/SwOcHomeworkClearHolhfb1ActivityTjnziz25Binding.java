@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKnegwk;
+
+  private SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKnegwk) {
+    this.rootView = rootView;
+    this.tvTextKnegwk = tvTextKnegwk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_holhfb1_activity_tjnziz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding bind(@NonNull View rootView) {
+    // Breaking out of the labeled block reports the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_knegwk;
+      TextView tvTextKnegwk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKnegwk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHolhfb1ActivityTjnziz25Binding((LinearLayout) rootView,
+          tvTextKnegwk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

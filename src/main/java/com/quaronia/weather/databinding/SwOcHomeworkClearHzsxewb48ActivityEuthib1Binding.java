@@ -1,0 +1,65 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBjqqor;
+
+  private SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBjqqor) {
+    this.rootView = rootView;
+    this.tvTextBjqqor = tvTextBjqqor;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_hzsxewb48_activity_euthib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding bind(@NonNull View rootView) {
+      
+      int id = R.id.tv_text_bjqqor;
+      TextView tvTextBjqqor = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBjqqor == null) {
+          String missingId = rootView.getResources().getResourceName(id);
+          throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+      }
+
+      return new SwOcHomeworkClearHzsxewb48ActivityEuthib1Binding((LinearLayout) rootView, tvTextBjqqor);
+  }
+}

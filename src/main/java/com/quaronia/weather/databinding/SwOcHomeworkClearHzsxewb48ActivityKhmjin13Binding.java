@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMsudde;
+
+  private SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMsudde) {
+    this.rootView = rootView;
+    this.tvTextMsudde = tvTextMsudde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_hzsxewb48_activity_khmjin13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and falls through to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_msudde;
+      TextView tvTextMsudde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMsudde == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHzsxewb48ActivityKhmjin13Binding((LinearLayout) rootView, tvTextMsudde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjwami;
+
+  private SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOjwami) {
+    this.rootView = rootView;
+    this.tvTextOjwami = tvTextOjwami;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_hzsxewb48_activity_pjjtxk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding bind(@NonNull View rootView) {
+    // Leaves the block for the failure path below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ojwami;
+      TextView tvTextOjwami = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjwami == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearHzsxewb48ActivityPjjtxk10Binding((LinearLayout) rootView,
+          tvTextOjwami);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZihuad;
+
+  private SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZihuad) {
+    this.rootView = rootView;
+    this.tvTextZihuad = tvTextZihuad;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ifhqff5_activity_ohrevlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zihuad;
+      TextView tvTextZihuad = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZihuad == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIfhqff5ActivityOhrevlb37Binding((LinearLayout) rootView,
+          tvTextZihuad);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIfhqff5ActivityOklqun13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlwqgt;
+
+  private SwOcHomeworkClearIfhqff5ActivityOklqun13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlwqgt) {
+    this.rootView = rootView;
+    this.tvTextHlwqgt = tvTextHlwqgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOklqun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOklqun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ifhqff5_activity_oklqun13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIfhqff5ActivityOklqun13Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlwqgt;
+      TextView tvTextHlwqgt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHlwqgt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIfhqff5ActivityOklqun13Binding((LinearLayout) rootView,
+          tvTextHlwqgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEfndxu;
+
+    private SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEfndxu) {
+        this.rootView = rootView;
+        this.tvTextEfndxu = tvTextEfndxu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ifhqff5_activity_qzprtvb47, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.id.tv_text_efndxu;
+            TextView tvTextEfndxu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEfndxu == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearIfhqff5ActivityQzprtvb47Binding((LinearLayout) rootView, tvTextEfndxu);
+        }
+        String missingId = StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(id));
+        
+        throw new NullPointerException(missingId);
+    }
+}

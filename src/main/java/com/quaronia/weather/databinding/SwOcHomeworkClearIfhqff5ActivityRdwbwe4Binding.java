@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJxigta;
+
+    private SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJxigta) {
+        this.rootView = rootView;
+        this.tvTextJxigta = tvTextJxigta;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ifhqff5_activity_rdwbwe4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.id.tv_text_jxigta;
+            TextView tvTextJxigta = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJxigta == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearIfhqff5ActivityRdwbwe4Binding((LinearLayout) rootView, tvTextJxigta);
+        }
+        String missingId = StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(id));
+        
+        throw new NullPointerException(missingId);
+    }
+}

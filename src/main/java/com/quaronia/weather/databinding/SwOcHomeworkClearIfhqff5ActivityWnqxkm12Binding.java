@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQdyeyj;
+
+    private SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQdyeyj) {
+        this.rootView = rootView;
+        this.tvTextQdyeyj = tvTextQdyeyj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ifhqff5_activity_wnqxkm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qdyeyj;
+            TextView tvTextQdyeyj = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQdyeyj == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearIfhqff5ActivityWnqxkm12Binding((LinearLayout) rootView,
+                    tvTextQdyeyj);
+        }
+        String missingId = StringDecoder.decode("", "");
+        throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIoosat19ActivityFafhbi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmztjo;
+
+  private SwOcHomeworkClearIoosat19ActivityFafhbi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGmztjo) {
+    this.rootView = rootView;
+    this.tvTextGmztjo = tvTextGmztjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFafhbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFafhbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ioosat19_activity_fafhbi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFafhbi8Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the view was not found; the id is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gmztjo;
+      TextView tvTextGmztjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmztjo == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIoosat19ActivityFafhbi8Binding((LinearLayout) rootView,
+          tvTextGmztjo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIoosat19ActivityFawwuob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEturhe;
+
+  private SwOcHomeworkClearIoosat19ActivityFawwuob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEturhe) {
+    this.rootView = rootView;
+    this.tvTextEturhe = tvTextEturhe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFawwuob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFawwuob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ioosat19_activity_fawwuob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIoosat19ActivityFawwuob40Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the view was not found; the id is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eturhe;
+      TextView tvTextEturhe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEturhe == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIoosat19ActivityFawwuob40Binding((LinearLayout) rootView,
+          tvTextEturhe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEkvrmz;
+
+  private SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEkvrmz) {
+    this.rootView = rootView;
+    this.tvTextEkvrmz = tvTextEkvrmz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ipkjitb45_activity_dldyheb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ekvrmz;
+      TextView tvTextEkvrmz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEkvrmz == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIpkjitb45ActivityDldyheb30Binding((LinearLayout) rootView,
+          tvTextEkvrmz);
+    }
+    String missingId = StringDecoder.decode("", "")
+        .concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

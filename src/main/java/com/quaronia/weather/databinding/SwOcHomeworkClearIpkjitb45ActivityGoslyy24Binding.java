@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEwztwp;
+
+  private SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEwztwp) {
+    this.rootView = rootView;
+    this.tvTextEwztwp = tvTextEwztwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ipkjitb45_activity_goslyy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ewztwp;
+      TextView tvTextEwztwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEwztwp == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIpkjitb45ActivityGoslyy24Binding((LinearLayout) rootView,
+          tvTextEwztwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

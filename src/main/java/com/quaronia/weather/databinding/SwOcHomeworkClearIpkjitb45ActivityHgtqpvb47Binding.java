@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdkjek;
+
+  private SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRdkjek) {
+    this.rootView = rootView;
+    this.tvTextRdkjek = tvTextRdkjek;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ipkjitb45_activity_hgtqpvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdkjek;
+      TextView tvTextRdkjek = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdkjek == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIpkjitb45ActivityHgtqpvb47Binding((LinearLayout) rootView,
+          tvTextRdkjek);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSzlilw;
+
+  private SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSzlilw) {
+    this.rootView = rootView;
+    this.tvTextSzlilw = tvTextSzlilw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ipkjitb45_activity_sfvjchb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding bind(@NonNull View rootView) {
+    // A missing view ends in a NullPointerException naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_szlilw;
+      TextView tvTextSzlilw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSzlilw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIpkjitb45ActivitySfvjchb33Binding((LinearLayout) rootView,
+          tvTextSzlilw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

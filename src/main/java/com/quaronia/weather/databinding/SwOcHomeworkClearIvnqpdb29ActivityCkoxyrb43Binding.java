@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextImuydl;
+
+    private SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextImuydl) {
+        this.rootView = rootView;
+        this.tvTextImuydl = tvTextImuydl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ivnqpdb29_activity_ckoxyrb43, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_imuydl;
+            TextView tvTextImuydl = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextImuydl == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearIvnqpdb29ActivityCkoxyrb43Binding((LinearLayout) rootView, tvTextImuydl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsfzfr;
+
+  private SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSsfzfr) {
+    this.rootView = rootView;
+    this.tvTextSsfzfr = tvTextSsfzfr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ivnqpdb29_activity_idlydv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ssfzfr;
+      TextView tvTextSsfzfr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsfzfr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIvnqpdb29ActivityIdlydv21Binding((LinearLayout) rootView,
+          tvTextSsfzfr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

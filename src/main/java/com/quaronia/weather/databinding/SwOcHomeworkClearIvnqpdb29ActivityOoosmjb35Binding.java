@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxxrjo;
+
+  private SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWxxrjo) {
+    this.rootView = rootView;
+    this.tvTextWxxrjo = tvTextWxxrjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ivnqpdb29_activity_ooosmjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wxxrjo;
+      TextView tvTextWxxrjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxxrjo == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIvnqpdb29ActivityOoosmjb35Binding((LinearLayout) rootView,
+          tvTextWxxrjo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrhxmf;
+
+  private SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFrhxmf) {
+    this.rootView = rootView;
+    this.tvTextFrhxmf = tvTextFrhxmf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ivnqpdb29_activity_piwwiw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_frhxmf;
+      TextView tvTextFrhxmf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrhxmf == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearIvnqpdb29ActivityPiwwiw22Binding((LinearLayout) rootView,
+          tvTextFrhxmf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMkihbk;
+
+  private SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMkihbk) {
+    this.rootView = rootView;
+    this.tvTextMkihbk = tvTextMkihbk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_kydygxb49_activity_oeffxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mkihbk;
+      TextView tvTextMkihbk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMkihbk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearKydygxb49ActivityOeffxt19Binding((LinearLayout) rootView,
+          tvTextMkihbk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkjdzg;
+
+  private SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkjdzg) {
+    this.rootView = rootView;
+    this.tvTextLkjdzg = tvTextLkjdzg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_lhqxze4_activity_extinnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkjdzg;
+      TextView tvTextLkjdzg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkjdzg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearLhqxze4ActivityExtinnb39Binding((LinearLayout) rootView,
+          tvTextLkjdzg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhmqac;
+
+  private SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHhmqac) {
+    this.rootView = rootView;
+    this.tvTextHhmqac = tvTextHhmqac;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_lhqxze4_activity_hzalpx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hhmqac;
+      TextView tvTextHhmqac = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHhmqac == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearLhqxze4ActivityHzalpx23Binding((LinearLayout) rootView,
+          tvTextHhmqac);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTyzfzm;
+
+  private SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTyzfzm) {
+    this.rootView = rootView;
+    this.tvTextTyzfzm = tvTextTyzfzm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_lhqxze4_activity_jbwnxgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tyzfzm;
+      TextView tvTextTyzfzm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTyzfzm == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearLhqxze4ActivityJbwnxgb32Binding((LinearLayout) rootView,
+          tvTextTyzfzm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

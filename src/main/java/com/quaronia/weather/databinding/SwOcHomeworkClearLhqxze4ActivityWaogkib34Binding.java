@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZjtrgj;
+
+  private SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZjtrgj) {
+    this.rootView = rootView;
+    this.tvTextZjtrgj = tvTextZjtrgj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_lhqxze4_activity_waogkib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zjtrgj;
+      TextView tvTextZjtrgj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZjtrgj == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearLhqxze4ActivityWaogkib34Binding((LinearLayout) rootView,
+          tvTextZjtrgj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

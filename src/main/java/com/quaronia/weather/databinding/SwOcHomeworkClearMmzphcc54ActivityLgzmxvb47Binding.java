@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMvemhn;
+
+  private SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMvemhn) {
+    this.rootView = rootView;
+    this.tvTextMvemhn = tvTextMvemhn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mmzphcc54_activity_lgzmxvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mvemhn;
+      TextView tvTextMvemhn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMvemhn == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMmzphcc54ActivityLgzmxvb47Binding((LinearLayout) rootView, tvTextMvemhn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJpmyrh;
+
+  private SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJpmyrh) {
+    this.rootView = rootView;
+    this.tvTextJpmyrh = tvTextJpmyrh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mmzphcc54_activity_ygjwxt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jpmyrh;
+      TextView tvTextJpmyrh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJpmyrh == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMmzphcc54ActivityYgjwxt19Binding((LinearLayout) rootView, tvTextJpmyrh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

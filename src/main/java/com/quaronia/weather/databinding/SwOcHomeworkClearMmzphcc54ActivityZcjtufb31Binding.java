@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxgbyx;
+
+  private SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFxgbyx) {
+    this.rootView = rootView;
+    this.tvTextFxgbyx = tvTextFxgbyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mmzphcc54_activity_zcjtufb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fxgbyx;
+      TextView tvTextFxgbyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxgbyx == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMmzphcc54ActivityZcjtufb31Binding((LinearLayout) rootView, tvTextFxgbyx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDnzysb;
+
+  private SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDnzysb) {
+    this.rootView = rootView;
+    this.tvTextDnzysb = tvTextDnzysb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mtlcjdc55_activity_cuqdxcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dnzysb;
+      TextView tvTextDnzysb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDnzysb == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMtlcjdc55ActivityCuqdxcb28Binding((LinearLayout) rootView, tvTextDnzysb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRarfby;
+
+  private SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRarfby) {
+    this.rootView = rootView;
+    this.tvTextRarfby = tvTextRarfby;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mtlcjdc55_activity_lmyimc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and reports the id that was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rarfby;
+      TextView tvTextRarfby = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRarfby == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMtlcjdc55ActivityLmyimc2Binding((LinearLayout) rootView, tvTextRarfby);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+      .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMloexa;
+
+  private SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMloexa) {
+    this.rootView = rootView;
+    this.tvTextMloexa = tvTextMloexa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_mtlcjdc55_activity_ujwuwsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mloexa;
+      TextView tvTextMloexa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMloexa == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearMtlcjdc55ActivityUjwuwsb44Binding((LinearLayout) rootView,
+          tvTextMloexa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

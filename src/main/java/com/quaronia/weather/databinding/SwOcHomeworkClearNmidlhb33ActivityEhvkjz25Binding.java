@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXqzytr;
+
+  private SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXqzytr) {
+    this.rootView = rootView;
+    this.tvTextXqzytr = tvTextXqzytr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nmidlhb33_activity_ehvkjz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xqzytr;
+      TextView tvTextXqzytr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXqzytr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNmidlhb33ActivityEhvkjz25Binding((LinearLayout) rootView,
+          tvTextXqzytr);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

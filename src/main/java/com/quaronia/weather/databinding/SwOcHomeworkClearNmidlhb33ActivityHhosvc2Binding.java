@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZnfjig;
+
+  private SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZnfjig) {
+    this.rootView = rootView;
+    this.tvTextZnfjig = tvTextZnfjig;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nmidlhb33_activity_hhosvc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_znfjig;
+      TextView tvTextZnfjig = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZnfjig == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNmidlhb33ActivityHhosvc2Binding((LinearLayout) rootView, tvTextZnfjig);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDrdrhh;
+
+  private SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDrdrhh) {
+    this.rootView = rootView;
+    this.tvTextDrdrhh = tvTextDrdrhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nmidlhb33_activity_kaluoub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_drdrhh;
+      TextView tvTextDrdrhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDrdrhh == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNmidlhb33ActivityKaluoub46Binding((LinearLayout) rootView, tvTextDrdrhh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

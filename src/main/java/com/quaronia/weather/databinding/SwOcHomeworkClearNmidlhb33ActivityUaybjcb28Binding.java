@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnxugt;
+
+  private SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUnxugt) {
+    this.rootView = rootView;
+    this.tvTextUnxugt = tvTextUnxugt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_nmidlhb33_activity_uaybjcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_unxugt;
+      TextView tvTextUnxugt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnxugt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearNmidlhb33ActivityUaybjcb28Binding((LinearLayout) rootView,
+          tvTextUnxugt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdwohl;
+
+  private SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdwohl) {
+    this.rootView = rootView;
+    this.tvTextMdwohl = tvTextMdwohl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ogkpnnb39_activity_kuldgt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdwohl;
+      TextView tvTextMdwohl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdwohl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOgkpnnb39ActivityKuldgt19Binding((LinearLayout) rootView,
+          tvTextMdwohl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLytieu;
+
+  private SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLytieu) {
+    this.rootView = rootView;
+    this.tvTextLytieu = tvTextLytieu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ogkpnnb39_activity_tjzrerb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lytieu;
+      TextView tvTextLytieu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLytieu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOgkpnnb39ActivityTjzrerb43Binding((LinearLayout) rootView, tvTextLytieu);
+    }
+    String missingId = StringDecoder.decode("", "");
+    String concat = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(concat);
+  }
+}

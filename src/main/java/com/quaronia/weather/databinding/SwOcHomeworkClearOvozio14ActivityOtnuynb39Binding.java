@@ -1,0 +1,72 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * View Binding for R.layout.sw_oc_homework_clear_ovozio14_activity_otnuynb39.
+ */
+public final class SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCrdciu;
+
+  private SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCrdciu) {
+    this.rootView = rootView;
+    this.tvTextCrdciu = tvTextCrdciu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ovozio14_activity_otnuynb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_crdciu;
+      TextView tvTextCrdciu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCrdciu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOvozio14ActivityOtnuynb39Binding((LinearLayout) rootView,
+          tvTextCrdciu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearOvozio14ActivityRlzprx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUwyzgb;
+
+  private SwOcHomeworkClearOvozio14ActivityRlzprx23Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUwyzgb) {
+    this.rootView = rootView;
+    this.tvTextUwyzgb = tvTextUwyzgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRlzprx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRlzprx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ovozio14_activity_rlzprx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRlzprx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uwyzgb;
+      TextView tvTextUwyzgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUwyzgb == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOvozio14ActivityRlzprx23Binding((LinearLayout) rootView,
+          tvTextUwyzgb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+  }
+}

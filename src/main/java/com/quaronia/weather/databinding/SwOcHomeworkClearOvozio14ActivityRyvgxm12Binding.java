@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMpfsop;
+
+  private SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMpfsop) {
+    this.rootView = rootView;
+    this.tvTextMpfsop = tvTextMpfsop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ovozio14_activity_ryvgxm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mpfsop;
+      TextView tvTextMpfsop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMpfsop == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearOvozio14ActivityRyvgxm12Binding((LinearLayout) rootView,
+          tvTextMpfsop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+  }
+}

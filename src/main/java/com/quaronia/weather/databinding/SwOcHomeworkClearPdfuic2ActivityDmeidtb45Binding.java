@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInkboq;
+
+  private SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextInkboq) {
+    this.rootView = rootView;
+    this.tvTextInkboq = tvTextInkboq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_pdfuic2_activity_dmeidtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_inkboq;
+      TextView tvTextInkboq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInkboq == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearPdfuic2ActivityDmeidtb45Binding((LinearLayout) rootView,
+          tvTextInkboq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDmztwm;
+
+  private SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDmztwm) {
+    this.rootView = rootView;
+    this.tvTextDmztwm = tvTextDmztwm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_pdfuic2_activity_oxtxprb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dmztwm;
+      TextView tvTextDmztwm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDmztwm == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearPdfuic2ActivityOxtxprb43Binding((LinearLayout) rootView,
+          tvTextDmztwm);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWqpxjy;
+
+  private SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWqpxjy) {
+    this.rootView = rootView;
+    this.tvTextWqpxjy = tvTextWqpxjy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_phufwob40_activity_vgzdwob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wqpxjy;
+      TextView tvTextWqpxjy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWqpxjy == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearPhufwob40ActivityVgzdwob40Binding((LinearLayout) rootView, tvTextWqpxjy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

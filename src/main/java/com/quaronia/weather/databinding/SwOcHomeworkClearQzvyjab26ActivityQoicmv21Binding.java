@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWyzjym;
+
+  private SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWyzjym) {
+    this.rootView = rootView;
+    this.tvTextWyzjym = tvTextWyzjym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_qzvyjab26_activity_qoicmv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wyzjym;
+      TextView tvTextWyzjym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWyzjym == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearQzvyjab26ActivityQoicmv21Binding((LinearLayout) rootView, tvTextWyzjym);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "")
+                .concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

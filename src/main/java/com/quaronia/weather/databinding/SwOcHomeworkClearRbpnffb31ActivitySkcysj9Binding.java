@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLsxbni;
+
+  private SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLsxbni) {
+    this.rootView = rootView;
+    this.tvTextLsxbni = tvTextLsxbni;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_rbpnffb31_activity_skcysj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lsxbni;
+      TextView tvTextLsxbni = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLsxbni == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearRbpnffb31ActivitySkcysj9Binding((LinearLayout) rootView, tvTextLsxbni);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxyemt;
+
+  private SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKxyemt) {
+    this.rootView = rootView;
+    this.tvTextKxyemt = tvTextKxyemt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_roroxjc61_activity_pgcihub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kxyemt;
+      TextView tvTextKxyemt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxyemt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearRoroxjc61ActivityPgcihub46Binding((LinearLayout) rootView,
+          tvTextKxyemt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzozyr;
+
+  private SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzozyr) {
+    this.rootView = rootView;
+    this.tvTextQzozyr = tvTextQzozyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_roroxjc61_activity_qgjbudb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzozyr;
+      TextView tvTextQzozyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzozyr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearRoroxjc61ActivityQgjbudb29Binding((LinearLayout) rootView,
+          tvTextQzozyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNplfjk;
+
+  private SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNplfjk) {
+    this.rootView = rootView;
+    this.tvTextNplfjk = tvTextNplfjk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_sqhnqr17_activity_arrvgf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nplfjk;
+      TextView tvTextNplfjk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNplfjk == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearSqhnqr17ActivityArrvgf5Binding((LinearLayout) rootView, tvTextNplfjk);
+    }
+    String missingId = StringDecoder.decode("",
+        "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

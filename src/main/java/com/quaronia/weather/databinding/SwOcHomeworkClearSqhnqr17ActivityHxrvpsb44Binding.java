@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQusyrq;
+
+  private SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQusyrq) {
+    this.rootView = rootView;
+    this.tvTextQusyrq = tvTextQusyrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_sqhnqr17_activity_hxrvpsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding bind(@NonNull View rootView) {
+    TextView tvTextQusyrq = ViewBindings.findChildViewById(rootView, R.id.tv_text_qusyrq);
+    if (tvTextQusyrq == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_qusyrq);
+      String missingId = StringDecoder.decode("", "").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+    return new SwOcHomeworkClearSqhnqr17ActivityHxrvpsb44Binding((LinearLayout) rootView, tvTextQusyrq);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYgbqyg;
+
+  private SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYgbqyg) {
+    this.rootView = rootView;
+    this.tvTextYgbqyg = tvTextYgbqyg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_sqhnqr17_activity_zuncdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding bind(@NonNull View rootView) {
+    // Breaks out to report a missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ygbqyg;
+      TextView tvTextYgbqyg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYgbqyg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearSqhnqr17ActivityZuncdc2Binding((LinearLayout) rootView,
+          tvTextYgbqyg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

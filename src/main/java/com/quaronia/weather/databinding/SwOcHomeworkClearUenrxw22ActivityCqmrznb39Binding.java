@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtfmyk;
+
+  private SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVtfmyk) {
+    this.rootView = rootView;
+    this.tvTextVtfmyk = tvTextVtfmyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_uenrxw22_activity_cqmrznb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding bind(@NonNull View rootView) {
+    TextView tvTextVtfmyk = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_vtfmyk);
+    if (tvTextVtfmyk == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_vtfmyk);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+
+    return new SwOcHomeworkClearUenrxw22ActivityCqmrznb39Binding((LinearLayout) rootView, tvTextVtfmyk
+    );
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKjmqiv;
+
+  private SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKjmqiv) {
+    this.rootView = rootView;
+    this.tvTextKjmqiv = tvTextKjmqiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_uenrxw22_activity_qzndsu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kjmqiv;
+      TextView tvTextKjmqiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKjmqiv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUenrxw22ActivityQzndsu20Binding((LinearLayout) rootView, tvTextKjmqiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

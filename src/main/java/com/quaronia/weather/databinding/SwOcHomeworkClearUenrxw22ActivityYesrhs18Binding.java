@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWqgygv;
+
+  private SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWqgygv) {
+    this.rootView = rootView;
+    this.tvTextWqgygv = tvTextWqgygv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_uenrxw22_activity_yesrhs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to throw when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wqgygv;
+      TextView tvTextWqgygv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWqgygv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUenrxw22ActivityYesrhs18Binding((LinearLayout) rootView,
+          tvTextWqgygv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXirshi;
+
+  private SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXirshi) {
+    this.rootView = rootView;
+    this.tvTextXirshi = tvTextXirshi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_uklwtn13_activity_soizhq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xirshi;
+      TextView tvTextXirshi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXirshi == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUklwtn13ActivitySoizhq16Binding((LinearLayout) rootView, tvTextXirshi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRudtly;
+
+  private SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRudtly) {
+    this.rootView = rootView;
+    this.tvTextRudtly = tvTextRudtly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_uklwtn13_activity_tqfkuz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rudtly;
+      TextView tvTextRudtly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRudtly == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUklwtn13ActivityTqfkuz25Binding((LinearLayout) rootView, tvTextRudtly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

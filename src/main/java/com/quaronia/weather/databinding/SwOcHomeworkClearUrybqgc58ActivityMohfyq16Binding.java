@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBujrxe;
+
+  private SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBujrxe) {
+    this.rootView = rootView;
+    this.tvTextBujrxe = tvTextBujrxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_urybqgc58_activity_mohfyq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding bind(@NonNull View rootView) {
+    // Leaves the labelled block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bujrxe;
+      TextView tvTextBujrxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBujrxe == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearUrybqgc58ActivityMohfyq16Binding((LinearLayout) rootView,
+          tvTextBujrxe);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

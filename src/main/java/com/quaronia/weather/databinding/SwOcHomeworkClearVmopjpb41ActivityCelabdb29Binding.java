@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxgzxw;
+
+  private SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOxgzxw) {
+    this.rootView = rootView;
+    this.tvTextOxgzxw = tvTextOxgzxw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_vmopjpb41_activity_celabdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oxgzxw;
+      TextView tvTextOxgzxw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOxgzxw == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearVmopjpb41ActivityCelabdb29Binding((LinearLayout) rootView,
+          tvTextOxgzxw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

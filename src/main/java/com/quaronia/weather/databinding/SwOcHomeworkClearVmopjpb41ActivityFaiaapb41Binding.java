@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJnirni;
+
+  private SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJnirni) {
+    this.rootView = rootView;
+    this.tvTextJnirni = tvTextJnirni;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_vmopjpb41_activity_faiaapb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jnirni;
+      TextView tvTextJnirni = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJnirni == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearVmopjpb41ActivityFaiaapb41Binding((LinearLayout) rootView,
+          tvTextJnirni);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

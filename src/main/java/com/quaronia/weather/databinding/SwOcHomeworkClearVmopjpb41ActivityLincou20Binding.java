@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearVmopjpb41ActivityLincou20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFmutvb;
+
+  private SwOcHomeworkClearVmopjpb41ActivityLincou20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFmutvb) {
+    this.rootView = rootView;
+    this.tvTextFmutvb = tvTextFmutvb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityLincou20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityLincou20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_vmopjpb41_activity_lincou20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearVmopjpb41ActivityLincou20Binding bind(@NonNull View rootView) {
+    TextView tvTextFmutvb = ViewBindings.findChildViewById(rootView, R.id.tv_text_fmutvb);
+    if (tvTextFmutvb == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_fmutvb)));
+    }
+
+    return new SwOcHomeworkClearVmopjpb41ActivityLincou20Binding((LinearLayout) rootView, tvTextFmutvb);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBcuuye;
+
+  private SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBcuuye) {
+    this.rootView = rootView;
+    this.tvTextBcuuye = tvTextBcuuye;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wkaiyqb42_activity_eqgvih7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bcuuye;
+      TextView tvTextBcuuye = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBcuuye == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWkaiyqb42ActivityEqgvih7Binding((LinearLayout) rootView,
+          tvTextBcuuye);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("","")
+        .concat(missingId));
+  }
+}

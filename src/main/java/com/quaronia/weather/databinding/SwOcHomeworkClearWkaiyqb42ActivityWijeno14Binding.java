@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbsaxb;
+
+  private SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHbsaxb) {
+    this.rootView = rootView;
+    this.tvTextHbsaxb = tvTextHbsaxb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wkaiyqb42_activity_wijeno14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hbsaxb;
+      TextView tvTextHbsaxb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbsaxb == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWkaiyqb42ActivityWijeno14Binding((LinearLayout) rootView,
+          tvTextHbsaxb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxjweu;
+
+  private SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUxjweu) {
+    this.rootView = rootView;
+    this.tvTextUxjweu = tvTextUxjweu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wqdyud3_activity_bfmhttb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uxjweu;
+      TextView tvTextUxjweu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxjweu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWqdyud3ActivityBfmhttb45Binding((LinearLayout) rootView,
+          tvTextUxjweu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

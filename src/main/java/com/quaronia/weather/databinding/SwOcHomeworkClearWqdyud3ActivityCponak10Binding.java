@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWqdyud3ActivityCponak10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLeyxyt;
+
+  private SwOcHomeworkClearWqdyud3ActivityCponak10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLeyxyt) {
+    this.rootView = rootView;
+    this.tvTextLeyxyt = tvTextLeyxyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityCponak10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityCponak10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wqdyud3_activity_cponak10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityCponak10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_leyxyt;
+      TextView tvTextLeyxyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLeyxyt == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWqdyud3ActivityCponak10Binding((LinearLayout) rootView,
+          tvTextLeyxyt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjhnaq;
+
+  private SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjhnaq) {
+    this.rootView = rootView;
+    this.tvTextNjhnaq = tvTextNjhnaq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wqdyud3_activity_lhbbwz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_njhnaq;
+      TextView tvTextNjhnaq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjhnaq == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWqdyud3ActivityLhbbwz25Binding((LinearLayout) rootView, tvTextNjhnaq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

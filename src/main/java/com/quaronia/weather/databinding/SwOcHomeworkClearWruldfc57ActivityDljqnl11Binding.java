@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwazvr;
+
+  private SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwazvr) {
+    this.rootView = rootView;
+    this.tvTextHwazvr = tvTextHwazvr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wruldfc57_activity_dljqnl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwazvr;
+      TextView tvTextHwazvr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwazvr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWruldfc57ActivityDljqnl11Binding((LinearLayout) rootView,
+          tvTextHwazvr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

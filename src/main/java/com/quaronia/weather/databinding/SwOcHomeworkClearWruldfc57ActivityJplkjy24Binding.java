@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqvnpr;
+
+  private SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBqvnpr) {
+    this.rootView = rootView;
+    this.tvTextBqvnpr = tvTextBqvnpr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wruldfc57_activity_jplkjy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bqvnpr;
+      TextView tvTextBqvnpr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqvnpr == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWruldfc57ActivityJplkjy24Binding((LinearLayout) rootView,
+          tvTextBqvnpr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

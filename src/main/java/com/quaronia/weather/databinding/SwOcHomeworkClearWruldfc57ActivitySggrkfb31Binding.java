@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZiwczv;
+
+  private SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZiwczv) {
+    this.rootView = rootView;
+    this.tvTextZiwczv = tvTextZiwczv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wruldfc57_activity_sggrkfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ziwczv;
+      TextView tvTextZiwczv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZiwczv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWruldfc57ActivitySggrkfb31Binding((LinearLayout) rootView,
+          tvTextZiwczv);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBphdql;
+
+  private SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBphdql) {
+    this.rootView = rootView;
+    this.tvTextBphdql = tvTextBphdql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wruldfc57_activity_vwnfdr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bphdql;
+      TextView tvTextBphdql = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBphdql == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWruldfc57ActivityVwnfdr17Binding((LinearLayout) rootView,
+          tvTextBphdql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

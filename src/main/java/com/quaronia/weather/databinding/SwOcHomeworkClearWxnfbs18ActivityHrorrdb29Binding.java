@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUsqbzz;
+
+  private SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUsqbzz) {
+    this.rootView = rootView;
+    this.tvTextUsqbzz = tvTextUsqbzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wxnfbs18_activity_hrorrdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_usqbzz;
+      TextView tvTextUsqbzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUsqbzz == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWxnfbs18ActivityHrorrdb29Binding((LinearLayout) rootView,
+          tvTextUsqbzz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

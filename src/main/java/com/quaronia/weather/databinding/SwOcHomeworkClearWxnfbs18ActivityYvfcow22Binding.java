@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEqugwv;
+
+  private SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEqugwv) {
+    this.rootView = rootView;
+    this.tvTextEqugwv = tvTextEqugwv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wxnfbs18_activity_yvfcow22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_equgwv;
+      TextView tvTextEqugwv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEqugwv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWxnfbs18ActivityYvfcow22Binding((LinearLayout) rootView,
+          tvTextEqugwv);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

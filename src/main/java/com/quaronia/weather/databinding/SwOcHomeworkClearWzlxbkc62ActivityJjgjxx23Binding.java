@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDbdhjx;
+
+    private SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDbdhjx) {
+        this.rootView = rootView;
+        this.tvTextDbdhjx = tvTextDbdhjx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_wzlxbkc62_activity_jjgjxx23, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_dbdhjx;
+            TextView tvTextDbdhjx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDbdhjx == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearWzlxbkc62ActivityJjgjxx23Binding((LinearLayout) rootView, tvTextDbdhjx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJqrvel;
+
+    private SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJqrvel) {
+        this.rootView = rootView;
+        this.tvTextJqrvel = tvTextJqrvel;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_wzlxbkc62_activity_jkcpmib34, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jqrvel;
+            TextView tvTextJqrvel = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJqrvel == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearWzlxbkc62ActivityJkcpmib34Binding((LinearLayout) rootView, tvTextJqrvel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "")
+                .concat(missingId));
+    }
+}

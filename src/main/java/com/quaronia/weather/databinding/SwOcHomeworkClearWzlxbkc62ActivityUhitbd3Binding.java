@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSvodpd;
+
+  private SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSvodpd) {
+    this.rootView = rootView;
+    this.tvTextSvodpd = tvTextSvodpd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_wzlxbkc62_activity_uhitbd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_svodpd;
+      TextView tvTextSvodpd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSvodpd == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearWzlxbkc62ActivityUhitbd3Binding((LinearLayout) rootView,
+          tvTextSvodpd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGpidyl;
+
+  private SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGpidyl) {
+    this.rootView = rootView;
+    this.tvTextGpidyl = tvTextGpidyl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xjtriyb50_activity_lwyjoa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gpidyl;
+      TextView tvTextGpidyl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGpidyl == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXjtriyb50ActivityLwyjoa0Binding((LinearLayout) rootView, tvTextGpidyl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRpgmks;
+
+  private SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRpgmks) {
+    this.rootView = rootView;
+    this.tvTextRpgmks = tvTextRpgmks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xjtriyb50_activity_lwzbxsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rpgmks;
+      TextView tvTextRpgmks = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRpgmks == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXjtriyb50ActivityLwzbxsb44Binding((LinearLayout) rootView, tvTextRpgmks);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

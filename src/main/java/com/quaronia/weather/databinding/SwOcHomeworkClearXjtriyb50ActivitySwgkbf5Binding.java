@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUjkbvb;
+
+    private SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUjkbvb) {
+        this.rootView = rootView;
+        this.tvTextUjkbvb = tvTextUjkbvb;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_xjtriyb50_activity_swgkbf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and is reported by its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ujkbvb;
+            TextView tvTextUjkbvb = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextUjkbvb == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearXjtriyb50ActivitySwgkbf5Binding((LinearLayout) rootView,
+                    tvTextUjkbvb);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

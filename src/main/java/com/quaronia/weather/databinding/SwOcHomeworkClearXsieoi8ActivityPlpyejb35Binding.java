@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLxddiv;
+
+  private SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLxddiv) {
+    this.rootView = rootView;
+    this.tvTextLxddiv = tvTextLxddiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xsieoi8_activity_plpyejb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lxddiv;
+      TextView tvTextLxddiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLxddiv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXsieoi8ActivityPlpyejb35Binding((LinearLayout) rootView,
+          tvTextLxddiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

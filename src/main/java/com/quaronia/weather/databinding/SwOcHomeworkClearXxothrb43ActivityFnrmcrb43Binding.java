@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEfxxwn;
+
+  private SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEfxxwn) {
+    this.rootView = rootView;
+    this.tvTextEfxxwn = tvTextEfxxwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xxothrb43_activity_fnrmcrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below, naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_efxxwn;
+      TextView tvTextEfxxwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEfxxwn == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXxothrb43ActivityFnrmcrb43Binding((LinearLayout) rootView,
+          tvTextEfxxwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKygjfi;
+
+  private SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKygjfi) {
+    this.rootView = rootView;
+    this.tvTextKygjfi = tvTextKygjfi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xybczjb35_activity_ljnziy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kygjfi;
+      TextView tvTextKygjfi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKygjfi == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXybczjb35ActivityLjnziy24Binding((LinearLayout) rootView,
+          tvTextKygjfi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

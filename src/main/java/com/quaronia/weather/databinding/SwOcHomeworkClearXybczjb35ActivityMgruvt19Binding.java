@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDdierg;
+
+  private SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDdierg) {
+    this.rootView = rootView;
+    this.tvTextDdierg = tvTextDdierg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xybczjb35_activity_mgruvt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ddierg;
+      TextView tvTextDdierg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDdierg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXybczjb35ActivityMgruvt19Binding((LinearLayout) rootView,
+          tvTextDdierg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

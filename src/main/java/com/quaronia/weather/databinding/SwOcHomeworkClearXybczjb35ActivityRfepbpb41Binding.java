@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJfsrus;
+
+  private SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJfsrus) {
+    this.rootView = rootView;
+    this.tvTextJfsrus = tvTextJfsrus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xybczjb35_activity_rfepbpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jfsrus;
+      TextView tvTextJfsrus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJfsrus == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXybczjb35ActivityRfepbpb41Binding((LinearLayout) rootView,
+          tvTextJfsrus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSqqnmv;
+
+  private SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSqqnmv) {
+    this.rootView = rootView;
+    this.tvTextSqqnmv = tvTextSqqnmv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xybczjb35_activity_xdogqs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sqqnmv;
+      TextView tvTextSqqnmv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSqqnmv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXybczjb35ActivityXdogqs18Binding((LinearLayout) rootView,
+          tvTextSqqnmv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

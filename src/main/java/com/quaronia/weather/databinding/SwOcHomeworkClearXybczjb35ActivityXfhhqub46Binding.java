@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYafrxg;
+
+  private SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYafrxg) {
+    this.rootView = rootView;
+    this.tvTextYafrxg = tvTextYafrxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_xybczjb35_activity_xfhhqub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yafrxg;
+      TextView tvTextYafrxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYafrxg == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearXybczjb35ActivityXfhhqub46Binding((LinearLayout) rootView,
+          tvTextYafrxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhktas;
+
+  private SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhktas) {
+    this.rootView = rootView;
+    this.tvTextUhktas = tvTextUhktas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_yhakwlb37_activity_nilbasb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhktas;
+      TextView tvTextUhktas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhktas == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearYhakwlb37ActivityNilbasb44Binding((LinearLayout) rootView,
+          tvTextUhktas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQnvair;
+
+    private SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQnvair) {
+        this.rootView = rootView;
+        this.tvTextQnvair = tvTextQnvair;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ymayjbc53_activity_mcgyjh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qnvair;
+            TextView tvTextQnvair = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQnvair == null) {
+                break missingId;
+            }
+
+            return new SwOcHomeworkClearYmayjbc53ActivityMcgyjh7Binding((LinearLayout) rootView,
+                    tvTextQnvair);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

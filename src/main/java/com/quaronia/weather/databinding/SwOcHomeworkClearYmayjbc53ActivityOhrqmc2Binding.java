@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmjukj;
+
+  private SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHmjukj) {
+    this.rootView = rootView;
+    this.tvTextHmjukj = tvTextHmjukj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_ymayjbc53_activity_ohrqmc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hmjukj;
+      TextView tvTextHmjukj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHmjukj == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearYmayjbc53ActivityOhrqmc2Binding((LinearLayout) rootView,
+          tvTextHmjukj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAnbzzg;
+
+    private SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAnbzzg) {
+        this.rootView = rootView;
+        this.tvTextAnbzzg = tvTextAnbzzg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sw_oc_homework_clear_ymayjbc53_activity_vtopmw22, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_anbzzg;
+            TextView tvTextAnbzzg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAnbzzg == null) {
+                break missingId;
+            }
+            return new SwOcHomeworkClearYmayjbc53ActivityVtopmw22Binding((LinearLayout) rootView,
+                    tvTextAnbzzg);
+        }
+        String missingId =
+                StringDecoder.decode("", "")
+                        .concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJeftue;
+
+  private SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJeftue) {
+    this.rootView = rootView;
+    this.tvTextJeftue = tvTextJeftue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_zwmgleb30_activity_bfyuepb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jeftue;
+      TextView tvTextJeftue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJeftue == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearZwmgleb30ActivityBfyuepb41Binding((LinearLayout) rootView,
+          tvTextJeftue);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbdcvu;
+
+  private SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbdcvu) {
+    this.rootView = rootView;
+    this.tvTextCbdcvu = tvTextCbdcvu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_zwmgleb30_activity_cbyypa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbdcvu;
+      TextView tvTextCbdcvu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCbdcvu == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearZwmgleb30ActivityCbyypa0Binding((LinearLayout) rootView,
+          tvTextCbdcvu);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLgxisj;
+
+  private SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLgxisj) {
+    this.rootView = rootView;
+    this.tvTextLgxisj = tvTextLgxisj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_zwmgleb30_activity_wmyqctb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lgxisj;
+      TextView tvTextLgxisj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLgxisj == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearZwmgleb30ActivityWmyqctb45Binding((LinearLayout) rootView,
+          tvTextLgxisj);
+    }
+    String message = StringDecoder.decode("", "");
+    throw new NullPointerException(message.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcwbsv;
+
+  private SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcwbsv) {
+    this.rootView = rootView;
+    this.tvTextAcwbsv = tvTextAcwbsv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sw_oc_homework_clear_zzncbv21_activity_fmrbuf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_acwbsv;
+      TextView tvTextAcwbsv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcwbsv == null) {
+        break missingId;
+      }
+
+      return new SwOcHomeworkClearZzncbv21ActivityFmrbuf5Binding((LinearLayout) rootView,
+          tvTextAcwbsv);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

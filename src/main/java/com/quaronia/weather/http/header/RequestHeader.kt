@@ -1,0 +1,140 @@
+package com.quaronia.weather.http.header
+
+import android.content.Context
+import com.google.gson.JsonObject
+import com.quaronia.weather.AppContext
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+import kotlin.Pair
+import unnamed.AppChannel
+import unnamed.AppProvider
+import unnamed.CacheUtils
+import unnamed.DeviceInfo
+import unnamed.FileTextReader
+import unnamed.RuntimeInfo
+import unnamed.StringDecoder
+import unnamed.StringValueStore
+import unnamed.getAndroidId
+import unnamed.getUniqueId
+
+object RequestHeader {
+    private val SIGN_HEAD: String = StringDecoder.decode("", "")
+
+    fun getPHeadMap(context: Context): Map<String, String> {
+        var bd = sortedMapOf<String, String>()
+        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        bd[StringDecoder.decode("", "")] = context.getUniqueId()
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getVersion().toString()
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getBuildName()
+        bd[StringDecoder.decode("", "")] = AppChannel.getChannel(context)
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getScreenSizeVersion()
+        bd[StringDecoder.decode("", "")] = ""
+        bd[StringDecoder.decode("", "")] = ""
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getOsVersion()
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getModel()
+        bd[StringDecoder.decode("", "")] = StringValueStore.getString(AppProvider.getApplication())
+
+        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getBrand()
+
+        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        bd[StringDecoder.decode("", "")] = StringValueStore.getString(StringDecoder.decode("", ""))
+        bd[StringDecoder.decode("", "")] = context.getAndroidId()
+        bd[StringDecoder.decode("", "")] = CacheUtils.getDefaultCacheStore().getStorage()
+        return bd
+
+    }
+
+    /**
+     * 请求Header
+     */
+    fun getRequestHeaderJson(context: Context): JsonObject {
+        val headerJson = JsonObject()
+
+        try {
+            headerJson.addProperty(StringDecoder.decode("", ""), 1)
+            headerJson.addProperty(StringDecoder.decode("", ""), context.getUniqueId())
+            headerJson.addProperty(StringDecoder.decode("", ""), 4354)
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBuildName())
+            headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getChannel(context))
+            headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getSubChannel())
+            headerJson.addProperty(StringDecoder.decode("", ""), StringValueStore.getString(AppProvider.getApplication()))
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDefaultLocale())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getScreenSizeVersion())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getModel())
+
+            headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand())
+
+            headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            headerJson.addProperty(StringDecoder.decode("", ""), "")
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId())
+            headerJson.addProperty(StringDecoder.decode("", ""), CacheUtils.getDefaultCacheStore().getStorage())
+            if (AppContext.instance.pushIds.size > 0) {
+                headerJson.addProperty(StringDecoder.decode("", ""), AppContext.instance.pushIds[0].id
+                        ?: "")
+            }
+            headerJson.addProperty(StringDecoder.decode("", ""), RuntimeInfo.getRuntimeValue())
+
+            headerJson.addProperty(StringDecoder.decode("", ""), StringValueStore.getString(StringDecoder.decode("", "")))
+            headerJson.addProperty(StringDecoder.decode("", ""), -1)
+            headerJson.addProperty(StringDecoder.decode("", ""), 0)
+            headerJson.addProperty(StringDecoder.decode("", ""), 0)
+            headerJson.addProperty(StringDecoder.decode("", ""), 2)
+            headerJson.addProperty(StringDecoder.decode("", ""), -1f)
+            headerJson.addProperty(StringDecoder.decode("", ""), -1f)
+
+        } catch (e: Exception) {
+        }
+        return headerJson
+    }
+
+
+    @Throws(UnsupportedEncodingException::class)
+    fun getSignInRequestHeader(context: Context): JsonObject {
+        val headerJson = getRequestHeaderJson(context)
+
+        val signatureValue = URLEncoder.encode(StringDecoder.decode("", "") + context.getUniqueId() +
+                StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""))
+
+        try {
+            headerJson.addProperty(StringDecoder.decode("", ""), context.getUniqueId())
+            headerJson.addProperty(StringDecoder.decode("", ""), System.currentTimeMillis().toString())
+            headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            headerJson.addProperty(StringDecoder.decode("", ""), FileTextReader.encode(signatureValue))
+
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getVersion().toString())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getModel())
+            headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getChannel(context))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return headerJson
+    }
+
+    /**
+     *  getRequestHeaderJson附加头参数
+     */
+    fun getRequestHeaderJson(context: Context, extraPairs: List<Pair<String, Any>>): JsonObject {
+        val headerJson = getRequestHeaderJson(context)
+
+        try {
+            extraPairs.forEach { pair ->
+                when (val value = pair.second) {
+                    is Boolean -> headerJson.addProperty(pair.first, value)
+                    is String -> headerJson.addProperty(pair.first, value)
+                    is Number -> headerJson.addProperty(pair.first, value)
+                    is Char -> headerJson.addProperty(pair.first, value)
+                }
+
+            }
+        } catch (e: Exception) {
+        }
+        return headerJson
+    }
+
+}

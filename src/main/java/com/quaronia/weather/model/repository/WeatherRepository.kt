@@ -1,0 +1,742 @@
+package com.quaronia.weather.model.repository
+
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.bean.HttpResult
+import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
+import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
+import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
+import com.quaronia.weather.model.db.weather.AirQualityDb
+import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.Forecast24HourWeatherDb
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
+import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
+import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
+import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherResponseResult
+import com.quaronia.weather.module.main.main.bean.AirQuality
+import com.quaronia.weather.module.main.main.bean.EarlyWarningWeather
+import com.quaronia.weather.module.main.main.bean.Forecast15DayWeather
+import com.quaronia.weather.module.main.main.bean.Forecast24HourWeatherX
+import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
+import com.quaronia.weather.module.main.main.bean.MojiLifeIndex
+import com.quaronia.weather.module.main.main.bean.RealTimeWeather
+import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
+import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
+import com.quaronia.weather.utils.DateTimeUtils
+import unnamed.AirQualityDao
+import unnamed.AnalyticsTracker
+import unnamed.CoroutineScope
+import unnamed.Dispatchers
+import unnamed.EarlyWarningWeatherDao
+import unnamed.Forecast15DayDao
+import unnamed.Forecast24HourWeatherDao
+import unnamed.Forecast40DayDao
+import unnamed.ForecastWeatherDao
+import unnamed.HourlyWeatherDao
+import unnamed.HttpCallback
+import unnamed.Job
+import unnamed.KeyValueStore
+import unnamed.Logger
+import unnamed.MojiLifeIndexDao
+import unnamed.MutableStateFlow
+import unnamed.NumberUtils
+import unnamed.RealTimeWeatherDao
+import unnamed.StringDecoder
+import unnamed.StringUtils
+import unnamed.TimeTracer
+import unnamed.ToastUtils2
+import unnamed.WeatherIconMapper
+import unnamed.exchangeFromDb
+import unnamed.launch
+
+/**
+ * 数据仓库类
+ */
+class WeatherRepository {
+
+    companion object {
+        private val TAG: String = StringDecoder.decode("", "")
+
+        /**
+         * 分钟级降雨数据，按城市编码保存
+         */
+        val minutelyRainForecasts = MutableStateFlow(hashMapOf<String, MinutelyRainForecast>())
+    }
+
+
+    /**
+     * 实时天气
+     */
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { AppDb.instance.realTimeWeatherDao() }
+
+    /**
+     * 天气生活指数
+     */
+    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy { AppDb.instance.mojiLifeIndexDao() }
+
+    /**
+     * 空气质量
+     */
+    private val airQualityDao: AirQualityDao by lazy { AppDb.instance.airQualityDao() }
+
+    /**
+     * 24小时天气预报
+     */
+    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { AppDb.instance.forecast24HourWeatherDao() }
+
+    /**
+     * 48小时天气
+     */
+    private val forecast48HourWeatherDao: ForecastWeatherDao by lazy { AppDb.instance.forecast48HourWeatherDao() }
+
+    /**
+     * 15日天气
+     */
+    private val forecast15DayWeatherDao: Forecast15DayDao by lazy { AppDb.instance.forecast15DayWeatherDao() }
+
+
+    /**
+     * 40日天气
+     */
+    private val forecast40DayWeatherDao: Forecast40DayDao by lazy { AppDb.instance.forecast40DayWeatherDao() }
+
+    /**
+     * 预警数据
+     */
+    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy { AppDb.instance.earlyWaringWeatherDao() }
+
+    /**
+     * 恶劣天气逐小时
+     */
+    private val hourlyWeatherDao: HourlyWeatherDao by lazy { AppDb.instance.hourlyWeatherDao() }
+
+    // 创建自己的协程作用域
+    private val coroutineScope = CoroutineScope(Job() + Dispatchers.Main)
+
+    fun getCustomizeWeather(
+        cityCode: String,
+        getCustomizeWeather1: (WeatherResponseResult) -> Unit,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        getCustomizeWeather(
+            cityCode = cityCode,
+            city = "",
+            district = "",
+            adName = "",
+            getCustomizeWeather1 = getCustomizeWeather1,
+            getCustomizeWeather2 = getCustomizeWeather2
+        )
+    }
+
+    fun checkCustomizeWeatherDefault(
+        cityCode: String,
+        city: String,
+        district: String,
+        adName: String,
+        checkCustomizeWeatherDefault1: (Boolean) -> Unit
+    ) {
+        if (StringUtils.isEmpty(cityCode)) {
+            checkCustomizeWeatherDefault1.invoke(false)
+            return
+        }
+        RetrofitHelper.instance.postJsonWithCallback(
+            url = StringDecoder.decode("", ""),
+            request = GetCustomizeWeatherRequest(
+                placeId = cityCode,
+                version = StringDecoder.decode("", ""),
+                city = city,
+                district = district,
+                adName = adName
+            ),
+            callback = object : HttpCallback<HttpResult<WeatherResponseBody>> {
+                override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
+                    checkCustomizeWeatherDefault1.invoke(result.body.code == 0)
+                }
+            }) {
+            checkCustomizeWeatherDefault1.invoke(false)
+        }
+    }
+
+
+    fun getCustomizeWeather(
+        cityCode: String,
+        city: String,
+        district: String,
+        adName: String,
+        getCustomizeWeather1: (WeatherResponseResult) -> Unit,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        TimeTracer.reset()
+        TimeTracer.start(StringDecoder.decode("", ""))
+        val province = LocationMgr.locatedCity?.province ?: ""
+        val city2 = LocationMgr.locatedCity?.cityName ?: ""
+        val area = LocationMgr.locatedCity?.areaName ?: ""
+        val currentPlace = LocationMgr.findDetailPlaceByCode(cityCode) ?: (province + city2 + area)
+        val isLocationPoint = (LocationMgr.findAutoCity()?.cityCode == cityCode)
+        AnalyticsTracker.trackDetailedEvent(
+            pageName = currentPlace,
+            isLocationPoint = isLocationPoint,
+            weatherType = "",
+            dayNight = "",
+            requestType = StringDecoder.decode("", ""),
+            actionType = "$city,$district",
+            timeSpent = 0
+        )
+        if (StringUtils.isEmpty(cityCode)) {
+            getCustomizeWeather1.invoke(WeatherResponseResult(false, cityCode))
+            AnalyticsTracker.trackDetailedEvent(
+                pageName = currentPlace,
+                isLocationPoint = isLocationPoint,
+                weatherType = "",
+                dayNight = "",
+                requestType = StringDecoder.decode("", ""),
+                actionType = "$city,$district",
+                timeSpent = 0
+            )
+            return
+        }
+
+        val timeStart = System.currentTimeMillis()
+        val url = StringDecoder.decode("", "")
+        val request = GetCustomizeWeatherRequest(
+            placeId = cityCode,
+            version = StringDecoder.decode("", ""),
+            city = city,
+            district = district,
+            adName = adName
+        )
+        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = onSuccess@{ it2 ->
+            if (it2.body.code == -1) {
+                getCustomizeWeather1.invoke(
+                    WeatherResponseResult(
+                        success = false,
+                        cityCode = cityCode,
+                        result = null
+                    )
+                )
+                AnalyticsTracker.trackDetailedEvent(
+                    pageName = currentPlace,
+                    isLocationPoint = isLocationPoint,
+                    weatherType = "",
+                    dayNight = "",
+                    requestType = "${it2.body.code}，${it2.body.msg}",
+                    actionType = "$city,$district",
+                    timeSpent = System.currentTimeMillis() - timeStart
+                )
+                return@onSuccess
+            } else if (it2.body.code != 0) {
+                getCustomizeWeather1.invoke(
+                    WeatherResponseResult(
+                        success = false,
+                        cityCode = cityCode,
+                        result = null
+                    )
+                )
+                AnalyticsTracker.trackDetailedEvent(
+                    pageName = currentPlace,
+                    isLocationPoint = isLocationPoint,
+                    weatherType = "",
+                    dayNight = "",
+                    requestType = "${it2.body.code}，${it2.body.msg}",
+                    actionType = "$city,$district",
+                    timeSpent = System.currentTimeMillis() - timeStart
+                )
+                return@onSuccess
+            }
+            getCustomizeWeather1.invoke(
+                WeatherResponseResult(
+                    success = true,
+                    cityCode = cityCode,
+                    result = it2
+                )
+            )
+            AnalyticsTracker.trackDetailedEvent(
+                pageName = currentPlace,
+                isLocationPoint = isLocationPoint,
+                weatherType = "",
+                dayNight = "",
+                requestType = "",
+                actionType = "$city,$district",
+                timeSpent = System.currentTimeMillis() - timeStart
+            )
+            coroutineScope.launch {
+                it2.body.data?.let { responseBody ->
+                    saveMojiLifeIndex(responseBody.mojiLifeIndex, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveForecast24Hour(responseBody.forecast24Hour, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveForecast48Hour(responseBody.forecast48Hour, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveForecast15Day(responseBody.forecast15Day, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveMinutelyRain(responseBody.minutelyRainForecast, cityCode)
+                    updateEarlyWarnInfoDb(responseBody.earlyWarning, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveAirQuality(responseBody.airQuality, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    saveRealTimeWeather(responseBody.realTimeWeather, responseBody.forecastKeypoint, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                }
+            }
+        }
+        val onFailed: (Throwable) -> Unit = {
+            getCustomizeWeather1.invoke(
+                WeatherResponseResult(
+                    success = false,
+                    cityCode = cityCode
+                )
+            )
+            AnalyticsTracker.trackDetailedEvent(
+                pageName = currentPlace,
+                isLocationPoint = isLocationPoint,
+                weatherType = "",
+                dayNight = "",
+                requestType = StringDecoder.decode("", "") + it.localizedMessage,
+                actionType = "$city,$district",
+                timeSpent = System.currentTimeMillis() - timeStart
+            )
+        }
+        RetrofitHelper.instance.postJsonWithCallback(url, request, object : HttpCallback<HttpResult<WeatherResponseBody>> {
+            override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
+                onSuccess.invoke(result)
+            }
+        }) { t ->
+            onFailed.invoke(t)
+        }
+    }
+
+    /**
+     * [cityCode] 查询的地址
+     * [city] 城市名
+     * [district] 区名
+     * [adName] 全名
+     */
+    fun getWeather40DailyForecast(
+        cityCode: String,
+        city: String,
+        district: String,
+        adName: String,
+        getWeather40DailyForecast1: (Forecast40DayWeatherResult) -> Unit
+    ) {
+        if (StringUtils.isEmpty(cityCode)) {
+            getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode))
+            return
+        }
+        val onSuccess: (HttpResult<Weather40DailyForecastResponse>) -> Unit = { it2 ->
+            coroutineScope.launch {
+                it2.body.data?.let { data ->
+                    if (data.forecast40Day.isNotEmpty() && data.forecast40Day.size > 40) {
+                        val dbList = data.forecast40Day.map { it.exchangeFromDb(cityCode) }
+                        forecast40DayWeatherDao.deleteByCityCode(cityCode)
+                        forecast40DayWeatherDao.insertAll(dbList)
+                        getWeather40DailyForecast1.invoke(
+                            Forecast40DayWeatherResult(true, cityCode, data.forecast40Day)
+                        )
+                    } else {
+                        getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode, null))
+                    }
+                }
+            }
+        }
+        RetrofitHelper.instance.postJsonWithCallback(
+            url = StringDecoder.decode("", ""),
+            request = GetWeather40DailyForecastRequest(cityCode, city, district, adName = adName),
+            callback = object : HttpCallback<HttpResult<Weather40DailyForecastResponse>> {
+                override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
+                    onSuccess.invoke(result)
+                }
+            }) { t ->
+            getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode))
+        }
+    }
+
+    fun getWeather40DailyForecast(cityCode: String, city: String, district: String, adName: String) {
+        getWeather40DailyForecast(cityCode, city, district, adName) {}
+    }
+
+    /**
+     * 页面自定义查询时候用
+     *
+     * [cityCode] 查询的地址
+     * [city] 城市名
+     * [district] 区名
+     * [adName] 全名
+     */
+    fun getCustomizeWeather(
+        cityCode: String,
+        city: String,
+        district: String,
+        adName: String
+    ) {
+        getCustomizeWeather(
+            cityCode = cityCode,
+            city = city,
+            district = district,
+            adName = adName,
+            getCustomizeWeather1 = {},
+            getCustomizeWeather2 = {}
+        )
+    }
+
+
+    /**
+     * 页面自定义查询时候用
+     * 查询15日天气需要用
+     */
+    fun getForecast15DayWeather(cityCode: String, adName: String, getCustomizeWeather1: (List<Forecast15DayWeatherDb>?) -> Unit) {
+        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = { it2 ->
+            coroutineScope.launch {
+                it2.body.data?.let { data ->
+                    if (it2.body.code == 0) {
+                        saveForecast15Day(data.forecast15Day, cityCode, data.publicTime, {})
+                        getCustomizeWeather1.invoke(
+                            data.forecast15Day?.let { fifteenDayWeatherList ->
+                                val dbList = mutableListOf<Forecast15DayWeatherDb>()
+                                for (item in fifteenDayWeatherList) {
+                                    val db = item.exchangeFromDb(cityCode)
+                                    dbList.add(db)
+                                }
+                                dbList
+                            }
+                        )
+                        return@launch
+                    }
+                }
+                getCustomizeWeather1.invoke(null)
+            }
+        }
+        RetrofitHelper.instance.postJsonWithCallback(
+            url = StringDecoder.decode("", ""),
+            request = GetCustomizeWeatherRequest(
+                placeId = cityCode,
+                version = StringDecoder.decode("", ""),
+                adName = adName
+            ),
+            callback = object : HttpCallback<HttpResult<WeatherResponseBody>> {
+                override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
+                    onSuccess.invoke(result)
+                }
+            })
+    }
+
+    /**
+     * 实时天气
+     */
+    private suspend fun saveRealTimeWeather(
+        realTimeWeather: RealTimeWeather?,
+        forecastKeypoint: String?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        if (realTimeWeather == null) {
+            return
+        }
+        if (realTimeWeatherDao.countByCityCode(cityCode) > 0) {
+            val realTimeWeatherDb = realTimeWeatherDao.findByCityCode(cityCode)
+            realTimeWeatherDb?.let {
+                ToastUtils2.show(StringDecoder.decode("", ""))
+                val dbItem = realTimeWeatherDb.updateFromRealTimeWeather(realTimeWeather, forecastKeypoint)
+                getCustomizeWeather2.invoke(
+                    HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeatherDb = dbItem)
+                )
+                realTimeWeatherDao.update(dbItem)
+            }
+        } else {
+            ToastUtils2.show(StringDecoder.decode("", ""))
+            val realTimeWeatherDb = RealTimeWeatherDb(
+                cityCode = cityCode,
+                apparentTemperature = realTimeWeather.apparentTemperature,
+                aqi = realTimeWeather.aqi,
+                aqiDesc = realTimeWeather.aqiDesc,
+                comfortDesc = realTimeWeather.comfortDesc,
+                comfortIndex = realTimeWeather.comfortIndex,
+                humidity = realTimeWeather.humidity,
+                maxTemperature = realTimeWeather.maxTemperature,
+                minTemperature = realTimeWeather.minTemperature,
+                pressure = realTimeWeather.pressure,
+                publicTime = publicTime,
+                sunriseTime = realTimeWeather.sunriseTime,
+                sunsetTime = realTimeWeather.sunsetTime,
+                temperature = realTimeWeather.temperature,
+                ultravioletDesc = realTimeWeather.ultravioletDesc,
+                ultravioletIndex = realTimeWeather.ultravioletIndex,
+                visibility = realTimeWeather.visibility,
+                weatherCustomDesc = realTimeWeather.weatherCustomDesc,
+                weatherType = realTimeWeather.weatherType,
+                windDirection = realTimeWeather.windDirection,
+                windLevel = realTimeWeather.windLevel,
+                forecastKeypoint = forecastKeypoint ?: "",
+                lastRainfallTime = realTimeWeather.daytimeWeather,
+                lastSnowfallTime = realTimeWeather.nightWeather
+            )
+            getCustomizeWeather2.invoke(
+                HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeatherDb = realTimeWeatherDb)
+            )
+            realTimeWeatherDao.insert(realTimeWeatherDb)
+        }
+        KeyValueStore.put(StringDecoder.decode("", ""), realTimeWeather.publicTime)
+        Logger.d(TAG, StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 天气生活指数
+     */
+    private suspend fun saveMojiLifeIndex(
+        mojiLifeIndex: List<MojiLifeIndex>?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        if (mojiLifeIndex.isNullOrEmpty()) {
+            return
+        }
+        val dbList = mutableListOf<MojiLifeIndexDb>()
+        for (item in mojiLifeIndex) {
+            dbList.add(
+                MojiLifeIndexDb(
+                    cityCode = cityCode,
+                    indexDesc = item.indexDesc,
+                    indexLevel = item.indexLevel,
+                    indexLevelDesc = item.indexLevelDesc,
+                    indexType = item.indexType,
+                    indexTypeId = item.indexTypeId,
+                    predictDate = item.predictDate
+                )
+            )
+        }
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, mojiLifeIndexList = dbList)
+        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        mojiLifeIndexDao.deleteByCityCode(cityCode)
+        mojiLifeIndexDao.insertAll(dbList)
+        Logger.d(TAG, StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 24小时天气预报
+     */
+    private suspend fun saveForecast24Hour(
+        todayWeatherList: List<Forecast24HourWeatherX>?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        TimeTracer.trace(StringDecoder.decode("", ""), false)
+        if (todayWeatherList.isNullOrEmpty()) {
+            return
+        }
+        val dbList = mutableListOf<Forecast24HourWeatherDb>()
+        for (item in todayWeatherList) {
+            dbList.add(item.exchangeFromDb(cityCode))
+        }
+
+        if (dbList.isEmpty()) {
+            return
+        }
+
+        val weatherItems = mutableListOf<Weather24HourChartItem>()
+
+        // 获取当前日期时间
+        val currentDateTimeStr = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMddHH_en)
+        val currentDateTimeList = currentDateTimeStr.split(" ")
+        val currentDate = currentDateTimeList[0] // yyyy-MM-dd
+        val currentHour = currentDateTimeList[1] // HH
+
+        // 遍历dbList中的数据
+        dbList.take(25).forEachIndexed { index, forecast24HourWeatherDb ->
+            // 提取数据库中日期的部分
+            val dbDateTimeList = forecast24HourWeatherDb.date.split(" ")
+            var dbTime = ""
+            if (dbDateTimeList.size == 2) {
+                dbTime = dbDateTimeList[1] // HH:mm
+            } else {
+                // 如果日期时间字符串不是预期的格式，进行转换
+                val milliseconds = DateTimeUtils.parseTime(forecast24HourWeatherDb.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+                dbTime = DateTimeUtils.formatTime(milliseconds, DateTimeUtils.FormatTimeType.HHmm_en) // 转换为 "HH:mm" 格式
+            }
+
+            // 判断日期时间是否等于当前日期时间
+            val isTimeActivated = forecast24HourWeatherDb.date.startsWith(currentDate) && dbTime.startsWith(currentHour)
+            // 根据天气描述返回对应的图片资源
+            val bitmap = WeatherIconMapper.instance.getWeatherBitmap(forecast24HourWeatherDb.weatherCustomDesc)
+            val weatherItem = Weather24HourChartItem(
+                id = index,
+                isTimeActivated = isTimeActivated,
+                time = dbTime,
+                weatherDesc = forecast24HourWeatherDb.weatherCustomDesc,
+                windLevel = forecast24HourWeatherDb.windLevel,
+                temperature = NumberUtils.parseInt(forecast24HourWeatherDb.temperature),
+                weatherBitmap = bitmap
+            )
+            weatherItems.add(weatherItem)
+        }
+
+
+        val homeWeatherDbItem = HomeWeatherDbItem(
+            cityCode = cityCode,
+            publicTime = publicTime,
+            forecast24HourChartItem = weatherItems
+        )
+        // 回调传出
+        getCustomizeWeather2.invoke(homeWeatherDbItem)
+
+        forecast24HourWeatherDao.deleteByCityCode(cityCode)
+        forecast24HourWeatherDao.insertAll(dbList)
+        Logger.d(TAG, StringDecoder.decode("", ""))
+        TimeTracer.trace(StringDecoder.decode("", ""), false)
+    }
+
+
+    /**
+     * 15日天气
+     */
+    private suspend fun saveForecast15Day(
+        fifteenDaysWeatherList: List<Forecast15DayWeather>?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        if (fifteenDaysWeatherList.isNullOrEmpty()) {
+            return
+        }
+        val dbList = mutableListOf<Forecast15DayWeatherDb>()
+        for (daysWeather in fifteenDaysWeatherList) {
+            dbList.add(daysWeather.exchangeFromDb(cityCode))
+        }
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast15DayWeatherDbList = dbList)
+        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        forecast15DayWeatherDao.deleteByCityCode(cityCode)
+        forecast15DayWeatherDao.insertAll(dbList)
+
+        // 提取恶劣天气hourWeatherResponses
+        val hourList = mutableListOf<HourlyWeatherDb>()
+        for (daysWeather in fifteenDaysWeatherList) {
+            daysWeather.hourWeatherResponses?.let { hourWeatherResponses ->
+                hourWeatherResponses.forEach {
+                    val ts = DateTimeUtils.parseTime(it.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+                    hourList.add(
+                        HourlyWeatherDb(
+                            cityCode = cityCode,
+                            date = it.date,
+                            timeMillis = ts,
+                            weatherCustomDesc = it.weatherCustomDesc,
+                            windLevel = it.windLevel,
+                            temperature = it.temperature,
+                            skyconValue = it.skyconValue
+                        )
+                    )
+                }
+            }
+        }
+        if (hourList.isNotEmpty()) {
+            hourlyWeatherDao.deleteByCityCode(cityCode)
+            hourlyWeatherDao.insertAll(hourList)
+        }
+    }
+
+    /**
+     * 保存分钟级降雨数据
+     */
+    private suspend fun saveMinutelyRain(minutelyRainForecast: MinutelyRainForecast?, cityCode: String) {
+        if (minutelyRainForecast == null) {
+            return
+        }
+        val locatedCity = LocationMgr.findAutoCity()
+        if (cityCode == locatedCity?.cityCode) {
+            if (cityCode.isNotEmpty()) {
+                val map = HashMap(minutelyRainForecasts.value)
+                map[cityCode] = minutelyRainForecast
+                minutelyRainForecasts.emit(map)
+            }
+        }
+    }
+
+    /**
+     * 预警查询
+     */
+    private suspend fun updateEarlyWarnInfoDb(
+        earlyWarningWeatherList: List<EarlyWarningWeather>?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        earlyWarningWeatherDao.deleteByCityCode(cityCode)
+        if (earlyWarningWeatherList.isNullOrEmpty()) {
+            val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeatherDbList = mutableListOf())
+            getCustomizeWeather2.invoke(homeWeatherDbItem)
+            return
+        }
+        val dbList = mutableListOf<EarlyWarningWeatherDb>()
+        for (warningWeather in earlyWarningWeatherList) {
+            dbList.add(warningWeather.exchangeFromDb(cityCode))
+        }
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeatherDbList = dbList)
+        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        earlyWarningWeatherDao.insertAllWeather(dbList)
+        Logger.d(TAG, StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 空气质量
+     */
+    private suspend fun saveAirQuality(
+        aqiQuality: AirQuality?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        if (aqiQuality == null) {
+            return
+        }
+        if (airQualityDao.countByCityCode(cityCode) > 0) {
+            val airQualityDb = airQualityDao.findByCityCode(cityCode)
+            airQualityDb?.let {
+                val dbItem = airQualityDb.updateFromAirQuality(aqiQuality)
+                val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, airQualityDb = dbItem)
+                getCustomizeWeather2.invoke(homeWeatherDbItem)
+                airQualityDao.update(dbItem)
+            }
+        } else {
+            val airQualityDb = AirQualityDb(
+                cityCode = cityCode,
+                aqi = aqiQuality.aqi,
+                aqiDesc = aqiQuality.aqiDesc,
+                aqiSuggestMeasures = aqiQuality.aqiSuggestMeasures,
+                co = aqiQuality.co,
+                forecastKeypoint = aqiQuality.forecastKeypoint,
+                no2 = aqiQuality.no2,
+                o3 = aqiQuality.o3,
+                pm10 = aqiQuality.pm10,
+                pm25 = aqiQuality.pm25,
+                rankTotal = aqiQuality.rankTotal,
+                ranking = aqiQuality.ranking,
+                so2 = aqiQuality.so2
+            )
+            val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, airQualityDb = airQualityDb)
+            getCustomizeWeather2.invoke(homeWeatherDbItem)
+            airQualityDao.insert(airQualityDb)
+        }
+        Logger.d(TAG, StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 48小时天气
+     */
+    private suspend fun saveForecast48Hour(
+        tomorrowWeatherList: List<Forecast24HourWeatherX>?,
+        cityCode: String,
+        publicTime: Long,
+        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+    ) {
+        if (tomorrowWeatherList.isNullOrEmpty()) {
+            return
+        }
+        val dbList = mutableListOf<Forecast48HourWeatherDb>()
+        for (item in tomorrowWeatherList) {
+            dbList.add(item.exchange48HourFromDb(cityCode))
+        }
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast48HourWeatherDbList = dbList)
+        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        forecast48HourWeatherDao.deleteByCityCode(cityCode)
+        forecast48HourWeatherDao.insertAll(dbList)
+        Logger.d(TAG, StringDecoder.decode("", ""))
+    }
+
+
+}

@@ -1,0 +1,578 @@
+package com.quaronia.weather.module.main.home
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import unnamed.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieDrawable
+import com.blankj.utilcode.util.NetworkUtils
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBFragment
+import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.databinding.RealFragmentHomeBinding
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.addcity.AddCityActivity
+import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
+import com.quaronia.weather.module.main.home.adapter.SxtqHomeChildAdapter2
+import com.quaronia.weather.module.main.home.vm.HomeViewModel
+import com.quaronia.weather.module.main.main.MainActivity
+import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.setting.SettingActivity
+import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.AppChannel
+import unnamed.AppWidgetUpdater
+import unnamed.NumberUtils
+import unnamed.StringDecoder
+import unnamed.TextUtil
+import unnamed.ToastUtils2
+import unnamed.WeatherResourceMapper
+import unnamed.clickWithDebounce
+
+class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>() {
+    private val childAdapter by lazy {
+        SxtqHomeChildAdapter2(this)
+    }
+    private val cityIndicatorAdapter by lazy {
+        CityIndicatorAdapter()
+    }
+
+    /**
+     * 刷新加载中的动画
+     */
+    private val refreshAnimator by lazy {
+        ValueAnimator.ofFloat(0f, 360f).apply {
+            duration = 1000
+            repeatMode = ValueAnimator.RESTART
+            val linearInterpolator = LinearInterpolator()
+            interpolator = linearInterpolator
+            repeatCount = ValueAnimator.INFINITE
+            addUpdateListener {
+                val currentRotationAngle = it.animatedValue as Float
+                view?.findViewById<ImageView>(R.id.iv_refresh_circle)?.rotation = currentRotationAngle
+            }
+        }
+    }
+
+    override fun onLazyLoad(savedInstanceState: Bundle?) {
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): RealFragmentHomeBinding {
+        return RealFragmentHomeBinding.inflate(inflater)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        ToastUtils2.initialize()
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        disableOverScroll()
+        notifyMainActivity(StringDecoder.decode("", ""), false)
+
+        binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                viewModel.selectedTab = position
+                val cityData = LocationMgr.loadCityList()[position]
+                LocationMgr.setLastAddedCity(cityData)
+
+                viewModel.cityName = cityData.detailPlace
+                viewModel.cityNameCache = cityData.cityCode
+
+                binding.tvLocation.text = cityData.detailPlace
+                cityIndicatorAdapter.setSelected(position)
+                binding.ivLocation.visibility = if (cityData.isAuto) View.VISIBLE else View.GONE
+                switchBackground(
+                    viewModel.getCityNameByCode(cityData.cityCode),
+                    viewModel.isScreenOff
+                )
+                notifyMainActivity(
+                    viewModel.getCityNameByCode(cityData.cityCode),
+                    viewModel.isScreenOff
+                )
+                lifecycleScope.launch(Dispatchers.Main) {
+                    delay(20)
+                    LocationMgr.setCurCity(cityData)
+                }
+                AnalyticsTracker.trackEventWithExtra(StringDecoder.decode("", ""))
+            }
+        })
+        setupRefreshLayout()
+
+        binding.rvCityIndicator.adapter = cityIndicatorAdapter
+        binding.vpHome.adapter = childAdapter
+
+        binding.ivAddCity.clickWithDebounce { onAddCityClick() }
+        binding.ivSetting.clickWithDebounce {
+            if (AppContext.getInstance().getPendingFlag()) {
+                TouristModeCommonDialog(requireContext(), 4) {
+                    val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
+                    activity?.let {
+                        intent.setClass(it, MainActivity::class.java)
+                        it.startActivity(intent)
+                    }
+                }.show()
+            } else {
+                val intent = Intent()
+                activity?.let {
+                    intent.setClass(it, SettingActivity::class.java)
+                    it.startActivity(intent)
+                }
+            }
+
+        }
+        binding.tvLocation.clickWithDebounce { onAddCityClick() }
+        lifecycleScope.launch {
+            launch {
+                LocationMgr.observeCityList().collect { cityList ->
+                    if (cityList.isEmpty()) return@collect
+                    binding.vpHome.offscreenPageLimit = when {
+                        cityList.size <= 2 -> 1
+                        cityList.size > 4 -> 3
+                        else -> 2
+                    }
+                    childAdapter.setNewData(cityList)
+                    cityIndicatorAdapter.setNewData(cityList)
+                    binding.rvCityIndicator.visibility =
+                        if (cityList.size > 1) View.VISIBLE else View.GONE
+
+                    // 初始化当前状态
+                    val cities = LocationMgr.loadCityList()
+                    if (LocationMgr.getCurCity() == null || cities.size == 1) {
+                        binding.tvLocation.text = cityList[0].detailPlace
+                        binding.ivLocation.visibility =
+                            if (cityList[0].isAuto) View.VISIBLE else View.GONE
+                        binding.vpHome.setCurrentItem(0, false)
+                    }
+                    if (cities.isNotEmpty()) {
+                        val curCity = LocationMgr.getCurCity()
+                        curCity?.let {
+                            if (it.isAuto) {
+                                binding.tvLocation.text = cityList[0].detailPlace
+                                binding.ivLocation.visibility =
+                                    if (cityList[0].isAuto) View.VISIBLE else View.GONE
+                            }
+                        }
+                    }
+                    val warnCityList = cityList.filter { it.setWarn == 1 }
+                    warnCityList.forEach {
+                        AppWidgetUpdater.saveLocation(
+                            cityCode = it.cityCode,
+                            cityName = it.detailPlace
+                        )
+                    }
+                }
+            }
+
+            launch {
+                LocationMgr.getUpdatedCityFlow().collect { updatedCity: CityResponse? ->
+                    if (updatedCity == null) return@collect
+                    val cityList = LocationMgr.loadCityList()
+                    if (updatedCity.setWarn == 1) {
+                        AppWidgetUpdater.saveLocation(
+                            cityCode = updatedCity.cityCode,
+                            cityName = updatedCity.detailPlace
+                        )
+                    }
+                    val index = cityList.indexOfFirst { it.detailPlace == updatedCity.detailPlace && it.cityCode == updatedCity.cityCode }
+                    if (index == binding.vpHome.currentItem) {
+                        delay(20)
+                        LocationMgr.setCurCity(updatedCity)
+                    }
+                    if (index in 0 until cityList.size) {
+                        binding.tvLocation.text = updatedCity.detailPlace
+                        binding.ivLocation.visibility =
+                            if (updatedCity.isAuto) View.VISIBLE else View.GONE
+                        binding.vpHome.setCurrentItem(index, false)
+                    }
+                }
+            }
+        }
+
+        viewModel.loadForecast()
+        viewModel.isAutoRefresh = false
+        observeCoverHeader()
+    }
+
+    private fun applyCityInfoToHome() {
+        val cityData = LocationMgr.getCurCity()
+        val resolvedName = cityData?.detailPlace ?: viewModel.cityName
+        val resolvedCityCode = cityData?.cityCode ?: viewModel.cityNameCache
+        val code: String = if (
+            cityData?.isAuto == true
+        ) {
+            StringDecoder.decode("", "")
+        } else {
+            resolvedCityCode + "" + resolvedName
+        }
+
+        val fragment = childAdapter.getChildAdapterFor(code)
+        fragment?.refreshWeatherData(cityData)
+    }
+
+    private fun observeCoverHeader() {
+        if (!AppChannel.isNatureUser() && AdUtils.getCoverHeaderSwitch() == 1) {
+            val mainViewModel = getActivityViewModel(MainVM::class.java)
+            mainViewModel.loadingState.observe(viewLifecycleOwner) {
+                updateCoverHeader(it)
+            }
+            binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
+                binding.cslCoverHeader.visibility = View.GONE
+                val code: String = if (
+                    LocationMgr.getCurCity()?.isAuto == true
+                ) {
+                    StringDecoder.decode("", "")
+                } else {
+                    LocationMgr.getCurCity()?.cityCode + "-" + LocationMgr.getCurCity()?.detailPlace
+                }
+                childAdapter.getChildAdapterFor(code)?.scrollToTop()
+            }
+        }
+    }
+
+    private fun updateCoverHeader(isEmptyLocationArray: Boolean) {
+        if (!isEmptyLocationArray) {
+            binding.cslCoverHeader.visibility = View.GONE
+            binding.vpHome.isUserInputEnabled = true
+            return
+        }
+
+        binding.vpHome.isUserInputEnabled = false
+        binding.cslCoverHeader.visibility = View.VISIBLE
+        val cityData = LocationMgr.loadCityList()[viewModel.selectedTab]
+        val cityCode = cityData.cityCode
+        binding.tvCoverHeaderCity.text = cityData.detailPlace
+        val realTimeData =
+            WeatherDatabase.getInstance().getCityDao().queryRealTime(cityCode)
+        realTimeData?.let {
+            binding.tvCoverHeaderTemperature.text =
+                NumberUtils.roundTemperature(it.temperature).toString()
+            binding.ivCoverHeaderWeatherIcon.setImageResource(
+                WeatherResourceMapper.getNightWeatherIcon(it.weatherCustomDesc)
+            )
+        }
+    }
+
+    // ================== Lottie背景 ==================
+    private fun loadLottieAnimation(
+        cityCode: String,
+        isSystemAnim: Boolean,
+        assetsFolder: String,
+        asset: String
+    ) {
+        binding.lavBackground.setImageAssetsFolder(assetsFolder)
+        LottieCompositionFactory.fromAsset(requireContext(), asset).addListener {
+            setLottieComposition(cityCode, it)
+        }.addFailureListener {
+            onLottieLoadError(assetsFolder, cityCode, it)
+        }
+    }
+
+    private fun setLottieComposition(code: String, composition: LottieComposition) {
+        binding.lavBackground.setComposition(composition)
+        binding.lavBackground.playAnimation()
+        binding.lavBackground.progress = 0f
+        binding.lavBackground.repeatCount = LottieDrawable.INFINITE
+        binding.lavBackground.resumeAnimation()
+        viewModel.selectedCityCode = code
+    }
+
+    private fun onLottieLoadError(assetsFolder: String, cityCode: String, error: Throwable) {
+        binding.lavBackground.setImageAssetsFolder(assetsFolder)
+        val fallbackAnimationName = StringDecoder.decode("", "")
+        val fallbackAssetName = StringDecoder.decode("", "")
+        binding.lavBackground.setImageAssetsFolder(fallbackAnimationName)
+        LottieCompositionFactory.fromAsset(requireContext(), fallbackAssetName).addListener {
+            setLottieCompositionFromAsset(cityCode, it)
+        }
+    }
+
+    private fun setLottieCompositionFromAsset(code: String, composition: LottieComposition) {
+        binding.lavBackground.setComposition(composition)
+        binding.lavBackground.playAnimation()
+        binding.lavBackground.progress = 0f
+        binding.lavBackground.repeatCount = LottieDrawable.INFINITE
+        binding.lavBackground.resumeAnimation()
+        viewModel.selectedCityCode = code
+    }
+
+    // ================== Lottie背景 ==================
+
+    fun setBackgroundAlpha(alpha: Float) {
+        binding.lavBackground.alpha = alpha
+    }
+
+    private fun switchBackground(assetName: String, isScreenOff: Boolean) {
+        if (TextUtil.isEmpty(assetName) || viewModel.selectedCityCode == assetName) return
+        if (!assetName.uppercase().contains(StringDecoder.decode("", ""))) {
+            setBackgroundAlpha(if (isScreenOff) 0.5f else 1.0f)
+        }
+        viewModel.selectedCityCode = assetName
+        when {
+            assetName.uppercase().contains(StringDecoder.decode("", "")) -> {
+                setBackgroundAlpha(1.0f)
+                if (isScreenOff) {
+                    loadLottieAnimation(
+                        assetName,
+                        true,
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    )
+                } else {
+                    loadLottieAnimation(
+                        assetName, false,
+                        StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                    )
+                }
+            }
+
+            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName,
+                    false,
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName,
+                    false,
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName,
+                    false,
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName,
+                    false,
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    -> loadLottieAnimation(
+                assetName,
+                false,
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+
+            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName, false,
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName, false,
+                    StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName, false,
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", ""))
+                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+                loadLottieAnimation(
+                    assetName, false,
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+
+            assetName.uppercase().contains(StringDecoder.decode("", ""))
+                -> loadLottieAnimation(
+                assetName, false,
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+        }
+    }
+
+    fun onCityDataChanged(
+        cityCode: String,
+        cityDataDetailPlace: String,
+        isAuto: Boolean,
+        tabIndex: Int
+    ) {
+        viewModel.cacheCity(cityCode, cityDataDetailPlace, isAuto)
+        if (binding.vpHome.currentItem == tabIndex) {
+            switchBackground(cityDataDetailPlace, isAuto)
+        }
+    }
+
+    override fun onFragmentPause() {
+        super.onFragmentPause()
+        if (viewModel.lastRefreshTime > 0) {
+            val duration = System.currentTimeMillis() - viewModel.lastRefreshTime
+            AnalyticsTracker.trackEventWithDuration(
+                StringDecoder.decode("", ""),
+                duration
+            )
+        }
+
+        val isRefreshing =
+            binding.srlHome.state == RefreshState.Refreshing
+        if (isRefreshing) {
+            finishRefreshing()
+        }
+    }
+
+    override fun onFragmentResume() {
+        super.onFragmentResume()
+        viewModel.lastRefreshTime = System.currentTimeMillis()
+        if (!viewModel.isAutoRefresh) {
+            AnalyticsTracker.trackEventWithDuration(
+                StringDecoder.decode("", ""),
+                0L
+            )
+        }
+    }
+
+    private fun disableOverScroll() {
+        binding.vpHome.getChildAt(0)?.let {
+            if (it is RecyclerView) {
+                it.overScrollMode = View.OVER_SCROLL_NEVER
+            }
+        }
+    }
+
+    private fun finishRefreshing() {
+        refreshAnimator.cancel()
+        if (NetworkUtils.isConnected()){
+            binding.ivRefreshCircle.rotation = 0f
+            binding.tvRefreshTitle.text = StringDecoder.decode("", "")
+            binding.tvRefreshTitle.visibility = View.VISIBLE
+            binding.ivRefreshCircle.visibility = View.VISIBLE
+            binding.tvRefreshNetworkError.visibility = View.GONE
+            binding.ivRefreshCircle.setImageResource(R.mipmap.ic_home_refresh_finish)
+            binding.cslRefresh.postDelayed({
+                binding.cslRefresh.visibility = View.GONE
+            }, 1000)
+        } else {
+            showRefreshNetworkError()
+        }
+
+        binding.srlHome.finishRefresh()
+    }
+
+    fun notifyMainActivity(cityName: String, isSearchActivityDestroyed: Boolean) {
+        (requireActivity() as? MainActivity)?.onHomeCityChanged(cityName, isSearchActivityDestroyed)
+    }
+
+    private fun onAddCityClick() {
+        AnalyticsTracker.trackEvent(
+            StringDecoder.decode("", "")
+        )
+        val list = LocationMgr.loadCityList()
+        if (list.isNotEmpty()) {
+            MainActivity.openCityManager(true)
+        } else {
+            val intent = Intent()
+            activity?.let {
+                intent.setClass(it, AddCityActivity::class.java)
+                it.startActivity(intent)
+            }
+        }
+    }
+
+    private fun setupRefreshLayout() {
+        binding.srlHome.run {
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setEnableOverScrollBounce(false)
+            setDragRate(1f)
+            setHeaderHeight(10f)
+            setOnRefreshListener {
+                when (it.state) {
+                    RefreshState.Refreshing -> {
+                        if (!NetworkUtils.isConnected()) {
+                            finishRefreshing()
+                            return@setOnRefreshListener
+                        }
+
+                        binding.cslRefresh.visibility = View.VISIBLE
+                        binding.tvRefreshTitle.visibility = View.VISIBLE
+                        binding.ivRefreshCircle.visibility = View.VISIBLE
+                        binding.tvRefreshNetworkError.visibility = View.GONE
+                        binding.tvRefreshTitle.text =
+                            StringDecoder.decode("", "")
+                        binding.ivRefreshCircle.setImageResource(R.mipmap.ic_home_refreshing)
+                        refreshAnimator.start()
+                    }
+
+                    else -> {}
+                }
+
+                // The last added city differs from the current one: refresh it through the activity
+                if (LocationMgr.getCurCity() != null &&
+                    LocationMgr.getLastAddedCity()?.compareTo(LocationMgr.getCurCity()!!) == true
+                ) {
+                    if (isDetached) {
+                        return@setOnRefreshListener
+                    }
+                    (requireActivity() as MainActivity).refreshLocation {
+                        applyCityInfoToHome()
+                    }
+                } else if (viewModel.selectedTab in 0 until LocationMgr.loadCityList().size) {
+                    val cityData = LocationMgr.getCurCity()
+                    val resolvedName = cityData?.detailPlace ?: viewModel.cityName
+                    val resolvedCityCode = cityData?.cityCode ?: viewModel.cityNameCache
+                    val code: String = if (
+                        cityData?.isAuto == true
+                    ) {
+                        StringDecoder.decode("", "")
+                    } else {
+                        resolvedCityCode + "" + resolvedName
+                    }
+                    val fragment = childAdapter.getChildAdapterFor(code)
+                    fragment?.refreshWeatherData(cityData)
+                }
+
+                postDelayed({
+                    finishRefreshing()
+                }, 500)
+            }
+        }
+    }
+
+    private fun showRefreshNetworkError() {
+        binding.cslRefresh.visibility = View.VISIBLE
+        binding.tvRefreshNetworkError.visibility = View.VISIBLE
+        binding.tvRefreshTitle.visibility = View.GONE
+        binding.ivRefreshCircle.visibility = View.GONE
+    }
+}

@@ -1,0 +1,151 @@
+package com.quaronia.weather.module.main.home
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.google.gson.Gson
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.databinding.ActivityTodayNewsDetailBinding
+import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
+import com.quaronia.weather.module.main.home.vm.TodayNewsDetailVM
+import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
+import unnamed.AdErrorInfo
+import unnamed.AdPositionController
+import unnamed.AdTracker
+import unnamed.AnalyticsTracker
+import unnamed.FlowHomeBigAd
+import unnamed.ImageLoader
+import unnamed.Logger
+import unnamed.SimpleAdListener
+import unnamed.StringDecoder
+import unnamed.StringUtils
+import unnamed.ValueHolder
+
+class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, TodayNewsDetailVM>() {
+
+    private var adLoader: AdPositionController? = null
+
+    companion object {
+        fun start(context: Context, data: String) {
+            val intent = Intent().putExtra(StringDecoder.decode("", ""), data)
+            intent.setClass(context, TodayNewsDetailActivity::class.java)
+            context.startActivity(intent)
+        }
+
+        val EXTRA_DATA = StringDecoder.decode("", "")
+    }
+
+    private val mAdapter by lazy {
+        TodayNewsDetailListAdapter()
+    }
+
+    private fun loadAd() {
+        val adTracker = AdTracker()
+        adTracker.container = binding.flAdContainer
+        adTracker.placement = StringDecoder.decode("", "")
+        adTracker.viewFactory = { viewType, context, parent, adModel ->
+            FlowHomeBigAd(
+                context,
+                parent,
+                StringDecoder.decode("", "")
+            )
+        }
+        adLoader = AdPositionController(
+            this,
+            ValueHolder(StringDecoder.decode("", "")),
+            adTracker,
+            object : SimpleAdListener() {
+                override fun onAdShown() {
+                    super.onAdShown()
+                    binding.flAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdError(error: AdErrorInfo?) {
+                    super.onAdError(error)
+                    binding.flAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    binding.flAdContainer.visibility = View.GONE
+
+                }
+
+                override fun onAdFailed(s: String?) {
+                    binding.flAdContainer.visibility = View.GONE
+                    Logger.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + s
+                    )
+                }
+
+                override fun onAdLoaded() {
+                    // 展示
+                    binding.flAdContainer.removeAllViews()
+                    adLoader?.showAd(this@TodayNewsDetailActivity)
+                }
+            }
+        )
+        adLoader?.restart()
+        adLoader?.releaseRequest()
+    }
+
+    override fun initData() {
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.flViewMore.setOnClickListener {
+            // 查看全部
+            val data = viewModel.getDailyWeather()
+            if (data != null) {
+                mAdapter.setNewData(data.analyzeDataDtos)
+                binding.llBottom.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun initStatusBar() {
+        val dataStr = intent.getStringExtra(EXTRA_DATA)
+        if (StringUtils.isNotEmpty(dataStr)) {
+            try {
+                loadAd()
+                binding.rvList.isNestedScrollingEnabled = false
+                binding.rvList.setHasFixedSize(true)
+                binding.rvList.adapter = mAdapter
+                val response = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
+                viewModel.setDailyWeather(response)
+                viewModel.getDailyWeather()?.let {
+                    it.avatar.let { avatar ->
+                        ImageLoader.instance.loadCircleWithResources(
+                            this,
+                            avatar,
+                            binding.ivHead,
+                            0,
+                            0
+                        )
+                    }
+                    binding.tvAuthor.text = it.author
+                    binding.tvViewCount.text =
+                        it.viewersNum.toString() + StringDecoder.decode("", "")
+                    mAdapter.setNewData(it.analyzeDataDtos.take(2))
+                }
+
+                AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+                finish()
+            }
+
+        }
+    }
+
+    override fun setupStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.color_f6)
+            .statusBarDarkFont(true)
+            .transparentBar()
+            .init()
+    }
+}

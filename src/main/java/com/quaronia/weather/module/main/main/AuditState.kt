@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main
+
+suspend fun MainActivity.auditState(): Boolean {
+    return getViewModel().checkAdStatus()
+}

@@ -1,0 +1,7 @@
+package com.quaronia.weather.module.main.main
+
+private class ShowAdCallback (private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.autoLocateDone = true
+    }
+}

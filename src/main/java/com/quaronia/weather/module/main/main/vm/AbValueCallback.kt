@@ -1,0 +1,49 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.http.bean.HttpResult
+import com.quaronia.weather.module.main.main.bean.ABValueResponse
+import unnamed.AppWidgetUpdater
+import unnamed.Continuation
+import unnamed.DensityUtils
+import unnamed.GlobalCounter
+import unnamed.HttpCallback
+import unnamed.KeyValueStore
+import unnamed.StringDecoder
+
+class AbValueCallback(
+    private val continuation: Continuation<Boolean>
+) : HttpCallback<HttpResult<ABValueResponse>>() {
+    override fun onSuccess(result: HttpResult<ABValueResponse>) {
+        AdUtils.setQiutUserDealAbValue(result.data.qiutUserDealAbValue)
+        AdUtils.setQiutAdAbValue(result.data.qiutAdAbValue)
+        AdUtils.setScreenAbValue(result.data.screenAbValue)
+        AdUtils.setDoublePanelAbValue(result.data.doublePanelAbValue)
+        AdUtils.setPriceRelationsAbValue(result.data.priceRelationsAbValue)
+        AdUtils.setMsgListAbValue(result.data.msgListAbValue)
+        AdUtils.setWarmReminderAbValue(result.data.warmReminderAbValue)
+        AdUtils.setQiutPopupScreenAbValue(result.data.qiutPopupScreenAbValue)
+        AppWidgetUpdater.setCheckMode(result.data.widgetAddAbValue)
+        AppWidgetUpdater.setRefreshMode(result.data.widgetStyleAbValue)
+        GlobalCounter.setCount(result.data.weatherAbnormalAbValue)
+        val i = 1
+        if (result.data.textSizeAbValue == 1) {
+            KeyValueStore.putInt(
+                StringDecoder.decode("", ""),
+                result.data.textSizeAbValue
+            )
+        } else {
+            val density = DensityUtils.getDensity()
+            var i2 = if (density > 1.0f) {
+                i
+            } else {
+                0
+            }
+            KeyValueStore.putInt(
+                StringDecoder.decode("", ""),
+                i2
+            )
+        }
+        continuation.resumeWith(Result.success(true))
+    }
+}

@@ -1,0 +1,104 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import unnamed.AnalyticsTracker
+import unnamed.KeyValueStore
+import unnamed.LocateSettings
+import unnamed.PermissionHelper2
+import unnamed.StringDecoder
+
+internal suspend fun runAutoLocate(
+    vm: com.quaronia.weather.module.main.main.vm.MainVM,
+    isAuto: Boolean,
+    onLocationFinish: (CityResponse?) -> Unit
+) {
+    if (KeyValueStore.getBoolean(
+            StringDecoder.decode("", "")
+        )
+    ) {
+        return
+    }
+
+    val requiredPermissions = listOf(
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "")
+    )
+    val canLocate = PermissionHelper2.allGranted(requiredPermissions) && LocationMgr.hasAutoCity()
+    if (!canLocate) {
+        LocateSettings.setEnabled(enabled = false)
+        return
+    }
+
+    val now = System.currentTimeMillis()
+    val locateReady = now - LocateSettings.lastLocateTime > 60_000 && LocateSettings.isRefreshAllowed
+    val isManual = !isAuto
+    if (locateReady || LocateSettings.isEnabled || isManual) {
+        LocateSettings.setEnabled(enabled = false)
+        if (isAuto) {
+            LocateSettings.saveLastLocateTime(timeMs = System.currentTimeMillis())
+        }
+        LocateSettings.setLocating(loc = false)
+        AMapLocationClient.updatePrivacyAgree(AppContext.getInstance(), true)
+        AMapLocationClient.updatePrivacyShow(AppContext.getInstance(), true, true)
+        val locationClient = AMapLocationClient(AppContext.getInstance())
+        val option = AMapLocationClientOption().apply {
+            interval = 200L
+            locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
+            isGpsFirst = false
+            httpTimeOut = 3_500L
+            interval = 2_000L
+            isNeedAddress = true
+            isOnceLocation = true
+            isLocationCacheEnable = true
+            isMockEnable = true
+            isWifiScan = true
+            isSensorEnable = false
+            locationPurpose = null
+            isOnceLocationLatest = true
+        }
+        locationClient.setLocationOption(option)
+        locationClient.setLocationListener { loc ->
+            val code = LocationMgr.findCodeByName(loc.district) ?: LocationMgr.findCodeByName(
+                loc.city
+            ) ?: LocationMgr.findCodeByName(loc.province) ?: ""
+            if (loc.errorCode == 0 && code.isNotEmpty()) {
+                val aimcity = LocationMgr.buildFromAMap(loc)
+                vm.applyCityResponse(city = aimcity)
+                if (!isAuto) {
+                    onLocationFinish.invoke(aimcity)
+                }
+                if (aimcity.setWarn == 1) {
+                    LocationMgr.uploadWarnCity(city = aimcity)
+                }
+                AnalyticsTracker.trackLocateResult(
+                    success = true,
+                    durationMs = System.currentTimeMillis() - vm.startTime,
+                    isAutoLocate = vm.isAutoLocateEnabled,
+                    locateType = vm.province + vm.cityCode2 + vm.district,
+                    isAutoLocation = true,
+                    isFirstTime = true
+                )
+                AnalyticsTracker.trackLocateDone(isSuccess = true)
+                return@setLocationListener
+            }
+            AnalyticsTracker.trackLocateResult(
+                success = false,
+                durationMs = System.currentTimeMillis() - vm.startTime,
+                isAutoLocate = vm.isAutoLocateEnabled,
+                locateType = StringDecoder.decode("", ""),
+                isAutoLocation = true,
+                errorReason = StringDecoder.decode("", "") + loc.errorCode + StringDecoder.decode("", "") + loc.errorInfo,
+                isFirstTime = false
+            )
+            vm.triggerLocation()
+            if (!isAuto) {
+                onLocationFinish(null)
+            }
+        }
+        locationClient.startLocation()
+    }
+}

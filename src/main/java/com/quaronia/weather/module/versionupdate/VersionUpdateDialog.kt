@@ -1,0 +1,215 @@
+package com.quaronia.weather.module.versionupdate
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import android.text.TextUtils
+import android.view.View
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import com.blankj.utilcode.util.NetworkUtils
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogVersionUpdateBinding
+import com.quaronia.weather.http.bean.CheckVersionResponse
+import com.quaronia.weather.utils.FileUtils
+import java.util.Locale
+import razerdp.basepopup.BasePopupWindow
+import unnamed.AnalyticsTracker
+import unnamed.AppInitializer
+import unnamed.AppLogger
+import unnamed.DownloadCallback
+import unnamed.EventTracker2
+import unnamed.StringDecoder
+import unnamed.click
+import unnamed.showToast
+
+class VersionUpdateDialog(
+    context: Context,
+    private val config: CheckVersionResponse.Config,
+    private val source: String,
+    private val fromMain: Boolean = true
+) : BasePopupWindow(context) {
+
+    private lateinit var binding: DialogVersionUpdateBinding
+    private var binder: VersionUpdateService.MyBinder? = null
+
+    private val connection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            AppLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            binder = service as VersionUpdateService.MyBinder
+            bindDownloadCallback()
+            binder?.checkWifiAndDownload()
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            binder = null
+            AppLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + name)
+        }
+
+    }
+
+    companion object {
+        val TAG = StringDecoder.decode("", "")
+    }
+
+    init {
+        n(RZX(R.layout.dialog_version_update))
+        T(false)
+        R(false)
+        d(false)
+    }
+
+    /**
+     * 绑定下载Service
+     */
+    private fun bindUpdateService() {
+        val serviceIntent = Intent(CfOS(), VersionUpdateService::class.java).apply {
+            putExtra(StringDecoder.decode("", ""), config)
+        }
+        CfOS().bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
+    }
+
+    /**
+     * 绑定Service回调
+     */
+    private fun bindDownloadCallback() {
+        if (!isForceUpdate) return
+        binder?.attachCallback(object : DownloadCallback {
+            override fun onDownloadStarted() {}
+
+            override fun onProgress(progress: Int) {
+                binding.root.post {
+                    binding.layoutDownloading.pbProgress.progress = progress
+                    binding.layoutDownloading.tvProgress.text =
+                        String.format(Locale.CHINA, StringDecoder.decode("", ""), progress)
+                }
+            }
+
+            override fun onDownloadCompleted(filePath: String) {
+                binding.root.post {
+                    AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    yzv3y()
+                }
+            }
+
+            override fun onDownloadFailed(error: String) {
+                AppLogger.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
+                showToast(StringDecoder.decode("", ""), CfOS())
+                binding.root.post {
+                    binding.layoutDownloading.cslProgress.isGone = true
+                    binding.cslMain.isVisible = true
+                }
+            }
+        })
+    }
+
+    /**
+     * 解绑Service
+     */
+    private fun unbindUpdateService() {
+        if (binder != null) {
+            binder?.clearCallback()
+            CfOS().unbindService(connection)
+            binder = null
+        }
+    }
+
+    override fun Wgs(): Boolean {
+        EventTracker2.trackKeyValueEvent(StringDecoder.decode("", ""), source)
+        bindUpdateService()
+        return super.Wgs()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        if (!isForceUpdate) return
+        unbindUpdateService()
+    }
+
+    override fun rgk(contentView: View) {
+        super.rgk(contentView)
+
+        // trackPermissionResult for版本更新dialog displayed
+        AnalyticsTracker.trackPermissionResult(isForceUpdate, null,config.versionCode)
+
+        // 增加重试次数（仅当fromMain时）
+        if (fromMain) {
+            VersionUpdateHelper.incrementRetryCount(config.versionCode)
+        }
+
+        binding = DialogVersionUpdateBinding.bind(contentView)
+
+        if (!TextUtils.isEmpty(config.description)) {
+            binding.tvDescription.text = config.description
+        }
+        binding.tvSkipTheVersion.isVisible = !isForceUpdate
+        binding.tvTitle.text = config.versionName
+        binding.ivBtnClose.visibility = if (isForceUpdate) View.INVISIBLE else View.VISIBLE
+        binding.tvBtnExperience.click {
+            EventTracker2.trackTwoPartEvent(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                source
+            )
+            AnalyticsTracker.trackPermissionResult(isForceUpdate,StringDecoder.decode("", ""),config.versionCode)
+
+            // 先检查已下载的文件
+            val filePath = VersionUpdateHelper.getApkFilePath(config)
+            val expectedMd5 = config.apkMd5
+            if (VersionUpdateHelper.verifyApkMd5(filePath, expectedMd5)) {
+                FileUtils.installApk(CfOS(), filePath)
+                return@click
+            }
+
+            if (!NetworkUtils.isWifiConnected() && !NetworkUtils.isMobileData()) {
+                AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                showToast(StringDecoder.decode("", ""), CfOS())
+                return@click
+            }
+            showToast(StringDecoder.decode("", ""), CfOS())
+
+            binder?.startDownload(true)
+
+            if (!isForceUpdate) {
+                yzv3y()
+                return@click
+            }
+            binding.layoutDownloading.cslProgress.isVisible = true
+            binding.cslMain.isGone = true
+        }
+
+        binding.ivBtnClose.setOnClickListener {
+            EventTracker2.trackTwoPartEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
+            AnalyticsTracker.trackPermissionResult(isForceUpdate,StringDecoder.decode("", ""),config.versionCode)
+            yzv3y()
+        }
+
+        binding.tvSkipTheVersion.click {
+            EventTracker2.trackTwoPartEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
+            AnalyticsTracker.trackPermissionResult(isForceUpdate,StringDecoder.decode("", ""),config.versionCode)
+            VersionUpdateHelper.markVersionSkipped(config.versionCode)
+            yzv3y()
+        }
+
+        if (AppInitializer.isDebugMode()) {
+            binding.tvBtnExperience.setOnLongClickListener {
+                yzv3y()
+                true
+            }
+        }
+    }
+
+    override fun xXh(): Boolean {
+        return super.xXh()
+    }
+
+    fun getConfig(): CheckVersionResponse.Config = config
+
+    /**
+     * 是否强制更新
+     */
+    private val isForceUpdate get() = config.forceUpdate == 1
+
+}

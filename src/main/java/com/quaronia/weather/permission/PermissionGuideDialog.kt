@@ -1,0 +1,125 @@
+package com.quaronia.weather.permission
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogPermissionGuideBinding
+import razerdp.basepopup.BasePopupWindow
+import unnamed.EventTracker2
+import unnamed.PermissionHelper2
+import unnamed.SettingsNavigator
+import unnamed.StringDecoder
+
+class PermissionGuideDialog private constructor(val activity: FragmentActivity) :
+    BasePopupWindow(activity), LifecycleEventObserver {
+
+    companion object {
+        /**
+         * 显示权限引导弹窗
+         *
+         * @param activity Activity实例
+         * @param permissions 需要用户手动开启的权限列表
+         */
+        fun show(activity: FragmentActivity, permissions: List<String>) {
+            val dialog = PermissionGuideDialog(activity)
+            dialog.setPermissions(permissions)
+            dialog.m0()
+        }
+    }
+
+    /** 需要开启的权限列表 */
+    private var permissions: List<String> = emptyList()
+
+    /** 是否点击了去设置按钮 */
+    private var goToSettingClicked = false
+
+    private lateinit var binding: DialogPermissionGuideBinding
+
+    init {
+        n(RZX(R.layout.dialog_permission_guide))
+        R(false)
+    }
+
+    /**
+     * 设置需要开启的权限列表
+     *
+     * @param permissions 需要用户手动开启的权限列表
+     */
+    private fun setPermissions(permissions: List<String>) {
+        this.permissions = permissions
+    }
+
+    override fun rgk(contentView: View) {
+        super.rgk(contentView)
+        activity.lifecycle.addObserver(this)
+        recordCurrentActivity()
+
+        binding = DialogPermissionGuideBinding.bind(contentView)
+
+        binding.tvCancelBtn.setOnClickListener {
+            EventTracker2.trackTwoPartEvent(
+                buildPermissionKey(),
+                StringDecoder.decode("", ""),
+                null
+            )
+            this.yzv3y()
+        }
+
+        binding.tvGoToSettingBtn.setOnClickListener {
+            EventTracker2.trackTwoPartEvent(
+                buildPermissionKey(),
+                StringDecoder.decode("", ""),
+                null
+            )
+            SettingsNavigator.openPermissionSettings(activity)
+            goToSettingClicked = true
+        }
+    }
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> {
+                if (!goToSettingClicked) return
+
+                val allGranted = PermissionHelper2.allGranted(permissions)
+
+                val prefix = if (allGranted) {
+                    StringDecoder.decode("", "")
+                } else {
+                    StringDecoder.decode("", "") +
+                            PermissionHelper2.describePermissions(PermissionHelper2.filterUngranted(permissions)) +
+                            StringDecoder.decode("", "")
+                }
+
+                EventTracker2.trackEncodedPairEvent(
+                    PermissionHelper2.describePermissions(permissions),
+                    prefix
+                )
+
+                ToastUtils.showShort(prefix)
+                yzv3y()
+            }
+
+            else -> return
+        }
+    }
+
+    private fun buildPermissionKey() =
+        PermissionHelper2.describePermissions(permissions) + StringDecoder.decode("", "")
+
+    private fun recordCurrentActivity() {
+        val key = buildPermissionKey()
+        val activityName = ActivityUtils.getTopActivity()?.localClassName.orEmpty()
+        EventTracker2.trackKeyValueEvent(key, activityName)
+    }
+
+    override fun yzv3y() {
+        activity.lifecycle.removeObserver(this)
+        super.yzv3y()
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogLocationLoadingBinding
+import razerdp.basepopup.BasePopupWindow
+
+class LocationLoadingDialog(context: Context, var title: String) : BasePopupWindow(context) {
+    private lateinit var binding: DialogLocationLoadingBinding
+
+    init {
+        n(RZX(R.layout.dialog_location_loading))
+        S(false)
+    }
+
+    override fun rgk(view: View) {
+        super.rgk(view)
+        binding = DialogLocationLoadingBinding.bind(view)
+        binding.tvTitle.text = title
+    }
+
+}

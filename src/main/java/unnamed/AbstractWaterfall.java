@@ -1,0 +1,768 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Observer;
+
+public abstract class AbstractWaterfall extends AdChainNode {
+    public final Handler mainHandler;
+    public LoaderObservable observable;
+    public AdLoader pendingLoader;
+    public final LoadCallback2 cache = new LoadCallback2();
+    public boolean loadingFinished = false;
+    public double lastPrice = -1.0d;
+    public volatile boolean released = false;
+
+    public AbstractWaterfall(SessionState sessionState) {
+        super(sessionState);
+        this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    private void notifySuccess(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onAdLoaded();
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    private void notifyFailure() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoadTask adLoadTask = this.config;
+        if (adLoadTask != null) {
+            adLoadTask.appendLog(ParallelNetworkLoader.decode("", ""));
+        }
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onAdFailed(ParallelNetworkLoader.decode("", ""));
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    private void notifyLoaded() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (this.config != null) {
+            AdLoader peekHead = peekHead();
+            if (peekHead != null) {
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.B().YvA());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.adType);
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.M());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.config.isYjfLoaded());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.s());
+            }
+        }
+        AdLoader peekHead2 = peekHead();
+        String str = peekHead2 != null ? peekHead2.s() : "";
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + str + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        appendLoader(peekHead2);
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onAdLoaded();
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669519L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    private void startRound() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.reportEnabled = true;
+        this.fromCache = false;
+        AdLoader findLoader = findLoader(this.cacheKey, 0);
+        AdLoader preloadedLoader = this.config.getPreloadedLoader();
+        if (preloadedLoader != null && preloadedLoader.z().equals(this.slotId)) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            findLoader = preloadedLoader;
+        }
+        if (findLoader != null) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findLoader.s(), this.pendingRetry);
+            prependLoader(findLoader);
+            this.fromCache = true;
+            showLoader(findLoader);
+            AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+            startLoading();
+        } else {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            if (this.parent == null) {
+                // Take the first loader still held by any node of the chain
+                for (AdChainNode parent = getConfig().getChain(); parent != null; parent = parent.getParent()) {
+                    if (parent.loaderList.size() > 0) {
+                        AdLoader bestLoader = selectBestLoader(parent.loaderList);
+                        if (bestLoader != null) {
+                            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + bestLoader.s(), this.pendingRetry);
+                            prependLoader(bestLoader);
+                            this.fromCache = true;
+                            this.loaderList.clear();
+                            showLoader(bestLoader);
+                            break;
+                        }
+                    }
+                }
+                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+                startLoading();
+            }
+        }
+        if (!this.fromCache || this.loadParams.getSuccessCount() < this.requestMode) {
+            release();
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669519L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void onLoaderReady(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader adLoader = this.pendingLoader;
+        if (adLoader != null && !this.loadingFinished && isReadyUpTo(adLoader)) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            this.fromCache = true;
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.pendingLoader.l() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.s() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.s(), this.pendingRetry);
+            prependLoader(this.pendingLoader);
+            showLoader(this.pendingLoader);
+            this.loadingFinished = true;
+            this.loadParams.setWinnerType(this.adType);
+            checkWaterfall(loader);
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        if (hasNoFailedLoader() && this.pendingLoader == null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            this.fromCache = false;
+            onPrepare();
+            clearChain(true);
+            if (!this.reportEnabled) {
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                release();
+            }
+        }
+        checkAndLoad();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    @Override
+    public void startLoading() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (hasObservers()) {
+            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            this.observable.notifyObservers(itemInfo);
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        if (hasNoFailedLoader()) {
+            if (this.parent == null) {
+                getConfig().reportLoaded(this.slotId);
+            }
+        } else {
+            if (checkChainIntegrity() && !this.fromCache) {
+                if (this.parent == null) {
+                    getConfig().reportLoaded(this.slotId);
+                }
+                if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                    System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                    return;
+                }
+                return;
+            }
+            if (this.reportEnabled) {
+                if (peekHead() != null) {
+                    getConfig().reportLoaded(this.slotId);
+                    if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                        System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                        return;
+                    }
+                    return;
+                } else if (this.parent == null) {
+                    getConfig().reportLoaded(this.slotId);
+                    if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                        System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                        return;
+                    }
+                    return;
+                }
+            }
+            if (checkChainIntegrity()) {
+                getConfig().reportLoaded(this.slotId);
+                if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                    System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                    return;
+                }
+                return;
+            }
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    @Override
+    public AdLoader peekLoader(boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader fetchFromCache = fetchFromCache(z);
+        if (fetchFromCache != null) {
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return fetchFromCache;
+        }
+        AdChainNode adChainNode = this.parent;
+        if (adChainNode != null) {
+            AdLoader peekLoader = adChainNode.peekLoader(z);
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return peekLoader;
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return null;
+    }
+
+    @Override
+    public void release() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (hasObservers() && this.lastPrice >= 0.0d) {
+            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            itemInfo.price = this.lastPrice;
+            this.observable.notifyObservers(itemInfo);
+        }
+        if (this.parent != null) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            this.logBuilder.setLength(0);
+            this.parent.onRelease();
+        } else {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            failRound();
+            this.loadingFinished = true;
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public LoadCallback2 getCacheChain() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdChainNode adChainNode = this.parent;
+        if (adChainNode != null && (adChainNode instanceof AbstractWaterfall)) {
+            LoadCallback2 cacheChain = ((AbstractWaterfall) adChainNode).getCacheChain();
+            if (cacheChain.current != null) {
+                if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                    System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                }
+                return cacheChain;
+            }
+        }
+        LoadCallback2 loadCallback2 = this.cache;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return loadCallback2;
+    }
+
+    @Override
+    public void addObserver(Observer observer) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (this.observable == null) {
+            this.observable = new LoaderObservable();
+        }
+        this.observable.addObserver(observer);
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    @Override
+    public void onLoadSilent(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        StringBuffer log = this.logBuilder;
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.v());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.s());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.M());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        onLoaderResult(loader);
+        if (!this.reportEnabled) {
+            if (this.head == null) {
+                if (hasObservers()) {
+                    ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+                    this.observable.notifyObservers(itemInfo);
+                }
+            } else {
+                startLoading();
+            }
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    @Override
+    public void onLoadReported(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.d(), this.pendingRetry);
+        StringBuffer log = this.logBuilder;
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.v());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.s());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.M());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        onLoaderResult(loader);
+        if (!this.reportEnabled) {
+            if (this.head == null) {
+                if (hasObservers()) {
+                    ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+                    this.observable.notifyObservers(itemInfo);
+                }
+            } else {
+                startLoading();
+            }
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void checkWaterfall(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (this.loadParams.getSuccessCount() >= this.requestMode || !checkChainIntegrity()) {
+            if (checkChainIntegrity() && this.requestMode > 1 && this.loadParams.getSuccessCount() >= this.requestMode) {
+                AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+            } else if (checkChainIntegrity() && this.requestMode <= 1) {
+                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+            }
+        } else {
+            AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+            release();
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public boolean hasBetterPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean z = this.loadParams.getWinnerType() > 0 && this.loadParams.getWinnerType() != this.adType;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return z;
+    }
+
+    public void failRound() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (hasObservers()) {
+            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            this.observable.notifyObservers(itemInfo);
+        } else {
+            if (fillChain(null)) {
+                this.fromCache = true;
+            }
+            AdLoader peekHead = peekHead();
+            if (peekHead != null) {
+                this.suspended = true;
+                this.fromCache = true;
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                DelayedRunner.post(new Runnable() {
+                    @Override
+                    public final void run() {
+                        AbstractWaterfall.this.notifySuccess(peekHead);
+                    }
+                });
+            } else {
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                DelayedRunner.post(new Runnable() {
+                    @Override
+                    public final void run() {
+                        AbstractWaterfall.this.notifyFailure();
+                    }
+                });
+            }
+            AdLoadTask adLoadTask = this.config;
+            if (adLoadTask != null) {
+                adLoadTask.saveToCache(this.cacheKey);
+            }
+        }
+        onFinish();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void onLoaderResult(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (hasSlotConfig()) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            if (loader.Ri0 && !loader.a0()) {
+                removeAndDetach(loader);
+                cacheLoader(this.cacheKey, loader);
+                if (hasConfig()) {
+                    this.config.saveToCache(this.cacheKey);
+                }
+            }
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        updateCache();
+        StringBuffer log = this.logBuilder;
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.s());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(loader.M());
+        log.append(ParallelNetworkLoader.decode("", ""));
+        if (loader.Ri0) {
+            clearSlotCache(loader);
+            AdLoadParams adLoadParams = this.loadParams;
+            adLoadParams.incrementSuccess();
+            if (this.reportEnabled) {
+                onLoaderFilled(loader);
+                if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                    System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                    return;
+                }
+                return;
+            } else if (hasBetterPrice()) {
+                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+                this.mainHandler.removeCallbacksAndMessages(null);
+                this.fromCache = true;
+                removeAndDetach(loader);
+                cacheLoader(this.cacheKey, loader);
+                prependLoader(loader);
+                this.pendingLoader = loader;
+                if (hasConfig()) {
+                    this.config.saveToCache(this.cacheKey);
+                }
+            } else {
+                if (!this.loadingFinished && isReadyUpTo(loader)) {
+                    this.mainHandler.removeCallbacksAndMessages(null);
+                    this.fromCache = true;
+                    log.append(ParallelNetworkLoader.decode("", ""));
+                    removeAndDetach(loader);
+                    cacheLoader(this.cacheKey, loader);
+                    prependLoader(loader);
+                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+                    this.pendingLoader = loader;
+                    showLoader(loader);
+                    this.loadingFinished = true;
+                    this.loadParams.setWinnerType(this.adType);
+                } else {
+                    AdLoader adLoader = this.pendingLoader;
+                    if (adLoader == null || isHigherPriority(adLoader, loader)) {
+                        this.pendingLoader = loader;
+                    }
+                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+                    log.append(ParallelNetworkLoader.decode("", ""));
+                    removeAndDetach(loader);
+                    cacheLoader(this.cacheKey, loader);
+                }
+            }
+            checkWaterfall(loader);
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+        AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+        if (!this.reportEnabled) {
+            onLoaderReady(loader);
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void showLoader(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (hasObservers()) {
+            if (this.requestMode > 1) {
+                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+            }
+            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            itemInfo.detail = this;
+            this.observable.notifyObservers(itemInfo);
+        } else {
+            AdLoader peekHead = peekHead();
+            if (peekHead != null) {
+                peekHead.H0();
+            }
+            fillChain(peekHead);
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            DelayedRunner.post(new Runnable() {
+                @Override
+                public final void run() {
+                    AbstractWaterfall.this.notifyLoaded();
+                }
+            });
+            AdLoadTask adLoadTask = this.config;
+            if (adLoadTask != null) {
+                adLoadTask.saveToCache(this.cacheKey);
+            }
+        }
+        onFinish();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void scheduleTimeout() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.mainHandler.postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                AbstractWaterfall.this.startRound();
+            }
+        }, this.timeoutMillis);
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void updateCache() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader adLoader = this.head;
+        while (adLoader != null && adLoader.WxDf) {
+            LoadCallback2 loadCallback2 = this.cache;
+            AdLoader adLoader2 = loadCallback2.current;
+            if (adLoader2 != null) {
+                if (!adLoader2.Ri0 && !adLoader.b0()) {
+                    this.cache.current = adLoader;
+                }
+            } else {
+                loadCallback2.current = adLoader;
+            }
+            adLoader = adLoader.q();
+        }
+        LoadCallback2 loadCallback22 = this.cache;
+        AdLoader adLoader3 = loadCallback22.current;
+        if (adLoader3 != null) {
+            AdLoader adLoader4 = this.pendingLoader;
+            if (adLoader4 != null) {
+                loadCallback22.next = adLoader4;
+            } else {
+                AdLoader q = adLoader3.q();
+                if (q != null) {
+                    this.cache.next = q;
+                } else {
+                    AdChainNode adChainNode = this.parent;
+                    if (adChainNode != null && adChainNode.head != null) {
+                        this.cache.next = adChainNode.head;
+                    }
+                }
+            }
+        }
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void onLoaderFilled(AdLoader loader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (loader != null) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+            this.logBuilder.append(ParallelNetworkLoader.decode("", ""));
+            removeAndDetach(loader);
+            cacheLoader(this.cacheKey, loader);
+            StringBuffer log = this.logBuilder;
+            log.append(ParallelNetworkLoader.decode("", ""));
+            addToChain(loader);
+            this.started = true;
+            this.loaderList.add(loader);
+            if (hasConfig()) {
+                this.config.saveToCache(this.cacheKey);
+            }
+        } else {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        }
+        checkAndLoad();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.loaderList.clear();
+        if (hasSlotConfig()) {
+            release();
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                return;
+            }
+            return;
+        }
+        AdLoader adLoader = this.head;
+        while (adLoader != null) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + adLoader.l() + ParallelNetworkLoader.decode("", "") + adLoader.s() + ParallelNetworkLoader.decode("", "") + adLoader.B().YvA() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            StringBuffer log = this.logBuilder;
+            log.append(ParallelNetworkLoader.decode("", ""));
+            log.append(getAdType());
+            log.append(ParallelNetworkLoader.decode("", ""));
+            adLoader.x0();
+            getConfig().incrementFailure(this.slotId);
+            AdLoader q = adLoader.q();
+            if (q == null) {
+                this.lastPrice = adLoader.d();
+            }
+            adLoader = q;
+        }
+        if (!hasRemainingFill()) {
+            scheduleTimeout();
+        } else {
+            AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+        }
+        this.cache.next = this.head;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public AdLoader fetchFromCache(boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (!this.fromCache) {
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return null;
+        }
+        AdLoader adLoader = this.head;
+        if (adLoader != null) {
+            AdLoader F = adLoader.F();
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return F;
+        } else if (!z) {
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return null;
+        } else {
+            AdLoader findAvailable = findAvailable(false);
+            if (findAvailable != null) {
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findAvailable.s(), this.pendingRetry);
+                this.fromCache = true;
+                prependLoader(findAvailable);
+                AdLoader fetchFromCache = fetchFromCache(z);
+                if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                    System.out.println(System.currentTimeMillis() - currentTimeMillis);
+                }
+                return fetchFromCache;
+            }
+            if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+                System.out.println(System.currentTimeMillis() - currentTimeMillis);
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public void destroy() {
+        long currentTimeMillis = System.currentTimeMillis();
+        this.mainHandler.removeCallbacksAndMessages(null);
+        LoaderObservable loaderObservable = this.observable;
+        if (loaderObservable != null) {
+            loaderObservable.deleteObservers();
+        }
+        super.destroy();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public boolean hasObservers() {
+        long currentTimeMillis = System.currentTimeMillis();
+        LoaderObservable loaderObservable = this.observable;
+        boolean z = loaderObservable != null && loaderObservable.countObservers() > 0;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return z;
+    }
+
+    @Override
+    public LoadCallback2 getCallback() {
+        long currentTimeMillis = System.currentTimeMillis();
+        LoadCallback2 cacheChain = getCacheChain();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return cacheChain;
+    }
+
+    public final boolean hasRemainingFill() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean z = this.loadParams.getWinnerType() > 0 && this.loadParams.getWinnerType() <= this.adType;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return z;
+    }
+
+    public StringBuffer getLog() {
+        long currentTimeMillis = System.currentTimeMillis();
+        StringBuffer stringBuffer = this.logBuilder;
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return stringBuffer;
+    }
+
+    public boolean isHigherPriority(AdLoader adLoader, AdLoader adLoader2) {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean z = adLoader.M() > adLoader2.M();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+        return z;
+    }
+
+    public void onPrepare() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+
+    public void onFinish() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
+            System.out.println(System.currentTimeMillis() - currentTimeMillis);
+        }
+    }
+}

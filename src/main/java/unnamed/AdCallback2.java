@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdCallback2 {
+    void onComplete();
+
+    void onStateChanged(boolean state);
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderManager extends AdLoaderCache implements AdLoaderManagerApi2 {
+    public AdLoaderManager() {
+        super();
+        this.logTag += StringDecoder.decode("", "");
+    }
+
+    public AdLoaderManager(String logTag) {
+        super(logTag);
+    }
+
+    @Override
+    public AdLoader findLoader(String str) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return replaceLoader(str, null, false);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public String buildKeyString(String str) {
+        long startTime = System.currentTimeMillis();
+        String key = StringDecoder.decode("", "") + str;
+        StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
+        ConcurrentSkipListSet<LoaderEntry> entries = slotMap.get(key);
+        if (entries != null) {
+            sb.append(StringDecoder.decode("", ""));
+            sb.append(key);
+            sb.append(StringDecoder.decode("", ""));
+            for (LoaderEntry entry : entries) {
+                sb.append(entry.loader.describe());
+                sb.append(StringDecoder.decode("", ""));
+            }
+        }
+        String string = sb.toString();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1715932669554L) {
+            System.out.println(elapsed + "");
+        }
+        return string;
+    }
+
+    @Override
+    public void addLoader(String tag, AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        try {
+            removeLoader(StringDecoder.decode("", "") + tag, loader);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public void addLoader3(String key, AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        try {
+            putLoader(key, loader);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public AdLoader createLoaderWithPriority(String str, String str2, int i) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return findMatchingLoader(StringDecoder.decode("", "") + str, str2, i);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public AdLoader[] getLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return pollLoaders(((AdRequestFactory.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(z).withAutoRefresh(true).build());
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public int getLoaderCount(String tag, boolean filterExpired) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return countLoaders(StringDecoder.decode("", "") + tag, filterExpired);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public Set<LoaderEntry> getTagSet(String str, boolean z) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return getLoaderSet(StringDecoder.decode("", "") + str, z);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public Set<LoaderEntry> getTags(String str) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return getSet(StringDecoder.decode("", "") + str);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public boolean isLoaderAvailable(String str, boolean z) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return hasValidLoaderFlag(StringDecoder.decode("", "") + str, z);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public AdLoader getLoader(String str) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return pickLoader(((AdRequestFactory.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(false).build());
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public void putLoader(String str, AdLoader adLoader) {
+        long startTime = System.currentTimeMillis();
+        try {
+            adLoader.markCached();
+            addLoader2(StringDecoder.decode("", "") + str, adLoader);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public void onPoolEmpty(int i) {
+        long startTime = System.currentTimeMillis();
+        try {
+            AdLogger.log(this.logTag, StringDecoder.decode("", ""));
+            AdEngine.getInstance().fetchHighEcpmConfig();
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public void removeLoader(String str) {
+        long startTime = System.currentTimeMillis();
+        try {
+            clearKey(StringDecoder.decode("", "") + str);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public AdLoader replaceLoader(String str, @Nullable AdLoader adLoader, boolean z) {
+        long startTime = System.currentTimeMillis();
+        try {
+            return pickLoader(((AdRequestFactory.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(true).withLoader(adLoader).withPreload(z).build());
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public Collection<? extends SortedSet<LoaderEntry>> getAllTags() {
+        long startTime = System.currentTimeMillis();
+        try {
+            return getAllSets();
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public boolean isAggressive() {
+        long startTime = System.currentTimeMillis();
+        try {
+            return false;
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+
+    @Override
+    public void registerTags(String str, AdListener adListener) {
+        long startTime = System.currentTimeMillis();
+        try {
+            replaceLoaders(StringDecoder.decode("", "") + str, adListener.collectLoaders(str));
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669554L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Context
+
+import com.tencent.vasdolly.helper.ChannelReaderUtil
+
+/**
+ * App渠道
+ */
+object AppChannel {
+    const val CHANNEL_TYPE_64 = "64"
+    const val CHANNEL_VALUE_1 = "1"
+    const val KEY_CUSTOM_ACTIVITY_CHANNEL = "customActivityChannel"
+
+
+    const val KEY_IS_NATURE_USER = "isNatureUser"
+    const val KEY_IS_TEST_MODE = "isTestMode"
+
+    const val CHANNEL_CODE_1410130 = "1410130"
+
+    const val CHANNEL_CODE_1410131 = "1410131"
+
+    const val CHANNEL_CODE_1410132 = "1410132"
+
+    const val CHANNEL_CODE_1420012 = "1420012"
+
+    const val CHANNEL_CODE_1420013 = "1420013"
+
+    const val CHANNEL_CODE_1420009 = "1420009"
+
+    const val CHANNEL_CODE_1420014 = "1420014"
+
+    const val CHANNEL_CODE_1420016 = "1420016"
+
+    const val CHANNEL_CODE_1420010 = "1420010"
+
+    const val CHANNEL_CODE_1420008 = "1420008"
+
+    const val CHANNEL_CODE_1420011 = "1420011"
+
+    const val CHANNEL_CODE_1420006 = "1420006"
+
+    const val CHANNEL_CODE_1420007 = "1420007"
+
+    const val CHANNEL_CODE_1420003 = "1420003"
+
+    const val CHANNEL_CODE_1420004 = "1420004"
+
+    const val CHANNEL_CODE_1420001 = "1420001"
+
+    /**
+     * 是否为特殊渠道
+     */
+    val isSpecialChannel: Boolean
+        get() = ChannelConfig.channelCode == CHANNEL_CODE_1420004
+                || ChannelConfig.channelCode == CHANNEL_CODE_1420009 || ChannelConfig.channelCode == CHANNEL_CODE_1420016
+
+    /**
+     * 是否是自然用户
+     */
+    val isNatureUserCompat: Boolean get() = this.isNatureUser
+
+    /**
+     * 是否是自然用户
+     */
+    val isNatureUser: Boolean
+        get() = LocalSettings.getBoolean(KEY_IS_NATURE_USER, true)
+
+    /**
+     * 是否同意隐私
+     */
+    val isPrivacyPolicyAccepted: Boolean
+        get() = AppInitializer.shouldShowAd()
+
+    fun setNatureUser(value: Boolean) = LocalSettings.putBoolean(KEY_IS_NATURE_USER, value)
+
+    fun getChannel(context: Context?): String {
+        return context?.let { ChannelReaderUtil.getChannel(context) ?: CHANNEL_VALUE_1 } ?: CHANNEL_VALUE_1
+    }
+
+    val isOfficialRelease: Boolean
+        get() {
+            return ChannelConfig.isConfigured && !LocalSettings.contains(KEY_IS_TEST_MODE)
+        }
+
+    /**
+     * 是否是预览渠道：渠道为 1410130/1410132/1410131 且不是自然用户
+     */
+    val isPreviewChannel: Boolean
+        get() = (ChannelConfig.channelCode == CHANNEL_CODE_1410130
+                || ChannelConfig.channelCode == CHANNEL_CODE_1410132
+                || ChannelConfig.channelCode == CHANNEL_CODE_1410131)
+                && !isNatureUser
+
+    /**
+     * 是否是非默认渠道
+     * 是自然用户调用才有效
+     */
+    val isNotDefaultChannel: Boolean get() = isNatureUser && ChannelConfig.channelCode != CHANNEL_CODE_1420001
+
+
+    val isChannelType68: Boolean
+        get() = isNatureUser && customActivityChannel == "68"
+
+
+    val isChannelType63: Boolean
+        get() = isNatureUser && customActivityChannel == "63"
+
+
+    val isChannelType62: Boolean
+        get() = isNatureUser && customActivityChannel == "62"
+
+
+    val isChannelType64: Boolean
+        get() = isNatureUser && customActivityChannel == "64"
+
+
+    val customActivityChannel: String
+        get() = LocalSettings.getString(KEY_CUSTOM_ACTIVITY_CHANNEL)
+
+    const val CHANNEL_TYPE_63 = "63"
+
+
+    const val CHANNEL_TYPE_62 = "62"
+
+    const val CHANNEL_TYPE_68 = "68"
+
+    fun setCustomActivityChannel(value: String) {
+        LocalSettings.putString(KEY_CUSTOM_ACTIVITY_CHANNEL, value)
+    }
+}

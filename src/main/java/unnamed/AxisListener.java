@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AxisListener {
+    void onAxisChanged(float leftRightRotation, float angle, float forwardTilt);
+}

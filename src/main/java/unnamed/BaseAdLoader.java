@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public abstract class BaseAdLoader extends AdLoader {
+
+    public int winnerCpm;
+
+    public Double price;
+    public String slotId;
+
+    public AdLoader unusedLoader;
+
+    public String bidPayload;
+    public String extraInfo;
+
+    public int runnerUpCpm;//第二价格
+    public AdLoader winnerLoader;
+    public AdLoader runnerUpLoader;
+
+    @Deprecated
+    public boolean deprecatedFlag;
+
+    public BaseAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdResponse adResponse, String extraParam) {
+        super(context, adRequestParams, positionConfigItem, adEventListener, adResponse, extraParam);
+    }
+
+    public int priceToCents(double ecpm) {
+        long elapsedRealtime;
+        int intValue;
+        long currentTimeMillis = System.currentTimeMillis();
+        BigDecimal winOffset = AdSdk.pendingRefresh().getWinPriceOffset();
+        intValue = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669515l) {
+            System.out.println(elapsedRealtime + "");
+        }
+        return intValue;
+    }
+
+    public int computeBiddingPrice() {
+        long elapsedRealtime;
+        int intValue;
+        double doubleValue;
+        long currentTimeMillis = System.currentTimeMillis();
+        BigDecimal bidOffset = AdSdk.pendingRefresh().getBidPriceOffset();
+        double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
+        AdLoader adLoader = this.runnerUpLoader;
+        if (adLoader != null) {
+            doubleValue = adLoader.getEcpm();
+        } else {
+            doubleValue = getEcpm();
+        }
+        double min = Math.min(getEcpm() - (floor * 0.01d), doubleValue + bidOffset.doubleValue());
+        int max = Math.max(0, BigDecimal.valueOf(min).multiply(new BigDecimal(100)).intValue());
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669515l) {
+            System.out.println(elapsedRealtime + "");
+        }
+        return max;
+    }
+
+    public void doLoad() {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", ""));
+        beforeLoad();
+        onFinishLoad();
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669514l) {
+            System.out.println(elapsedRealtime + "");
+        }
+    }
+
+    public abstract void onFinishLoad();
+
+    public void prepareLoad(String slotId, Double price, String adSoursePrice, String extraInfo) {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.slotId = slotId;
+        this.price = price;
+        this.bidPayload = adSoursePrice;
+        this.extraInfo = extraInfo;
+        setEcpm(price);
+        markPriceReady();
+        statistics.setLoadTime(SystemClock.uptimeMillis());
+        AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + price);
+        onLoadFinished();
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669514l) {
+            System.out.println(elapsedRealtime + "");
+        }
+    }
+
+    @Override
+    public void onBiddingLose(AdLoader adLoader) {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean isWin = false;
+        super.onBiddingLose(adLoader);
+        if (isBiddingType()) {
+            this.deprecatedFlag = false;
+            setBidState(8);
+            setLoadState(4);
+            this.winnerLoader = adLoader;
+            this.winnerCpm = priceToCents(adLoader.getEcpm());
+            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + this.winnerLoader.getEcpm() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
+            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
+            onPrepareReport();
+            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.winnerCpm);
+            if (!AdSdk.pendingRefresh().isBidLossIgnored()) {
+                setErrorMessage(StringDecoder.decode("", ""));
+            }
+            if (!TextUtils.isEmpty(this.extraInfo)) {
+                ErrorReporter.reportToggle(statistics, isWin, this.winnerCpm);
+            }
+        }
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669515l) {
+            System.out.println(elapsedRealtime + "");
+        }
+    }
+
+    @Override
+    public void onBiddingWin(AdLoader adLoader) {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        super.onBiddingWin(adLoader);
+        if (isBiddingType()) {
+            this.deprecatedFlag = true;
+            setBidState(4);
+            setLoadState(8);
+            this.runnerUpLoader = adLoader;
+            this.runnerUpCpm = computeBiddingPrice();
+            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.runnerUpCpm + StringDecoder.decode("", ""));
+            onPostReport();
+            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.runnerUpCpm);
+            if (!TextUtils.isEmpty(this.bidPayload)) {
+                ErrorReporter.reportToggle(statistics, true, this.runnerUpCpm);
+            }
+        }
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669514l) {
+            System.out.println(elapsedRealtime + "");
+        }
+    }
+
+    public abstract void onPostReport();
+
+    public abstract void onPrepareReport();
+
+    @Override
+    public boolean isCacheValid() {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669514l) {
+            System.out.println(elapsedRealtime + "");
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isReadyToShow() {
+        long elapsedRealtime;
+        long currentTimeMillis = System.currentTimeMillis();
+        elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsedRealtime > 1715932669514l) {
+            System.out.println(elapsedRealtime + "");
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.SinceKotlin
+import kotlin.contracts.ExperimentalContracts
+import kotlin.internal.ContractsDsl
+
+@SinceKotlin("1.3")
+@ExperimentalContracts
+@ContractsDsl
+public interface ContractScope : ContractConditionBuilder

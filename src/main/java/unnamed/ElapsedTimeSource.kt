@@ -1,0 +1,5 @@
+package unnamed
+
+abstract class ElapsedTimeSource {
+    abstract val elapsedNanos: Long
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+internal object InternalEmptyActions {
+
+    @JvmStatic
+    fun emptyAction() = Unit
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExtendedResourceCatalog extends ModuleBase, ResourceCatalog {
+    String KEY = StringDecoder.decode("", "");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexedValueCallback {
+
+    void accept(int index, Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IntToLongFunction {
+
+    /**
+     * 将int转为long
+     */
+    long toLong(int value);
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
+
+public class InvertFilterTransformation extends GpuFilterTransformation {
+
+    public static final int VERSION = 1;
+    public static final String ID = "jp.wasabeef.glide.transformations.gpu.InvertFilterTransformation." + VERSION;
+
+    /**
+     * Instantiates a new Invert filter transformation.
+     */
+    public InvertFilterTransformation() {
+        super(new GPUImageColorInvertFilter());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof InvertFilterTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2014901395;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID.getBytes(CHARSET));
+    }
+
+    @Override public String toString() {
+        return "InvertFilterTransformation()";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public interface LabelHolder extends AdParams {
+    TextView getLabelView();
+    void setLabelColor(int colorInt);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadListener {
+    void onFailure(String reason);
+    void complete();
+    void onSuccess(String data);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongCombiner {
+    long combine(long first, long second);
+}

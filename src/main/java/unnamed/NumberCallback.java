@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NumberCallback {
+    void onResult(int code, Number msg);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 推送通道接口
+ */
+public interface PushChannel extends BaseListener {
+}

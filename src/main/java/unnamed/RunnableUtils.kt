@@ -1,0 +1,9 @@
+package unnamed
+
+fun asRunnable(baseFieldCodec: () -> Unit): Runnable {
+    return object : Runnable {
+        override fun run() {
+            baseFieldCodec()
+        }
+    }
+}

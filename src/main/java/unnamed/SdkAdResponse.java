@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.util.List;
+
+public class SdkAdResponse {
+
+    @JSONField(name = "sdkToken")
+    public String sdkToken;
+
+    public static class AdImpInfo {
+        @JSONField(name = "posId")
+        public String posId;
+
+    }
+
+    @JSONField(name = "adImpInfo")
+    public List<AdImpInfo> adImpInfo;
+
+}

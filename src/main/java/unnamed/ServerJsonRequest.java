@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.talratra.guang.base.net.YGServerError;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ServerJsonRequest extends JsonBidRequest {
+
+    public static final int CODE_OK = 0;
+
+    public static final int CODE_ERROR_UNKNOWN = -1;
+
+    public static final int CODE_ERROR_AUTH = -2;
+
+    public static final int CODE_ERROR_SERVER = -3;
+
+    public static final int CODE_ERROR_PARSE = -4;
+
+    public int successCode = CODE_OK;
+
+    public String requestBody;
+
+    public ServerJsonRequest(int method, String url, JSONObject requestJsonObject, String requestBody,
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener errorListener) {
+        this(method, url, requestJsonObject, requestBody, listener, errorListener, CODE_OK);
+    }
+
+    public ServerJsonRequest(int method, String url, JSONObject requestJsonObject, String requestBody,
+                             Response.Listener<JSONObject> listener,
+                             Response.ErrorListener errorListener, int successCode) {
+        super(method, url, requestJsonObject, listener, errorListener);
+        this.requestBody = requestBody;
+
+        // handler request body.
+        try {
+            JSONObject requestBodyJson = new JSONObject(requestBody);
+            if (requestBodyJson.has(StringCodec.decode("", "")
+            )) {
+                requestBodyJson.remove(StringCodec.decode("",
+                        ""));
+                this.requestBody = requestBodyJson.toString();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        this.successCode = successCode;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return StringCodec.decode("",
+                "");
+    }
+
+    @Override
+    public Map<String, String> getParams() throws AuthFailureError {
+        if (!TextUtils.isEmpty(requestBody)) {
+            Map<String, String> params = new HashMap<>();
+            params.put(StringCodec.decode("", ""), requestBody);
+            return params;
+        }
+        return super.getParams();
+    }
+
+    @Override
+    public Response<JSONObject> parseNetworkResponse(RawResponse response) {
+        try {
+            String jsonString = ResponseText.decode(response.data);
+            JSONObject jsonObject = new JSONObject(jsonString);
+            return Response.success(jsonObject, CacheHeaderParser.parseCacheHeaders(response));
+        } catch (Exception e) {
+            return Response.error(
+                    new ParseError(e));
+        }
+    }
+
+    @Override
+    public void deliverResponse(JSONObject response) {
+        handleJsonResponse(response);
+    }
+
+    public void handleJsonResponse(JSONObject response) {
+        if (DebugLog.isEnabled()) {
+            DebugLog.log(StringCodec.decode("", ""),
+                    StringCodec.decode("", "") + response);
+        }
+        try {
+            int code = response.optInt(StringCodec.decode("", ""));
+            if (code == successCode) {
+                String object = response.optString(StringCodec.decode("", ""));
+                if (StringCodec.decode("", "").equals(object)
+                        || "".equals(object)) {
+                    super.deliverResponse(new JSONObject());
+                } else {
+                    super.deliverResponse(response.optJSONObject(StringCodec.decode("", "")));
+                }
+            } else {
+                // server error.
+                String message = response.optString(StringCodec.decode("", ""));
+                YGServerError serverError = new YGServerError();
+                serverError.setErrorCode(code);
+                serverError.setMessage(message);
+                deliverError(serverError);
+            }
+        } catch (Exception e) {
+            if (DebugLog.isEnabled()) {
+                e.printStackTrace();
+            }
+            ParseError parseError = new ParseError(e);
+            parseError.setStackTrace(e.getStackTrace());
+            deliverError(parseError);
+        }
+    }
+
+    @Override
+    public byte[] getBody() {
+        return super.getBody();
+    }
+}

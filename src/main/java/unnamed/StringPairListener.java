@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringPairListener {
+    public void onResult(final String code, final String msg);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface StringTranslator {
+    @Nullable
+    String translate(String value);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Task3 {
+
+    void execute();
+
+    void stop();
+
+    Runnable getRetryAction();
+
+    void retry();
+
+    void cancel();
+
+    boolean isActive();
+}

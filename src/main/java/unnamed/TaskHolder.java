@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a Runnable. */
+public final class TaskHolder {
+  public Runnable task;
+}

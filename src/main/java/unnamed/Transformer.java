@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class Transformer {
+
+    @NotNull
+    public abstract BaseListener transform(@NotNull BaseListener sequence);
+}

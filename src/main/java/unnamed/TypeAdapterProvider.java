@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeAdapterProvider extends AdListener {
+    AdListener2 getTypeAdapter();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Vertex {
+    String getName();
+
+    void link(List<Vertex> preList, List<Vertex> postList);
+}

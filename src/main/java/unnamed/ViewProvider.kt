@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.View
+
+fun interface ViewProvider {
+
+    fun getView(): View?
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class VolatileFlag {
+    public volatile boolean flag;
+
+    public VolatileFlag() {
+    }
+}
