@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder of hidden strings. It decodes nothing: each call returns the text it is given, unchanged.
+ */
+public final class TextDecoder {
+    private TextDecoder() {
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quaronia.weather.ui.widget.weather
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AqiProgressBarBTest {
+
+    @Test
+    fun dialSweepFollowsTheAqiBands() {
+        val bar = AqiProgressBarB(RuntimeEnvironment.getApplication())
+        bar.setContentSweepAngle(200f)
+        assertEquals(180f, bar.contentSweepAngle, 0.01f)
+        bar.setContentSweepAngle(300f)
+        assertEquals(225f, bar.contentSweepAngle, 0.01f)
+        bar.setContentSweepAngle(800f)
+        assertEquals(270f, bar.contentSweepAngle, 0.01f)
+
+        bar.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        bar.layout(0, 0, 600, 600)
+        bar.draw(Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)))
+        assertEquals(300f, bar.centerPoint.x, 0.01f)
+    }
+}
