@@ -4,7 +4,7 @@ import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.ABValueResponse
 import unnamed.AppWidgetUpdater
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.DensityUtils
 import unnamed.GlobalCounter
 import unnamed.HttpCallback

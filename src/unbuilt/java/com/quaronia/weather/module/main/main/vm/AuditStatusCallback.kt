@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.main.vm
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.GetAuditStatusResponse
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.HttpCallback
 
 class AuditStatusCallback(

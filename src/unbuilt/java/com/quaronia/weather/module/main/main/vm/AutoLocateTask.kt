@@ -67,7 +67,7 @@ internal suspend fun runAutoLocate(
             ) ?: LocationMgr.findCodeByName(loc.province) ?: ""
             if (loc.errorCode == 0 && code.isNotEmpty()) {
                 val aimcity = LocationMgr.buildFromAMap(loc)
-                vm.applyCityResponse(city = aimcity)
+                vm.applyCity(aimcity)
                 if (!isAuto) {
                     onLocationFinish.invoke(aimcity)
                 }
@@ -77,8 +77,8 @@ internal suspend fun runAutoLocate(
                 AnalyticsTracker.trackLocateResult(
                     success = true,
                     durationMs = System.currentTimeMillis() - vm.startTime,
-                    isAutoLocate = vm.isAutoLocateEnabled,
-                    locateType = vm.province + vm.cityCode2 + vm.district,
+                    isAutoLocate = vm.autoLocateEnabled,
+                    locateType = vm.province + vm.cityCode + vm.district,
                     isAutoLocation = true,
                     isFirstTime = true
                 )
@@ -88,13 +88,13 @@ internal suspend fun runAutoLocate(
             AnalyticsTracker.trackLocateResult(
                 success = false,
                 durationMs = System.currentTimeMillis() - vm.startTime,
-                isAutoLocate = vm.isAutoLocateEnabled,
+                isAutoLocate = vm.autoLocateEnabled,
                 locateType = StringDecoder.decode("", ""),
                 isAutoLocation = true,
                 errorReason = StringDecoder.decode("", "") + loc.errorCode + StringDecoder.decode("", "") + loc.errorInfo,
                 isFirstTime = false
             )
-            vm.triggerLocation()
+            vm.fallbackAutoLocate()
             if (!isAuto) {
                 onLocationFinish(null)
             }

@@ -1,7 +1,7 @@
 package com.quaronia.weather.module.main.main.vm
 
 import io.reactivex.functions.Consumer
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 
 class ErrorResumeFalseConsumer<T>(
     private val continuation: Continuation<Boolean>
