@@ -1,3 +1,3 @@
 package com.quaronia.weather.module.main.main
 
-private suspend fun requestAbConfig(activity: MainActivity) = activity.viewModel.checkAgreement()
+internal suspend fun requestAbConfig(activity: MainActivity) = activity.viewModel.isVersionCheckedAsync()

@@ -2,6 +2,6 @@ package com.quaronia.weather.module.main.main
 
 import com.quaronia.weather.http.bean.CityResponse
 
-private object AutoLocateCallback : (CityResponse?) -> Unit {
+internal object AutoLocateCallback : (CityResponse?) -> Unit {
     override fun invoke(response: CityResponse?) {}
 }

@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
-private suspend fun emitDrawerOpenState(open: Boolean, anim: Boolean) {
+internal suspend fun emitDrawerOpenState(open: Boolean, anim: Boolean) {
     MainActivity.drawerStateFlow.emit(open to anim)
 }

@@ -2,52 +2,130 @@ package com.quaronia.weather.module.main.main
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.RadioGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.TimeUtils
+import com.drake.net.utils.PRQ
 import com.google.gson.Gson
+import com.gyf.barlibrary.ImmersionBar
+import com.huawei.android.hms.agent.HMSAgent
+import com.huawei.android.hms.agent.common.Tk
+import com.quaronia.audit.tab1.AuditTabFragment
+import com.quaronia.audit.tab2.AuditTab2Fragment
+import com.quaronia.audit.tab3.AuditTab3Fragment
+import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.common.LunarCalendarMgr
 import com.quaronia.weather.databinding.ActivityMainBinding
+import com.quaronia.weather.http.bean.CheckVersionResponse
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.http.bean.PushMessageInfo
+import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.addcity.CityListFragment
+import com.quaronia.weather.module.main.airquality.AirQualityFragment
+import com.quaronia.weather.module.main.airquality.RealAirQualityFragment
+import com.quaronia.weather.module.main.calendar.CalendarFragment
+import com.quaronia.weather.module.main.fortydays.FortyDaysFragment
+import com.quaronia.weather.module.main.fortydays.RealFortyDaysFragment
+import com.quaronia.weather.module.main.home.HomeFragment
+import com.quaronia.weather.module.main.home.RealHomeFragment
 import com.quaronia.weather.module.main.home.TodayNewsDetailActivity
+import com.quaronia.weather.module.main.information.Information2Fragment
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.setting.SettingFragment
+import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.module.tourist.TouristActivity
+import com.quaronia.weather.module.versionupdate.VersionUpdateDialog
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.dialog.ExitDialog
+import com.quaronia.weather.ui.widget.dialog.NotificationPermissionDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportFragment
+import unnamed.AdCallback2
+import unnamed.AdConfig
+import unnamed.AdConfig4
+import unnamed.AdError
+import unnamed.AdListener
+import unnamed.AdListener3
+import unnamed.AdLoadTask
 import unnamed.AdPositionController
+import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.AppChannel
+import unnamed.AppForegroundState
+import unnamed.AppInitializer
+import unnamed.AppLogger
 import unnamed.AppStartup
 import unnamed.AppWidgetUpdater
+import unnamed.ChannelConfig
 import unnamed.ChannelResult
+import unnamed.DeviceInfo
 import unnamed.DeviceInfo3
 import unnamed.Event
-import unnamed.EventSubscription
+import unnamed.EventBus3
 import unnamed.EventTracker2
 import unnamed.KeyValueStore
 import unnamed.Logger
+import unnamed.Logger2
+import unnamed.NavigationHelper
+import unnamed.NumberUtils
 import unnamed.PermissionHelper2
+import unnamed.PrivacyCallback
 import unnamed.PrivacyConfig
+import unnamed.PushStateManager
+import unnamed.RomUtils2
 import unnamed.StringDecoder
+import unnamed.StringUtils
 import unnamed.TabSelection
+import unnamed.ThreadUtil
+import unnamed.ToastUtils
 import unnamed.ToastUtils2
+import unnamed.ValueHolder
+import unnamed.WeatherResourceMapper
 
 /**
  * 主Activity - 应用主界面
@@ -78,11 +156,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     // Activity结果启动器
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
 
-    var initJob: AdPositionController? = null
 
     var cityEventSubscription: Disposable? = null
 
-    var cityEventJob: EventSubscription? = null
+    var cityEventJob: Disposable? = null
 
     /**
      * 切换底部导航标签
@@ -102,7 +179,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val from = fragments[viewModel.cityJsonVersion]
 
         // 隐藏当前 Fragment，显示目标 Fragment
-        showFragment(to, from)
+        showHideFragment(to, from)
 
         // 更新当前 Fragment 引用
         currentFragment = to
@@ -122,7 +199,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         cityDisposable = Observable.timer(company, TimeUnit.MILLISECONDS)
             .subscribe {
-                saveTimeoutAndRefresh(company, this, it)
+                onTimeoutTick(company, this, it)
             }
     }
     var cityDisposable: Disposable? = null
@@ -137,7 +214,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     val lifecycleObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (viewModel.isCheckedUpdate) {
+                if (viewModel.isCheckedUpdate()) {
                     val isFirstSet = KeyValueStore.getBoolean(StringDecoder.decode("", ""), false)
                     if (!isFirstSet) {
                         if (PermissionHelper2.isNotificationEnabled()) {
@@ -157,14 +234,23 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 if (PrivacyConfig.isAgreed()) {
-                    handleResume()
+                    createNotificationChannel()
                 }
-                viewModel.refresh()
+                viewModel.autoLocate()
                 lifecycleScope.launch {
+                    initMainLifecycleAds()
                 }
                 AdUtils.onActivityResume(this)
+                if (!viewModel.isVersionChecked()) {
+                    if (AppForegroundState.isShowAd(this@MainActivity)) {
+                        if (!viewModel.isHolidayLoaded()) {
+                            returnedFromBackground = true
+                            loadStartAd()
+                        }
+                    }
+                }
                 if (needRecheckOnResume) {
-                    recheckOnResume()
+                    showNotificationPermissionDialogIfNeeded()
                     needRecheckOnResume = false
                 }
             }
@@ -196,6 +282,56 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmField
         val stateFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
 
+        const val DEFAULT_DELAY_MS = 1000L
+
+        //是否切换tab 3
+        @JvmField
+        var switchToTab3 = false
+
+        @JvmField
+        var returnedFromBackground = false
+
+        @JvmField
+        val SPLASH_TAG: String = StringDecoder.decode("", "")
+
+        val logTag = StringDecoder.decode("", "")
+
+        private val adLogTag = StringDecoder.decode("", "")
+        private var drawerStateChanging: Boolean = false
+
+        private var drawerOpen = false
+
+        /** 抽屉状态变化的事件流 */
+        val drawerStateFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+         private fun requestPushToken( action: Int) {
+            HMSAgent.Push.getToken { rtnCode ->
+                Logger2.log(StringDecoder.decode("", "") + rtnCode + StringDecoder.decode("", ""))
+            }
+        }
+
+        private const val LONG_DELAY_MS = 6000L
+
+         fun isDrawerOpen(): Boolean = drawerOpen
+
+         fun setDrawerOpen( isOpen: Boolean) {
+            drawerOpen = isOpen
+        }
+
+         fun setDrawerOpenState(isOpen: Boolean, animated: Boolean = true) {
+            EventBus3.getDefault().post(Event(5, isOpen))
+            PRQ {
+                emitDrawerOpenState(isOpen, animated)
+            }
+        }
+
+        fun emitStateEvent6() {
+            EventBus3.getDefault().post(Event(6, null))
+        }
+
+        fun emitStateEvent7() {
+            EventBus3.getDefault().post(Event(7, null))
+        }
+
         /**
          * 根据事件同步底部标签与抽屉锁定状态
          */
@@ -217,7 +353,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun showDelayedPopup(activity: MainActivity) {
             // 确保Activity仍然处于活动状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isUpdateShowing = activity.viewModel.isUpdateShowing
+                val isUpdateShowing = activity.viewModel.isVersionChecked()
                 val isCity = activity.viewModel.isCityLoading()
                 if (!isUpdateShowing && isCity) {
                     AppWidgetUpdater.checkAndUpdate()
@@ -233,7 +369,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun logDelayedCheck(activity: MainActivity) {
             // 再次确认Activity状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isAdShown = activity.viewModel.isAdShown
+                val isAdShown = activity.viewModel.isAdShown()
                 // 如果没有展示广告，则记录日志
                 if (!isAdShown) {
                     AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
@@ -250,13 +386,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             if (delay == TIMEOUT_MS) {
                 Logger.debug(TIMEOUT_TAG, StringDecoder.decode("", ""))
             }
-            activity.refreshData()
+            activity.handleSplashFinish()
         }
 
         @SensorsDataInstrumented
         @JvmStatic
         fun onRetryClick(activity: MainActivity, view: View) {
-            activity.viewModel.retryLoad()
+            activity.viewModel.checkVersionUpdate()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -286,7 +422,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     AppChannel.setChannel(result.channel ?: "")
                     AnalyticsTracker.setChannel(result.channel ?: "")
                     AppChannel.setChannelExtra(result.extra)
-                    activity.onChannelReady()
+                    activity.addDebugButton()
                     EventTracker2.trackSimpleTextEvent(StringDecoder.decode("", ""))
                     AppStartup.start()
                     return
@@ -298,7 +434,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 StringDecoder.decode("", "") + result + StringDecoder.decode("", "") +
                         AppChannel.getChannel() + StringDecoder.decode("", "")
             )
-            activity.onChannelReady()
+            activity.addDebugButton()
             EventTracker2.trackSimpleTextEvent(StringDecoder.decode("", ""))
             AppStartup.start()
         }
@@ -309,8 +445,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 activity.activityResultLauncher?.unregister()
                 activity.activityResultLauncher = null
                 ToastUtils2.show(StringDecoder.decode("", ""))
-                activity.handleResultOk()
-                activity.viewModel.reloadData()
+                activity.onSplashDone()
+                activity.viewModel.cacheWeatherData()
             }
         }
 
@@ -360,4 +496,2110 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
         }
     }
+
+    private var initJob: Job? = null
+
+    // Builds a vertical gradient from the colors mapped to the weather type and posts it as the background.
+    fun applyGradientBackground(weatherType: String, isNight: Boolean) {
+        val upperType = weatherType.uppercase()
+        val colors = if (!isNight) {
+            WeatherResourceMapper.getDayColors(upperType)
+        } else {
+            WeatherResourceMapper.getNightColors(upperType)
+        }
+        colors.forEachIndexed { index, colorRes ->
+            colors[index] = ResourcesCompat.getColor(resources, colorRes, null)
+        }
+        val drawable = GradientDrawable(
+            GradientDrawable.Orientation.TOP_BOTTOM,
+            colors.toIntArray()
+        )
+        binding.ivBg.post {
+            setBackgroundDrawable(this, drawable)
+        }
+    }
+
+    fun loadInitialData() {
+        viewModel.setupWeatherIconMap()
+        viewModel.getCityJson()
+        viewModel.getWeatherConfig()
+        viewModel.getHolidayByYears()
+        viewModel.getCalculateConfig()
+        viewModel.cacheWeatherData()
+    }
+
+    fun disposePendingTimer() {
+        cityDisposable?.dispose()
+        cityDisposable = null
+    }
+
+    fun requestPrivacyAgreement() {
+        AppInitializer.launchWithCallback(
+            this,
+            object : AdCallback2 {
+                override fun onStateChanged(isAdLoaded: Boolean) {
+                    viewModel.setWeatherLoaded(isAdLoaded)
+                }
+
+                override fun onComplete() {}
+            }
+        )
+    }
+
+    // Reports an event with the given name and extra parameter.
+    fun sendAnalyticsEvent(eventName: String, paramKey: String? = null) {
+        val channel = AdConfig4.getAdChannel()
+        EventTracker2.trackFullEvent(eventName, null, null, channel, paramKey)
+    }
+
+    // Starts the delayed main initialization; waits longer while a splash ad is still pending.
+    fun checkDelayInit() {
+        val delayRef = Ref.LongRef()
+        if (AdUtils.isSplashEnabled() && !AdUtils.isSplashShown()) {
+            delayRef.element = 4000L
+        }
+        initJob = lifecycleScope.launch {
+            delayInitMain(delayRef, this@MainActivity)
+        }
+    }
+
+    fun openNextScreen() {
+        val savedCities = LocationMgr.loadCityList()
+        if (savedCities.isEmpty()) {
+            val intent = Intent()
+            intent.setClass(this@MainActivity, AddCityActivity::class.java)
+            startActivity(intent)
+        } else {
+            val intent = Intent()
+            intent.setClass(this@MainActivity, TouristActivity::class.java)
+            startActivity(intent)
+        }
+    }
+
+    // Shows notification permission dialog if needed; returns true when shown.
+    fun showNotificationPermissionDialogIfNeeded(): Boolean {
+        val isEnabled = PermissionHelper2.isNotificationEnabled()
+        if (isEnabled) {
+            return false
+        }
+
+        val storedTime = KeyValueStore.getLong(
+            StringDecoder.decode("", ""),
+            0L
+        )
+        val isToday = TimeUtils.isToday(storedTime)
+        if (!isToday) {
+            NotificationPermissionDialog(
+                this@MainActivity,
+                {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val intent = Intent()
+                        val action = StringDecoder.decode("", "")
+                        intent.setAction(action)
+                        val extraKey = StringDecoder.decode("", "")
+                        intent.putExtra(extraKey, packageName)
+                        val extraUid = StringDecoder.decode("", "")
+                        intent.putExtra(extraUid, applicationInfo.uid)
+                        startActivity(intent)
+                    } else {
+                        val intent = Intent()
+                        intent.addFlags(268435456)
+                        val action = StringDecoder.decode("", "")
+                        intent.setAction(action)
+                        val scheme = StringDecoder.decode("", "")
+                        intent.setData(Uri.fromParts(scheme, packageName, null))
+                        startActivity(intent)
+                    }
+                    setDrawerOpen(true)
+                },
+                {
+                    scheduleDelayedAction()
+                }
+            ).show()
+            KeyValueStore.putLong(
+                StringDecoder.decode("", ""),
+                System.currentTimeMillis()
+            )
+            AnalyticsTracker.trackLabelEvent(
+                StringDecoder.decode("", "")
+            )
+            return true
+        }
+
+        return false
+    }
+
+    override fun onBackPressed() {
+        if (binding.flSplash.visibility != View.VISIBLE) {
+            val isOpen = binding.drawerLayout.isDrawerOpen(Gravity.START)
+            if (isOpen) {
+                binding.drawerLayout.closeDrawer(Gravity.START)
+            } else {
+                onExitClicked()
+            }
+        }
+    }
+
+    // Continues right away when the view model allows it, otherwise goes through the privacy dialog.
+    fun initPrivacyFlow() {
+        Logger.d(logTag, StringDecoder.decode("", ""))
+
+        val isCityReady = viewModel.isCityConfigured()
+        if (isCityReady) {
+            onAgreedPrivacyProtocol()
+            return
+        }
+
+        Logger.d(
+            logTag,
+            StringDecoder.decode("", "")
+        )
+        AppInitializer.attachListener(
+            this@MainActivity,
+            object : PrivacyCallback {
+                override fun onFallback() {
+                    val appContext = AppContext.instance
+                    appContext.pendingFlag = false
+                    appContext.debugEnabled = true
+                    Logger.d(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    )
+                    AppInitializer.initWithFlag(application, false)
+                    AppStartup.instance.startSdk(true)
+                    onAgreedPrivacyProtocol()
+                }
+
+                override fun onResult(result: Int) {
+                    when (result) {
+                        1 -> {
+                            AppContext.instance.pendingFlag = false
+                        }
+                        2 -> {
+                            val needsDelay = KeyValueStore.getBoolean(
+                                StringDecoder.decode("", ""),
+                                true
+                            )
+                            if (!needsDelay) {
+                                LunarCalendarMgr.requestLunarCalendar()
+                            } else {
+                                val key = StringDecoder.decode("", "")
+                                KeyValueStore.putBoolean(key, false)
+                            }
+                            AppContext.instance.pendingFlag = true
+                            openNextScreen()
+                            AnalyticsTracker.trackLabelEvent(
+                                StringDecoder.decode("", "")
+                            )
+                        }
+                    }
+                }
+            }
+        )
+    }
+
+    fun connectHms() {
+        val isMeizu = RomUtils2.isFlyme()
+        val shouldConnect = isMeizu
+        if (shouldConnect) {
+            HMSAgent.connect(this@MainActivity) { rst ->
+                requestPushToken(rst)
+            }
+        }
+    }
+
+    fun createNotificationChannel() {
+        val below = Build.VERSION.SDK_INT < Build.VERSION_CODES.O
+        if (below) {
+            return
+        }
+        val channelId = StringDecoder.decode("", "")
+        val channelName = AppContext.instance
+            .getString(R.string.app_name) + StringDecoder.decode("", "")
+        try {
+            val managerObj = getSystemService(
+                StringDecoder.decode("", "")
+            )
+            if (managerObj == null) {
+                throw NullPointerException(
+                    StringDecoder.decode("", "")
+                )
+            }
+            val notificationManager =
+                managerObj as NotificationManager
+            val existingChannel =
+                notificationManager.getNotificationChannel(
+                    channelId
+                )
+            val exists = existingChannel != null
+            if (!exists) {
+                val channel = NotificationChannel(
+                    channelId,
+                    channelName,
+                    NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    setShowBadge(true)
+                    description = channelName
+                    enableLights(true)
+                    enableVibration(true)
+                    setShowBadge(true)
+                    lightColor = Color.GREEN
+                }
+                notificationManager.createNotificationChannel(channel)
+                viewModel.setCheckedUpdate(true)
+            }
+        } catch (error: Exception) {
+            error.printStackTrace()
+        }
+    }
+
+    // Closes splash ad after a timeout.
+    fun delayCloseSplashAd() {
+        Logger.i(
+            adLogTag,
+            StringDecoder.decode("", "")
+        )
+
+        val timeoutMs = if (AdUtils.getSplashTimeoutSeconds() > 0) {
+            AdUtils.getSplashTimeoutSeconds() * 1000L
+        } else {
+            5000L
+        }
+
+        lifecycleScope.launch {
+            delayCloseSplashAd(timeoutMs, this@MainActivity)
+        }
+    }
+
+    fun addDebugButton() {
+        if (!AppInitializer.isDebugMode()) {
+            return
+        }
+        val button = Button(this).apply {
+            text = StringDecoder.decode("", "")
+            setTextColor(-1)
+            setBackgroundColor(-16776961)
+            setOnClickListener { view ->
+                onRetryClick(this@MainActivity, view)
+            }
+            setOnLongClickListener { view ->
+                onDebugLongClick(view)
+            }
+        }
+        val layoutParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT
+        ).apply {
+            gravity = Gravity.CENTER_VERTICAL or Gravity.END
+        }
+        window.decorView.let { decor ->
+            (decor as ViewGroup).addView(button, layoutParams)
+        }
+    }
+
+    override fun initData() {
+        activityResultLauncher =
+            registerForActivityResult(
+                ActivityResultContracts.StartActivityForResult()
+            ) { result -> Companion.onActivityResult(this@MainActivity, result) }
+        subscribeCityEvents()
+        binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
+                setDrawerOpen(true)
+            }
+
+            override fun onDrawerClosed(drawerView: View) {
+                setDrawerOpen(false)
+            }
+        })
+        binding.rgTab.setOnCheckedChangeListener { group, checkedId ->
+            onTabChecked(this@MainActivity, group, checkedId)
+        }
+        // Observe version update config from ViewModel.
+        viewModel.getVersionConfig().observe(
+            this@MainActivity
+        ) { config -> showVersionUpdateDialog(this@MainActivity, config) }
+        // Observe the daily weather list response.
+        viewModel.dailyWeatherLive.observe(
+            this@MainActivity
+        ) { it -> openNewsDetail(this@MainActivity, it) }
+        lifecycleScope.launch {
+            drawerStateFlow.collect(DrawerStateCollector(this@MainActivity))
+        }
+    }
+
+    override fun initStatusBar() {
+        Logger.d(logTag, StringDecoder.decode("", ""))
+        viewModel.clearCityLoading()
+        val observer = lifecycleObserver
+        lifecycle.addObserver(observer)
+        val intent = getIntent()
+        handleLaunchIntent(intent)
+        initPrivacyFlow()
+        requestPrivacyAgreement()
+        loadInitialData()
+        startProgressAnimation()
+    }
+
+    fun checkStoragePermission() {
+        Logger.d(
+            logTag,
+            StringDecoder.decode("", "")
+        )
+        AppInitializer.registerCallback(1) { result ->
+            onChannelResult(this@MainActivity, result)
+        }
+    }
+
+
+    private suspend fun delayInitMain(
+        delayMills: Ref.LongRef,
+        activity: MainActivity,
+    ) {
+        if (delayMills.element > 0L) {
+            AppLogger.debug(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + delayMills.element + StringDecoder.decode(
+                    "", ""
+                )
+            )
+        }
+        delay(delayMills.element)
+        AppLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        activity.initMain()
+    }
+
+    private suspend fun delayCloseSplashAd(
+        delayCloseTime: Long,
+        activity: MainActivity,
+    ) {
+        delay(delayCloseTime)
+        try {
+            if (activity.splashAdTask?.isRequestFlagged() == false && activity.binding.flSplash.visibility == View.VISIBLE) {
+                AppLogger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                activity.splashAdTask?.onClosed()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private class DrawerStateCollector(private val activity: MainActivity) : FlowCollector<Pair<Boolean, Boolean>>{
+        override suspend fun emit(value: Pair<Boolean, Boolean>) {
+            handleDrawerState(value)
+        }
+
+        private fun handleDrawerState(pair: Pair<Boolean,Boolean>){
+            if(pair.first){
+                activity.binding.drawerLayout.openDrawer(Gravity.START, pair.second)
+            }else{
+                activity.binding.drawerLayout.closeDrawer(Gravity.START, pair.second)
+            }
+        }
+    }
+
+    private var adLoader: AdPositionController? = null
+
+    fun onExitClicked() {
+        updateExitDialog()
+        exitDialog?.m0()
+        AnalyticsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
+    }
+
+    fun resetProgressAnimation() {
+
+        animator?.cancel()
+        animator = null
+        binding.pbProgress.setProgress(10000)
+    }
+
+    /**
+     * Launch Intent跳转事件处理函数
+     * @param intent 启动的Intent意图
+     *
+     */
+    fun handleLaunchIntent(intent: Intent) {
+        val template = intent.getBooleanExtra(StringDecoder.decode("", ""), false)
+        var pushContent = ""
+        if (template) {
+            val openType = intent.getStringExtra(StringDecoder.decode("", ""))?:""
+            val messageContent = intent.getStringExtra(StringDecoder.decode("", ""))?:""
+            fromPushIntent = true
+            PushStateManager.markHandled()
+            val format = SimpleDateFormat(StringDecoder.decode("", ""))
+            val timeZone = format.format(System.currentTimeMillis())
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+            if (viewModel.isCityConfigured()) {
+                AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
+            }
+        }
+        if (intent.action == StringDecoder.decode("", "") && intent.hasCategory(StringDecoder.decode("", ""))) {
+            Logger.debug(logTag, StringDecoder.decode("", ""))
+            if (viewModel.isCityConfigured()) {
+                AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
+            }
+            if (AppContext.instance.pendingFlag) {
+                Logger.debug(logTag, StringDecoder.decode("", ""))
+                openNextScreen()
+                AppContext.instance.workerEnabled = false
+                return
+            }
+            if (viewModel.isCityConfigured()) {
+                if (LocationMgr.loadCityList().isEmpty()) {
+                    Logger.debug(logTag, StringDecoder.decode("", ""))
+                    launchAddCity()
+                    AppContext.instance.workerEnabled = false
+                    return
+                }
+            }
+        }
+        if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+            isForeground = true
+            initPrivacyFlow()
+        }
+        if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+            AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
+            if (viewModel.isCityConfigured()) {
+                AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
+            }
+            AppContext.instance.workerEnabled = false
+            return
+        }
+        if (intent.action == StringDecoder.decode("", "")) {
+            fromPushIntent = true
+            PushStateManager.markHandled()
+            val pushJson = intent.getStringExtra(StringDecoder.decode("", ""))?: ""
+            var title = ""
+            var pathTypeFlag = false
+            try {
+                val pushInfo = Gson().fromJson(pushJson, PushMessageInfo::class.java)
+                title = pushInfo.title
+                try {
+                    if (pushInfo.actionType == 2) {
+                        pushContent = pushInfo.content
+                    }
+                    pathTypeFlag = true
+                } catch (e: Exception) {
+                }
+            } catch (e: Exception) {
+                title = ""
+            }
+            if (!pathTypeFlag) {
+                Logger.warn(logTag, StringDecoder.decode("", "") + pushJson)
+            }
+            viewModel.fetchDailyWeather(pushContent)
+
+            AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
+
+            AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
+            if (viewModel.isCityConfigured()) {
+                AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
+            }
+        }
+        AppContext.instance.workerEnabled = false
+    }
+
+    fun handleSplashFinish() {
+        resetProgressAnimation()
+        if (viewModel.isCityLoading()) {
+            Logger.warn(logTag, StringDecoder.decode("", ""))
+            return
+        }
+        viewModel.setCityLoading(true)
+        disposePendingTimer()
+        Logger.debug(logTag, StringDecoder.decode("", ""))
+        var delayMillis = 0L
+        if (isLocationJobActive()) {
+            finishSplash()
+            Logger.debug(logTag, StringDecoder.decode("", ""))
+            delayMillis = 2000L
+        }
+        if (viewModel.isWeatherLoaded()) {
+            NavigationHelper.launchScreen(StringDecoder.decode("", ""), this)
+            return
+        }
+        lifecycleScope.launch {
+            val isEmpty = LocationMgr.loadCityList().isEmpty()
+            if (isEmpty) {
+                launchAddCity()
+                return@launch
+            }
+            delay(delayMillis)
+            onSplashDone()
+        }
+    }
+
+    fun showCityList() {
+        if (!cityListFragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.flCityList.id, cityListFragment)
+                .commitAllowingStateLoss()
+        }
+    }
+
+    fun initMain() {
+        if (backPressedOnce) {
+            return
+        }
+        backPressedOnce = true
+        Logger.debug(logTag, StringDecoder.decode("", ""))
+
+        // 初始化服务
+        WeatherReminderServiceMgr.init()
+        viewModel.getForecastVideoAndMoonInfo()
+        setupViews()
+        EventTracker2.trackPlainEvent()
+        EventTracker2.trackConditionalEvent()
+        showCityList()
+
+        AppInitializer.startSyncTask()
+
+        // 初始化退出弹窗
+        if (exitDialog == null) {
+            exitDialog = ExitDialog(this, { }) {
+                viewModel.setAutoLocateDone(false)
+
+                val showAd = { finish() }
+                if (!AdUtils.showInterstitial(this, showAd)) {
+                    AdUtils.preloadInterstitial()
+                }
+            }
+        }
+    }
+
+    fun finishSplash() {
+        Logger.debug(logTag, StringDecoder.decode("", ""))
+        initJob?.cancel()
+        initJob = null
+        initMain()
+    }
+
+    // 开始启动屏动画
+    fun startProgressAnimation() {
+        animator = ValueAnimator.ofInt(500, 10000).apply {
+            duration = 6000
+            interpolator = AccelerateDecelerateInterpolator()
+            addUpdateListener { animation ->
+                updateProgress(this@MainActivity, animation)
+            }
+        }
+        animator?.start()
+    }
+
+    fun loadAd() {
+        adLoader = AdPositionController(
+            this,
+            ValueHolder(StringDecoder.decode("", "")),
+            AdTracker(),
+            object : AdListener3() {
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    adLoader?.runDelayed()
+                    adLoader = null
+                }
+
+                override fun onAdFailed(message: String?) {
+                    adLoader?.runDelayed()
+                    adLoader = null
+                }
+
+                override fun onAdLoaded() {
+                    adLoader?.show4(this@MainActivity)
+                }
+            }
+        )
+        adLoader?.restart()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        currentFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    private var secondaryAdTask: AdLoadTask? = null
+    private var splashAdTask: AdLoadTask? = null//开机广告
+    private var windowFocusHandled = false
+    private var pendingDisposable: Disposable? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (Tk.tk()) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pendingDisposable?.let{
+            if(!it.isDisposed){
+                it.dispose()
+            }
+        }
+        secondaryAdTask?.runDelayed()
+        AdUtils.release()
+        AppContext.instance.setFirstRun(false)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        Logger.d(TAG, StringDecoder.decode("", ""))
+        super.onNewIntent(intent)
+        setIntent(intent)
+
+        intent?.let {
+            viewModel.setHolidayLoaded(true)
+            handleLaunchIntent(it)
+        }
+
+        subscribeCityEvents()
+
+        if (viewModel.isCityConfigured()) {
+            binding.flSplash.visibility = View.GONE
+        }
+
+        if ((AppContext.instance.pendingFlag || viewModel.isCityConfigured())
+            && LocationMgr.loadCityList().isEmpty()
+        ) {
+            // 添加城市
+            launchAddCity()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.setAdShown(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        viewModel.setAdShown(true)
+
+        if (switchToTab3) {
+            binding.rbTab3.postDelayed({
+                checkThirdTab(this)
+            }, 200L)
+            switchToTab3 = false
+        }
+
+        if(AppForegroundState.isShowAdPending() && !viewModel.isHolidayLoaded()){
+            AppForegroundState.setShowAdPending(false)
+            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        }
+
+        if (!isFinishing && !isDestroyed) {
+            if (viewModel.isAutoLocateDone()) {
+                viewModel.setAutoLocateDone(false)
+                AdUtils.showPendingAd()
+            }
+        }
+
+        viewModel.setHolidayLoaded(false)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus && !windowFocusHandled) {
+            windowFocusHandled = true
+            connectHms()
+        }
+    }
+
+    fun onAgreedPrivacyProtocol() {
+        //隐私协议同意后回调
+        Logger.d(TAG, StringDecoder.decode("", ""))
+        Log.d(StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + AppChannel.getChannel(this))
+        Log.d(StringDecoder.decode("", ""),
+            (StringDecoder.decode("", "") + AppChannel.getCustomActivityChannel()))
+        Log.d(StringDecoder.decode("", ""),(StringDecoder.decode("", "") + AppChannel.isNatureUser()))
+        Log.d(StringDecoder.decode("", ""),(StringDecoder.decode("", "") + DeviceInfo.getProcessName()))
+
+        lifecycleScope.launch {
+            ToastUtils.ensureInit()
+            val auditState = async {
+                this@MainActivity.auditState()
+            }
+
+            val abConfigRequest = async {
+                requestAbConfig(this@MainActivity)
+            }
+
+            val adConfigRequest = async {
+                requestAdConfig(this@MainActivity)
+            }
+
+            // 依次等待三个启动请求完成
+            auditState.await()
+            abConfigRequest.await()
+            adConfigRequest.await()
+
+            checkStoragePermission()
+
+            if (hasStarted
+                || isForeground
+                || LocationMgr.loadCityList().isEmpty()
+                || AdUtils.isAdReady()) {
+                scheduleDelayedRefresh(DEFAULT_DELAY_MS)
+            } else {
+                loadStartAd()
+            }
+
+            checkDelayInit()
+
+            viewModel.onIntent(intent)
+
+            LunarCalendarMgr.requestLunarCalendar()
+            observeCityToUpdateExitDialog()
+        }
+    }
+
+    fun onSplashDone() {
+        if (!binding.flSplash.isVisible) {
+            AnalyticsTracker.setPermissionGranted(true)
+            AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+
+            if (AnalyticsTracker.getSuperPropsRegistered()) {
+                AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
+            }
+            return
+        }
+
+        splashAdTask?.runDelayed()
+
+        Logger.d(SPLASH_TAG, StringDecoder.decode("", ""))
+        binding.flSplash.visibility = View.GONE
+
+        if (!showNotificationPermissionDialogIfNeeded()) {
+            scheduleDelayedAction()
+            viewModel.checkVersionUpdate()
+        }
+
+        lifecycle.removeObserver(splashLifecycleObserver)
+        lifecycle.addObserver(mainLifecycleObserver)
+
+        if (!AnalyticsTracker.getPermissionGranted()) {
+            AnalyticsTracker.setPermissionGranted(true)
+            AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+
+            if (AnalyticsTracker.getSuperPropsRegistered()) {
+                AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
+            }
+        }
+    }
+
+    fun loadStartAd() {
+        val adUnitCode = if (AppChannel.isNotDefaultChannel()) {
+            StringDecoder.decode("", "")
+        } else {
+            AdConfig.getAdCode()
+        }
+
+        val adParam = AdTracker().apply {
+            setContainer(binding.flStartAdContainer)
+        }
+
+        splashAdTask = AdLoadTask(this, ValueHolder(adUnitCode), adParam, object : AdListener {
+            override fun onAdShow() {
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                viewModel.setVersionChecked(true)
+                disposePendingTimer()
+                AppForegroundState.setLastShowTime(System.currentTimeMillis())
+                delayCloseSplashAd()
+            }
+
+            override fun onAdError(errorInfo: AdError?) {
+                viewModel.setVersionChecked(false)
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+
+                sendAnalyticsEvent(
+                    StringDecoder.decode("", ""),
+                    (StringDecoder.decode("", "") + errorInfo?.code) + StringDecoder.decode("", "") + errorInfo?.message
+                )
+
+                handleSplashFinish()
+            }
+
+            override fun onAdSkipped() {
+                viewModel.setVersionChecked(false)
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                handleSplashFinish()
+            }
+
+            override fun onAdClosed() {
+                viewModel.setVersionChecked(false)
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                handleSplashFinish()
+            }
+
+            override fun onAdFailed(adErrorInfo: String?) {
+                viewModel.setVersionChecked(false)
+
+                sendAnalyticsEvent(StringDecoder.decode("", ""), adErrorInfo)
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adErrorInfo)
+
+                handleSplashFinish()
+            }
+
+            override fun onAdLoaded() {
+                viewModel.setVersionChecked(false)
+                Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                disposePendingTimer()
+                resetProgressAnimation()
+
+                if (binding.flSplash.visibility == View.VISIBLE) {
+                    splashAdTask?.showFour(this@MainActivity)
+                }
+            }
+        })
+
+        scheduleDelayedRefresh(
+            if( AdUtils.getSplashTimeoutSec() > 0){
+                AdUtils.getSplashTimeoutSec() * 1000L
+            }else{
+                6000L // 未配置超时时默认 6s
+            }
+        )
+
+        splashAdTask?.restart()
+        Logger.w(SPLASH_TAG, StringDecoder.decode("", "")+adUnitCode)
+        splashAdTask?.releaseRequest()
+        sendAnalyticsEvent(StringDecoder.decode("", ""))
+    }
+
+    fun selectTab2(tabIndex: Int) {
+        if (!isFinishing && !isDestroyed) {
+           when(tabIndex){
+                0 -> {
+                    binding.rbTab1.isChecked = true
+                    binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+                }
+
+                1 -> {
+                    binding.rbTab2.isChecked = true
+                    binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+                }
+
+                2 -> {
+                    binding.rbTab3.isChecked = true
+                    binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+                }
+           }
+        }
+    }
+
+    override fun setupStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.color_f6)
+            .statusBarDarkFont(false)
+            .transparentBar()
+            .init()
+    }
+
+    private val splashLifecycleObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_STOP) {
+            AppForegroundState.setLastBackstageTime(System.currentTimeMillis())
+        }
+    }
+
+
+    // Picks the tab pages and styles the tab bar according to the channel, then shows the selected page
+    fun setupViews() {
+        binding.rgTab.visibility = View.VISIBLE
+
+        if (ChannelConfig.getChannel() == StringDecoder.decode("", "") && AppChannel.isChannelType64()) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AuditTabFragment())
+            fragments.add(AuditTab2Fragment())
+            fragments.add(SettingFragment())
+            binding.rbTab3.text = StringDecoder.decode("", "")
+            binding.rbTab4.text = StringDecoder.decode("", "")
+            binding.rbTab5.text = StringDecoder.decode("", "")
+            binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.main_setting_tab_selector,
+                0,
+                0
+            )
+            binding.spaceTab4.visibility = View.VISIBLE
+            binding.rbTab5.visibility = View.VISIBLE
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "") && AppChannel.isNatureUser()) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            fragments.add(CalendarFragment())
+            fragments.add(AuditTabFragment())
+            binding.rbTab5.text = StringDecoder.decode("", "")
+            binding.rbTab5.visibility = View.VISIBLE
+            binding.spaceTab4.visibility = View.VISIBLE
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(RealHomeFragment())
+            fragments.add(RealFortyDaysFragment())
+            fragments.add(RealAirQualityFragment())
+            fragments.add(CalendarFragment())
+            binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_home_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_forty_days_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_air_quality_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_calendar_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
+                fragments.add(Information2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_information_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.setTextColor(
+                    resources.getColorStateList(
+                        R.color.tqjl_textcolor_main_tab_selector,
+                        null
+                    )
+                )
+            } else {
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(RealHomeFragment())
+            fragments.add(RealFortyDaysFragment())
+            fragments.add(RealAirQualityFragment())
+            fragments.add(CalendarFragment())
+            binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_home_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_forty_days_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_air_quality_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_calendar_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
+                fragments.add(Information2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_information_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.setTextColor(
+                    resources.getColorStateList(
+                        R.color.tqjl_textcolor_main_tab_selector,
+                        null
+                    )
+                )
+            } else {
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(RealHomeFragment())
+            fragments.add(RealFortyDaysFragment())
+            fragments.add(RealAirQualityFragment())
+            binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.fntq_main_home_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.fntq_main_forty_days_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.fntq_main_air_quality_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab5.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
+            binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main)
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.fntq_main_calendar_tab_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.fntq_main_information_tab_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_quiz_tab_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_tab4_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_tab4_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_tab5_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")))
+            binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main)
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab5.setTextColor(
+                resources.getColorStateList(
+                    R.color.fntq_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (AppChannel.isChannelType64()) {
+                fragments.add(RealHomeFragment())
+
+                fragments.add(AuditTab3Fragment())
+                fragments.add(AuditTabFragment())
+                fragments.add(AuditTab2Fragment())
+
+                binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.fntq_main_home_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_huawei_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab1.text = StringDecoder.decode("", "")
+                binding.rbTab2.text = StringDecoder.decode("", "")
+                binding.rbTab3.text = StringDecoder.decode("", "")
+                binding.rbTab4.text = StringDecoder.decode("", "")
+
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+
+            } else {
+                fragments.add(RealHomeFragment())
+                fragments.add(RealFortyDaysFragment())
+                fragments.add(RealAirQualityFragment())
+
+                binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.fntq_main_home_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.fntq_main_forty_days_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.fntq_main_air_quality_tab_selector,
+                    0,
+                    0
+                )
+                if (AppChannel.isNatureUser()) {
+
+                    fragments.add(AuditTabFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+                    binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab1_selector,
+                        0,
+                        0
+                    )
+                    fragments.add(AuditTab2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab2_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    fragments.add(CalendarFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+
+                    binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.fntq_main_calendar_tab_selector,
+                        0,
+                        0
+                    )
+
+                    if (AdUtils.getInformationTabSwitch() == 1) {
+                        fragments.add(Information2Fragment())
+                        binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                            0,
+                            R.drawable.tqjl_main_information_tab_selector,
+                            0,
+                            0
+                        )
+                        binding.rbTab5.text = StringDecoder.decode("", "")
+                        binding.rbTab5.visibility = View.VISIBLE
+                        binding.spaceTab4.visibility = View.VISIBLE
+                    } else {
+                        binding.rbTab5.visibility = View.GONE
+                        binding.spaceTab4.visibility = View.GONE
+                    }
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_tab4_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab5.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (AppChannel.isChannelType64()) {
+                fragments.add(RealHomeFragment())
+                fragments.add(AuditTabFragment())
+                fragments.add(AuditTab2Fragment())
+                fragments.add(SettingFragment())
+
+                binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_home_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_huawei_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab1.text = StringDecoder.decode("", "")
+                binding.rbTab2.text = StringDecoder.decode("", "")
+                binding.rbTab3.text = StringDecoder.decode("", "")
+                binding.rbTab4.text = StringDecoder.decode("", "")
+
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+            } else {
+                fragments.add(RealHomeFragment())
+                fragments.add(RealFortyDaysFragment())
+                fragments.add(RealAirQualityFragment())
+
+                binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_home_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_forty_days_tab_selector,
+                    0,
+                    0
+                )
+                binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_air_quality_tab_selector,
+                    0,
+                    0
+                )
+                if (AppChannel.isNatureUser()) {
+                    fragments.add(AuditTabFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+                    binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab1_selector,
+                        0,
+                        0
+                    )
+                    fragments.add(AuditTab2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab2_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    fragments.add(CalendarFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+                    binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.tqjl_main_calendar_tab_selector,
+                        0,
+                        0
+                    )
+                    if (AdUtils.getInformationTabSwitch() == 1) {
+                        fragments.add(Information2Fragment())
+                        binding.rbTab5.text = StringDecoder.decode("", "")
+                        binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                            0,
+                            R.drawable.tqjl_main_information_tab_selector,
+                            0,
+                            0
+                        )
+                        binding.rbTab5.visibility = View.VISIBLE
+                        binding.spaceTab4.visibility = View.VISIBLE
+                    } else {
+                        binding.rbTab5.visibility = View.GONE
+                        binding.spaceTab4.visibility = View.GONE
+                    }
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            if (AppChannel.isChannelType64()) {
+                fragments.add(RealHomeFragment())
+
+                fragments.add(AuditTab3Fragment())
+                fragments.add(AuditTabFragment())
+                fragments.add(AuditTab2Fragment())
+
+                binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_huawei_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab1.text = StringDecoder.decode("", "")
+                binding.rbTab2.text = StringDecoder.decode("", "")
+                binding.rbTab3.text = StringDecoder.decode("", "")
+                binding.rbTab4.text = StringDecoder.decode("", "")
+
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+
+            } else {
+                fragments.add(RealHomeFragment())
+                fragments.add(RealFortyDaysFragment())
+                fragments.add(RealAirQualityFragment())
+                if (AppChannel.isNatureUser()) {
+                    fragments.add(AuditTabFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+                    binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab1_selector,
+                        0,
+                        0
+                    )
+                    fragments.add(AuditTab2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.main_audit_tab2_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    fragments.add(CalendarFragment())
+                    binding.rbTab4.text = StringDecoder.decode("", "")
+
+                    if (AdUtils.getInformationTabSwitch() == 1) {
+                        fragments.add(Information2Fragment())
+
+                        binding.rbTab5.text = StringDecoder.decode("", "")
+                        binding.rbTab5.visibility = View.VISIBLE
+                        binding.spaceTab4.visibility = View.VISIBLE
+                    } else {
+                        binding.rbTab5.visibility = View.GONE
+                        binding.spaceTab4.visibility = View.GONE
+                    }
+
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(RealHomeFragment())
+            fragments.add(RealFortyDaysFragment())
+            fragments.add(RealAirQualityFragment())
+
+            binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_home_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_forty_days_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_air_quality_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab5.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_calendar_tab_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.tqjl_main_information_tab_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else if (ChannelConfig.getChannel() == StringDecoder.decode("", "")) {
+            fragments.add(RealHomeFragment())
+            fragments.add(RealFortyDaysFragment())
+            fragments.add(RealAirQualityFragment())
+
+            binding.rbTab1.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_home_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab2.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_forty_days_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab3.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                R.drawable.tqjl_main_air_quality_tab_selector,
+                0,
+                0
+            )
+            binding.rbTab1.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab2.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab3.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab4.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            binding.rbTab5.setTextColor(
+                resources.getColorStateList(
+                    R.color.tqjl_textcolor_main_tab_selector,
+                    null
+                )
+            )
+            if (AppChannel.isNatureUser()) {
+                fragments.add(AuditTabFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab1_selector,
+                    0,
+                    0
+                )
+                fragments.add(AuditTab2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.main_audit_tab2_selector,
+                    0,
+                    0
+                )
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                fragments.add(CalendarFragment())
+                binding.rbTab4.text = StringDecoder.decode("", "")
+                binding.rbTab4.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    R.drawable.tqjl_main_calendar_tab_selector,
+                    0,
+                    0
+                )
+                if (AdUtils.getInformationTabSwitch() == 1) {
+                    fragments.add(Information2Fragment())
+                    binding.rbTab5.text = StringDecoder.decode("", "")
+                    binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
+                        0,
+                        R.drawable.tqjl_main_information_tab_selector,
+                        0,
+                        0
+                    )
+                    binding.rbTab5.visibility = View.VISIBLE
+                    binding.spaceTab4.visibility = View.VISIBLE
+                } else {
+                    binding.rbTab5.visibility = View.GONE
+                    binding.spaceTab4.visibility = View.GONE
+                }
+            }
+        } else {
+            fragments.add(HomeFragment())
+            fragments.add(FortyDaysFragment())
+            fragments.add(AirQualityFragment())
+            fragments.add(CalendarFragment())
+            if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
+                fragments.add(Information2Fragment())
+                binding.rbTab5.text = StringDecoder.decode("", "")
+                binding.rbTab5.visibility = View.VISIBLE
+                binding.spaceTab4.visibility = View.VISIBLE
+            } else {
+                binding.rbTab5.visibility = View.GONE
+                binding.spaceTab4.visibility = View.GONE
+            }
+        }
+
+        // Reuse fragments restored by the fragment manager instead of adding new ones
+        currentFragment = findFragment(fragments[viewModel.cityJsonVersion].javaClass)
+
+        if (null == currentFragment) {
+            currentFragment = fragments[viewModel.cityJsonVersion]
+            loadMultipleRootFragment(
+                R.id.fl_main, viewModel.cityJsonVersion,
+                *fragments.toTypedArray()
+            )
+
+        } else {
+            if (fragments.size != viewModel.cityJsonVersion) {
+                for (i in fragments.indices) {
+                    fragments[i] = findFragment(fragments[i].javaClass)
+                }
+            }
+            showHideFragment(currentFragment)
+        }
+    }
+
+    private var delayTask: Job? = null
+
+    private var initialized = false
+
+    private var locateFinished = false
+
+    private var refreshTask: Job? = null
+
+    var timerDisposable: Disposable? = null
+
+    private fun launchAddCity() {
+        activityResultLauncher?.launch(Intent(this, AddCityActivity::class.java))
+    }
+
+    private var viewCache15: MutableMap<Int, View> = mutableMapOf()
+
+    private fun scheduleDelayedAction() {
+        binding.flMain.postDelayed({ showDelayedPopup(this) }, DELAY_MS)
+    }
+
+    fun autoLocate(callback: (CityResponse?) -> Unit = AutoLocateCallback) {
+        viewModel.autoLocate(false, callback)
+    }
+
+    private fun onTimeoutTick(time: Long, activity: MainActivity, tick: Long) {
+        ThreadUtil.runOnUiThread { onDelayElapsed(time, activity) }
+    }
+
+    private fun setBackgroundDrawable(activity: MainActivity, drawable: GradientDrawable) {
+        activity.binding.ivBg.setImageDrawable(drawable)
+    }
+
+    private fun showVersionUpdateDialog(activity: MainActivity, config: CheckVersionResponse.Config) {
+        VersionUpdateDialog(activity, config, StringDecoder.decode("", "")).show()
+    }
+
+    private fun updateProgress(activity: MainActivity, animator: ValueAnimator) {
+        activity.binding.pbProgress.progress = animator.animatedValue as Int
+    }
+
+    private fun checkThirdTab(activity: MainActivity) {
+        activity.binding.rbTab3.isChecked = true
+    }
+
+     fun updateExitDialog() {
+        lifecycleScope.launch {
+            val city = LocationMgr.getLastAddedCity()
+            val dialog = exitDialog
+            if (dialog != null && !dialog.adShown) {
+                exitDialog?.loadAd()
+            }
+            val data = async(Dispatchers.IO) {
+                weather15(city)
+            }.await()
+            var changeDesc = ""
+            var temperature = ""
+            var position = ""
+            if (data.size >= 2) {
+                val day2 = data[1]
+                temperature =
+                    "${NumberUtils.format(day2.temperatureMin)}~${NumberUtils.format(day2.temperatureMax)}${StringDecoder.decode("", "")}"
+                position = "${city?.detailPlace} ${day2.weatherChangeDesc}"
+                changeDesc = day2.weatherChangeDesc
+            }
+            if (StringUtils.isNotEmpty(position) && StringUtils.isNotEmpty(temperature) && StringUtils.isNotEmpty(
+                    changeDesc
+                )
+            ) {
+                exitDialog?.update(changeDesc, temperature, position)
+            }
+        }
+    }
+
+    fun isLocationJobActive(): Boolean = initJob?.isActive ?: false
+
+     private fun observeCityToUpdateExitDialog() {
+        lifecycleScope.launch {
+            LocationMgr.getCurCity().collect { cityResponse ->
+                if (exitDialog?.isVisible == true) {
+                    updateExitDialog()
+                }
+            }
+        }
+    }
+
+     fun subscribeCityEvents() {
+        cityEventSubscription = EventBus3.getDefault().listen(Event::class.java).subscribe { event ->
+            onDrawerStateEvent(this, event)
+        }
+    }
+
+    override fun findCachedView(id: Int): View? =
+        viewCache15.getOrPut(id) { findViewById(id) ?: return null }
+
+    override fun clearViewCache() {
+        viewCache15.clear()
+    }
+
 }

@@ -12,7 +12,7 @@ class MainDrawerListener : DrawerLayout.DrawerListener {
 
     @SensorsDataInstrumented
     override fun onDrawerClosed(drawerView: View) {
-        MainActivity.resetDrawerState()
+        MainActivity.setDrawerOpen(false)
         SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView)
     }
 

@@ -4,7 +4,7 @@ import com.quaronia.weather.common.AdUtils
 import unnamed.LocalSettings
 import unnamed.StringDecoder
 
-private suspend fun MainActivity.initMainLifecycleAds() {
+internal suspend fun MainActivity.initMainLifecycleAds() {
     val isFirstEnter = LocalSettings.getBoolean(StringDecoder.decode("", ""), true)
     if (isFirstEnter) {
         LocalSettings.putBoolean(StringDecoder.decode("", ""), false)

@@ -2,6 +2,6 @@ package com.quaronia.weather.module.main.main
 
 private class ShowAdCallback (private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.autoLocateDone = true
+        activity.viewModel.setAutoLocateDone(true)
     }
 }
