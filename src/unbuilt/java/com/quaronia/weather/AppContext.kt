@@ -17,6 +17,9 @@ import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.VideoListFooter
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
 import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +30,6 @@ import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
 import java.util.concurrent.TimeUnit
 import unnamed.ActivityLifecycleTracker
-import unnamed.AdEvent
 import unnamed.AppChannel
 import unnamed.AppForegroundState
 import unnamed.AppInitializer
@@ -42,8 +44,6 @@ import unnamed.LegacyKeys
 import unnamed.LogConfig
 import unnamed.LogTree
 import unnamed.LoggerAdapter
-import unnamed.RefreshFooter
-import unnamed.RefreshHeader
 import unnamed.StringDecoder
 import unnamed.WorkRequestHelper
 import unnamed.isDebugMode
@@ -201,7 +201,7 @@ class AppContext : MultiDexApplication() {
             }
         }
 
-        AppStartup.instance.attach(this, AppInitializer)
+        AppStartup.attach(this, AppInitializer)
     }
 
     fun clearCachedState() {
@@ -282,13 +282,13 @@ class AppContext : MultiDexApplication() {
     }
 
     fun setupRefreshLayouts() {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, event: AdEvent ->
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, event: RefreshLayout ->
             createRefreshHeader(
                 context,
                 event
             )
         }
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, event: AdEvent ->
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, event: RefreshLayout ->
             createRefreshFooter(
                 context,
                 event
@@ -305,6 +305,21 @@ class AppContext : MultiDexApplication() {
 
         lateinit var instance: AppContext
 
+        @JvmName("instanceOf")
+        fun getInstance(): AppContext = instance
+
+        fun instance(): AppContext = instance
+
+        val context: Context get() = instance
+
+        @JvmName("contextOf")
+        fun getContext(): Context = instance
+
+        val appContext: Context get() = instance
+
+        @JvmName("appContextOf")
+        fun getAppContext(): Context = instance
+
         private fun onRxError(e: Throwable) {
             val err = HttpStatusCodes.toNetworkError(e)
             if (err != null && err.message != null) DebugLogger.e(StringDecoder.decode("", "") + err.message)
@@ -312,11 +327,11 @@ class AppContext : MultiDexApplication() {
             e.printStackTrace()
         }
 
-        private fun createRefreshHeader(context: Context, event: AdEvent): RefreshHeader {
+        private fun createRefreshHeader(context: Context, event: RefreshLayout): RefreshHeader {
             return VideoListHeader(context)
         }
 
-        private fun createRefreshFooter(context: Context, event: AdEvent): RefreshFooter {
+        private fun createRefreshFooter(context: Context, event: RefreshLayout): RefreshFooter {
             return VideoListFooter(context)
         }
 

@@ -19,9 +19,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import me.jessyan.autosize.AutoSizeCompat
 import me.yokeyword.fragmentation.SupportActivity
 import java.lang.reflect.ParameterizedType
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.StringDecoder
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * Activity基类

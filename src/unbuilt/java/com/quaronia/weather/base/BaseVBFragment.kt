@@ -63,8 +63,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
         clearViewCache()
     }
 
-    override fun wws(savedInstanceState: Bundle?) {
-        super.wws(savedInstanceState)
+    override fun onLazyInitView(savedInstanceState: Bundle?) {
+        super.onLazyInitView(savedInstanceState)
         initData(savedInstanceState)
         pendingLazyLoad = false // 数据初始化完成后标记状态
     }
@@ -76,8 +76,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
 
     open fun isImmersionEnabled(): Boolean = true
 
-    override fun PZr() {
-        super.PZr()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         if (isImmersionEnabled()) {
             initImmersionBar()
         }
