@@ -87,7 +87,6 @@ import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportFragment
 import unnamed.AdCallback2
 import unnamed.AdConfig
-import unnamed.AdConfig4
 import unnamed.AdError
 import unnamed.AdListener
 import unnamed.AdListener3
@@ -424,7 +423,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     AppChannel.setChannelExtra(result.extra)
                     activity.addDebugButton()
                     EventTracker2.trackSimpleTextEvent(StringDecoder.decode("", ""))
-                    AppStartup.start()
+                    AppStartup.startSdk()
                     return
                 }
             }
@@ -436,7 +435,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             )
             activity.addDebugButton()
             EventTracker2.trackSimpleTextEvent(StringDecoder.decode("", ""))
-            AppStartup.start()
+            AppStartup.startSdk()
         }
 
         @JvmStatic
@@ -548,7 +547,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     // Reports an event with the given name and extra parameter.
     fun sendAnalyticsEvent(eventName: String, paramKey: String? = null) {
-        val channel = AdConfig4.getAdChannel()
+        val channel = AppChannel.getChannel(this)
         EventTracker2.trackFullEvent(eventName, null, null, channel, paramKey)
     }
 
@@ -666,7 +665,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         StringDecoder.decode("", "")
                     )
                     AppInitializer.initWithFlag(application, false)
-                    AppStartup.instance.startSdk(true)
+                    AppStartup.startSdk(true)
                     onAgreedPrivacyProtocol()
                 }
 
