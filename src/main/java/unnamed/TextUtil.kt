@@ -1,0 +1,7 @@
+package unnamed
+
+object TextUtil {
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
+}
