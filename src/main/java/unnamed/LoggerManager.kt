@@ -7,9 +7,9 @@ class LoggerManager private constructor() {
     val logger: Logger = LogConfig.builder().build()
 
     companion object {
-        private val instance by lazy { LoggerManager() }
+        private val INSTANCE by lazy { LoggerManager() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = INSTANCE
     }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import com.blankj.utilcode.util.AppUtils
+
+/**
+ * The shared start of the app and its ad framework: the application, the app's identity and debug flag
+ * (ChannelConfig), and the privacy agreement that gates the SDKs.
+ */
+object AppInitializer {
+    private var application: Application? = null
+    private var initialized = false
+    private var paused = false
+
+    @JvmStatic
+    fun getApplication(): Application = application ?: ApplicationHolder.application!!
+
+    @JvmStatic
+    fun getContext(): Context = getApplication()
+
+    @JvmStatic
+    fun isDebugMode(): Boolean = ChannelConfig.isDebuggable()
+
+    @JvmStatic
+    fun getAppKey(): String = ChannelConfig.getSecretKey()
+
+    @JvmStatic
+    val versionCode: Int
+        get() = ChannelConfig.getVersionCode()
+
+    @JvmStatic
+    val versionName: String
+        get() = AppUtils.getAppVersionName(getApplication().packageName)
+
+    @JvmStatic
+    fun isInitialized() = initialized
+
+    /** Whether the SDKs wait (set at start until the privacy agreement lets them go on). */
+    @JvmStatic
+    fun isPaused() = paused
+
+    /** Whether the user agreed to the privacy policy, which ads and tracking need. */
+    @JvmStatic
+    fun shouldShowAd(): Boolean = ConfigManager2.getInstance().isEnabled()
+
+    @JvmStatic
+    fun isUserAgreed(): Boolean = ConfigManager2.getInstance().isEnabled()
+
+    @JvmStatic
+    fun initWithFlag(app: Application, paused: Boolean) {
+        application = app
+        this.paused = paused
+        initialized = true
+    }
+
+    /** Asks for the privacy agreement on [activity] unless it was given before; see [ConfigManager2.requestPrivacy]. */
+    @JvmStatic
+    fun attachListener(activity: Activity, callback: PrivacyCallback?) {
+        ConfigManager2.getInstance().requestPrivacy(activity, callback)
+    }
+
+    /** Offers the app to share through the system's share sheet. */
+    @JvmStatic
+    fun shareApp(activity: Activity?) {
+        activity ?: return
+        val text = activity.applicationInfo.loadLabel(activity.packageManager).toString() +
+                " market://details?id=" + activity.packageName
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
+}
+
+/** Whether the app runs as a debug build (ChannelConfig). */
+fun isDebugMode(): Boolean = AppInitializer.isDebugMode()
