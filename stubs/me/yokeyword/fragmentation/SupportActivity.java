@@ -27,11 +27,23 @@ public class SupportActivity extends AppCompatActivity {
 
     /** Shows the fragment and hides every other fragment of the activity. */
     public void showHideFragment(SupportFragment showFragment) {
+        showHideFragment(showFragment, null);
+    }
+
+    /** Shows one fragment and hides the other (every other one when hideFragment is null). */
+    public void showHideFragment(SupportFragment showFragment, SupportFragment hideFragment) {
+        if (showFragment == hideFragment) {
+            return;
+        }
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction().show(showFragment);
-        for (Fragment fragment : fm.getFragments()) {
-            if (fragment != showFragment && !fragment.isHidden()) {
-                ft.hide(fragment);
+        if (hideFragment != null) {
+            ft.hide(hideFragment);
+        } else {
+            for (Fragment fragment : fm.getFragments()) {
+                if (fragment != showFragment && !fragment.isHidden()) {
+                    ft.hide(fragment);
+                }
             }
         }
         ft.commitAllowingStateLoss();
