@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
 
-public abstract class AbstractWaterfall extends AdChainNode {
+public abstract class AbstractWaterfall extends AdLoaderChain {
     public final Handler mainHandler;
     public LoaderObservable observable;
     public AdLoader pendingLoader;
@@ -24,7 +24,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
     private void notifySuccess(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
         }
@@ -40,7 +40,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
             adLoadTask.appendLog(ParallelNetworkLoader.decode("", ""));
         }
         AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdFailed(ParallelNetworkLoader.decode("", ""));
         }
@@ -65,7 +65,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
         String str = peekHead2 != null ? peekHead2.s() : "";
         AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + str + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
         appendLoader(peekHead2);
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
         }
@@ -95,7 +95,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
             if (this.parent == null) {
                 // Take the first loader still held by any node of the chain
-                for (AdChainNode parent = getConfig().getChain(); parent != null; parent = parent.getParent()) {
+                for (AdLoaderChain parent = getConfig().getChain(); parent != null; parent = parent.getParent()) {
                     if (parent.loaderList.size() > 0) {
                         AdLoader bestLoader = selectBestLoader(parent.loaderList);
                         if (bestLoader != null) {
@@ -222,7 +222,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
             }
             return fetchFromCache;
         }
-        AdChainNode adChainNode = this.parent;
+        AdLoaderChain adChainNode = this.parent;
         if (adChainNode != null) {
             AdLoader peekLoader = adChainNode.peekLoader(z);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -260,7 +260,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
 
     public LoadCallback2 getCacheChain() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdChainNode adChainNode = this.parent;
+        AdLoaderChain adChainNode = this.parent;
         if (adChainNode != null && (adChainNode instanceof AbstractWaterfall)) {
             LoadCallback2 cacheChain = ((AbstractWaterfall) adChainNode).getCacheChain();
             if (cacheChain.current != null) {
@@ -578,7 +578,7 @@ public abstract class AbstractWaterfall extends AdChainNode {
                 if (q != null) {
                     this.cache.next = q;
                 } else {
-                    AdChainNode adChainNode = this.parent;
+                    AdLoaderChain adChainNode = this.parent;
                     if (adChainNode != null && adChainNode.head != null) {
                         this.cache.next = adChainNode.head;
                     }

@@ -505,7 +505,7 @@ public class AdLoadController {
         // 打印调试日志，记录广告源的启动信息
         AdLogger.i(TAG, StringDecoder.decode("", "") + loader.getAdPosId() + StringDecoder.decode("", ""));
 
-        AdInfo2 adInfo2 = new AdInfo2(loader.getAdPosId());
+        ValueHolder adInfo2 = new ValueHolder(loader.getAdPosId());
         // 加载广告
         new AdLoadTask(context, adInfo2).forceReload();
         long endTime = System.currentTimeMillis();

@@ -24,7 +24,7 @@ public class AdLoadDispatcher {
             ValueHolder callback,
             long requestTime,
             String positionKey,
-            AdPositionController adRequest,
+            AdLoadTask adRequest,
             int levelPriority) {
         long startCreateLoader = System.currentTimeMillis();
         String adPlatform = configItem.getAdPlatform();
@@ -71,14 +71,14 @@ public class AdLoadDispatcher {
     /**
      * 创建广告链
      */
-    public static Task3 createChain(AbstractAdChain upstream, boolean isAutoMode, boolean isConfigMode) {
+    public static Task3 createChain(AdLoaderChain upstream, boolean isAutoMode, boolean isConfigMode) {
         long startCreateChain = System.currentTimeMillis();
         Task3 chain;
 
         if (isAutoMode) {
             chain = new CpmController(upstream);
         } else if (isConfigMode) {
-            chain = new AdLoadTask(upstream);
+            chain = new PositionConfigTask(upstream);
         } else {
             chain = new FallbackTask(upstream);
         }
@@ -106,7 +106,7 @@ public class AdLoadDispatcher {
         boolean isAutoMode = loadParams.isBidMode;
         Context context = loadParams.context;
         PositionConfigBean positionConfig = loadParams.positionConfig;
-        AdPositionController adRequest = loadParams.adRequest;
+        AdLoadTask adRequest = loadParams.adRequest;
         String positionKeyValue = adRequest.getPositionKeyValue();
         AdListener adListener = adRequest.getListener();
         AdTracker appConfig = adRequest.getAppConfig();
@@ -364,7 +364,7 @@ public class AdLoadDispatcher {
         boolean isAutoMode = loadParams.isBidMode;
         Context context = loadParams.context;
         PositionConfigBean positionConfig = loadParams.positionConfig;
-        AdPositionController adRequest = loadParams.adRequest;
+        AdLoadTask adRequest = loadParams.adRequest;
         String positionKeyValue = adRequest.getPositionKeyValue();
         String sourceKey = loadParams.sourceKey;
         AdListener adListener = adRequest.getListener();
@@ -570,7 +570,7 @@ public class AdLoadDispatcher {
                     }
                 }
 
-                AbstractAdChain lastNode = isAutoMode ? lastBid : lastAd;
+                AdLoaderChain lastNode = isAutoMode ? lastBid : lastAd;
                 if (lastNode != null) {
                     newChain.addObserver(lastNode);
                 }
@@ -600,7 +600,7 @@ public class AdLoadDispatcher {
             ToastUtils.showShort(StringDecoder.decode("", ""));
         }
 
-        AbstractAdChain headAd;
+        AdLoaderChain headAd;
         if (isAutoMode) {
             headAd = lastBid;
         } else {
@@ -698,7 +698,7 @@ public class AdLoadDispatcher {
 
     // 加载参数封装
     public static final class LoadParams {
-        public AdPositionController adRequest;
+        public AdLoadTask adRequest;
         public PositionConfigBean positionConfig;
         public ValueHolder callback;
         public boolean isBidMode;

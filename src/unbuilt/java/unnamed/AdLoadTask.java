@@ -1,367 +1,2168 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextUtils;
+import android.widget.Toast;
 
-import com.alibaba.fastjson.JSON;
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/**
- * 向服务端请求广告位配置的任务，超时或失败时继续处理广告链
- * */
-public class AdLoadTask implements Task3, AdConfigListener {
+import org.json.JSONObject;
 
-  public final String tag;
-  public final AbstractAdChain config;
-  public final AdPositionController slot;
-  public final AtomicBoolean started;
+public class AdLoadTask {
 
-  public static final int TIMEOUT_MS = 5000;
-  public final Runnable timeoutTask;
-  public long requestStartTime;
-  public String positionId;
-  public volatile boolean finished;
-  public volatile boolean bidReady;
+    // 加载状态位，可按位组合
+    public static final int FLAG_REQUESTED = 1;
+    public static final int FLAG_BIDDING = 2;
+    public static final int FLAG_SPLASH = 4;
+    public static final int FLAG_RELOAD = 8;
+    public static final int FLAG_CACHED = 16;
+    public static final int FLAG_BANNER = 32;
+    public static final int FLAG_NATIVE = 64;
+    public static final int FLAG_PRELOAD = 128;
+    public static final int FLAG_VIDEO = 256;
+    public static final int FLAG_REWARD = 512;
+    public static final int FLAG_HIGH_ECPM = 1024;
+    public static final int FLAG_FEED = 2048;
 
-  public AdLoadTask(AbstractAdChain chain) {
+    @Deprecated
+    public static final String DEFAULT_VALUE = StringDecoder.decode("", "");
+    public static long DEFAULT_TIMEOUT_MILLIS = 5000L;
+    public static final JsParamStore paramStore = new JsParamStore();
+    public AdConfigListener loadListener;
+    public long highEcpmStartTime;
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfig;
+    public AdLoaderChain adChain;
+    public String vAdPosId;
+    public String adPositionTypeName;
+    public long requestStartTime;
+    public boolean loadFinished;
+    public AdRecord bidConfig;
+    public boolean adClosed;
+    public String requestId;
+    public int adPositionType;
+    public long highEcpmTimeout;
+    public AdLoader cachedLoader;
+    public boolean loaderUsed;
+    public String lastUsedKey;
+    public long recordTime;
+    public LoaderRepository sourceHelper;
+    public AdResultHolder responseData;
+    public StringBuilder debugLog;
+    public AdCallback callback;
+    public List<AdListener> adListeners = new CopyOnWriteArrayList<>();
+    public final AtomicBoolean requestFlag = new AtomicBoolean();
+    public int stateFlags = 0;
+    public final Map<String, PositionState> positionStates = new ConcurrentHashMap<>();
+    public boolean preloaded = false;
+    public AdLoader preloadedLoader = null;
+    public Context context;
+    public final Handler mainHandler;
+    public final String originalKey;
+    public final String positionKey;
+    public AdTracker configProvider;
+    public ValueHolder adConfig;
+    public String logTag;
+    public final AtomicBoolean inProgress;
+    public final AdPositionLoader3 dispatcher;
+    public volatile boolean failedFlag;
 
-    config = chain;
-    tag = config.logPrefix;
-    slot = config.config;
-    started = new AtomicBoolean(false);
-    finished = false;
-    timeoutTask = this::onTimeout;
-
-  }
-
-  private void finishLoad() {// 标记后发起请求
-    long startTime = System.currentTimeMillis();
-    config.biddingMode = true;
-    Logger4.info(tag, positionId + StringDecoder.decode("", ""));
-    retry();
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-  // 超时处理
-  private void onTimeout() {
-    long startTime = System.currentTimeMillis();
-    onConfigError(500, StringDecoder.decode("", ""));
-    finished = true;
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  public final String toJson(Map<?, ?> obj) {//判断是否有打印
-    long startTime = System.currentTimeMillis();
-    String result = obj == null || !Logger4.isDebugEnabled() ? "" : JSON.toJSONString(obj);
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-    return result;
-  }
-
-  public final void markCompleted() {
-    long startTime = System.currentTimeMillis();
-    // 完成加载的断链
-    config.noParentLoader = true;
-    config.parentSet = true;
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  public final void reportBestBid(double price, String vendorKey, String slotId) {//上报最佳出价
-    long startTime = System.currentTimeMillis();
-    new AdPositionController.AdJsBridge(slot).updateEcpm(price, vendorKey, slotId);
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  @Override
-  public void cancel() {//取消自己任务的逻辑
-    long startTime = System.currentTimeMillis();
-    AdLoader cached = config.findBestReady();
-    config.fromCache = cached != null;
-    if (!config.fromCache) {
-      config.clearChain(true);
-    }
-    config.scheduleRunShow();
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  @Override
-  public void retry(){//发起广告请求
-    long startTime = System.currentTimeMillis();
-    if (!started.compareAndSet(false, true)) {
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-        System.out.println(elapsed + "");
-      }
-      return;  // 已经开始过，直接退出
+    public AdLoadTask(Context context, @NonNull ValueHolder d) {
+        this(context, d, null, null);
     }
 
-    // 1. 收集价格
-    Map<String, Double> prices = collectPrices();
-
-    // 2. 通知开始请求
-    new AdPositionController.AdJsBridge(config.config).onSessionStart();
-
-    // 3. 设置超时
-    config.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
-
-    //4 .发起请求：异步，会在回调中继续执行
-    sendBidRequest(prices, this);
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  @Override
-  public boolean isActive() {//是不是激活（有效的状态）
-    long startTime = System.currentTimeMillis();
-    positionId = config.logTag;
-    if (config.upstream == null) {
-      this.markCompleted();
-    }
-    Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
-    if (config.isEmpty()) {
-      Logger4.info(tag, positionId+StringDecoder.decode("", ""));
-      markCompleted();//发起断链指令
-      stop();
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-        System.out.println(elapsed + "");
-      }
-      return false;
-    } else {
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-        System.out.println(elapsed + "");
-      }
-      return true;
-    }
-  }
-
-  /**
-   * 发送出价请求
-   * */
-  public void sendBidRequest(Map<String, Double> priceMap, AdConfigListener listener) {
-    long startTime = System.currentTimeMillis();
-
-    // 调试模式下打印价格
-    if (AppInitializer.isDebugMode()) {
-      Logger4.debug(tag, positionId+StringDecoder.decode("", "")+toJson(priceMap));
+    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c) {
+        this(context, d, c, null);
     }
 
-    // 构建请求并交给配置管理器发起
-    BidRequest req = BidRequest.builder()
-        .sourceKey(config.sourceKey)
-        .placementId(config.placementId)
-        .slotId(config.slotId)
-        .sortIndex(config.getSortIndex())
-        .ecpm(config.config.getEcpm())
-        .bidAdType(config.config.getBidAdType())
-        .count(1)
-        .prices(priceMap)
-        .listener(listener)
-        .build();
-    requestStartTime = SystemClock.uptimeMillis();
-    AdConfigManager.getInstance(config.appContext).requestPositionConfig(req);
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
+    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c, AdListener k) {
+        this.context = context;
+        mainHandler = new Handler(Looper.getMainLooper());
+        if (AdSdk.getHolder().hasMapping(d.getValue())) {
+            originalKey = d.getValue();
+            positionKey = AdSdk.getHolder().mapPositionKey(originalKey);
+        } else {
+            originalKey = null;
+            positionKey = d.getValue();
+        }
+
+        configProvider = c;
+        initCallback(k);
+        adConfig = d;
+        logTag = StringDecoder.decode("", "") + positionKey;
+        inProgress = new AtomicBoolean(false);
+        dispatcher = new AdPositionLoader3(positionKey);
+        failedFlag = false;
     }
-  }
 
-  // AdConfigLoadListener
-  @Override
-  public void onConfigLoaded(PositionConfigBean data) {
-    long startTime = System.currentTimeMillis();
-    Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
-    config.timeoutHandler.removeCallbacks(timeoutTask);
-    if (finished) {
-      Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-        System.out.println(elapsed + "");
-      }
-      return;
+    public static AdLoadTask copyOf(AdLoadTask task) {
+        Context context = task.context == null ? AppContextHolder.getContext() : task.context;
+        AdTracker provider = task.configProvider != null ? task.configProvider.copy() : null;
+        return new AdLoadTask(context, task.adConfig, provider);
     }
-    if (data == null || data.getAdConfig() == null || data.getAdConfig().size() == 0) {
-      Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      onConfigError(-500, StringDecoder.decode("", ""));
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-        System.out.println(elapsed + "");
-      }
-      return;
+
+    public static void putIntParam(String key, int value) {
+        paramStore.putInt(key, value);
     }
-    if (!(config.upstream instanceof BaseAdLoader2)) {
-      Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      onConfigError(-500, StringDecoder.decode("", ""));
-    } else {
 
-      Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      this.bidReady = true;
-      long waitTime = SystemClock.uptimeMillis()-requestStartTime;
-      BaseAdLoader2 loader = (BaseAdLoader2) config.upstream;
-      loader.setWaitTime(waitTime);//等待的时间
-      loader.setConfig(data);
-      stop();
+    public static void putStringParam(String key, String value) {
+        paramStore.putString(key, value);
     }
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
+
+    public static void putBooleanParam(String key, boolean value) {
+        paramStore.putBoolean(key, value);
     }
-  }
 
-  @Override
-  public void onConfigError(int code, String msg) {
-    long startTime = System.currentTimeMillis();
-    Logger4.debug(tag, positionId + StringDecoder.decode("", "")+code + StringDecoder.decode("", "") + msg);
-    config.timeoutHandler.removeCallbacks(timeoutTask);
-    if (!finished && slot != null && !slot.isRequestFlagged()) {
+    public static void removeParam(String key) {
+        paramStore.remove(key);
+    }
 
-      long endTime = SystemClock.uptimeMillis();
-      AdPositionInfo para = new AdPositionInfo();
-      para.setPositionHash(slot.hashCode());
-      para.setSlotId(config.slotId);
-      para.setStgId(slot.getPositionKeyValue());
-      para.setRequestStartTime(requestStartTime);
-      para.setEndTime(endTime);
-      para.setCpAdPosId(StringDecoder.decode("", ""));
-      para.setErrorCode(code);
-      para.setErrorMessage(msg);
-      para.setAdPosName(StringDecoder.decode("", ""));
-      para.setStateBinary(slot.getStateBinary());
-      para.setResult(4);
-      EventReporter.reportPurchase(para);
+    /**
+     * 获取广告状态缓存。
+     */
+    public PositionState getPositionState(String positionKey) {
+        PositionState state;
+        if (positionStates.containsKey(positionKey)) {
+            state = positionStates.get(positionKey);
+        } else {
+            state = new PositionState();
+            state.initActive(AdSdk.getHolder().getSlotInfo(this.positionKey));
+            positionStates.put(positionKey, state);
+        }
+        return state;
+    }
 
-      stop();
+    public void setPreloadFlag(String positionKey, boolean isPreload) {
+        getPositionState(positionKey).getMetrics().setPreload(isPreload);
+    }
+
+    public boolean isReloadable() {
+        return hasFlag(FLAG_RELOAD);
+    }
+
+    /**
+     * 重置请求标识并重新触发加载流程。
+     */
+    public void restart() {
+        AdLogger.d(logTag, this + StringDecoder.decode("", ""));
+        clearState();
+        addState(FLAG_REQUESTED);
+        checkAndLoad();
+    }
+
+    public String getPositionKeyValue() {
+        return positionKey;
+    }
+
+    public final void addState(int flag) {
+        stateFlags = flag | stateFlags;
+    }
+
+    public final void removeState(int flag) {
+        stateFlags = ~flag & stateFlags;
+    }
+
+    /**
+     * 检查加载条件并调度广告请求。
+     */
+    public final void checkAndLoad() {
+        // 检查 SDK 是否已初始化
+        if (!AppContextHolder.isInitialized()) {
+            if (callback != null) {
+                callback.onAdFailed(StringDecoder.decode("", ""));
+            }
+            return;
+        }
+        if (requestFlagged()) {
+            AdLogger.e(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+        failedFlag = false;
+        preloaded = false;
+        PositionConfigCache adConfig = AdConfigHolder.getAdConfig();
+        List<String> blockedPositions = null;
+        if (adConfig != null) {
+            blockedPositions = adConfig.blockedPositions;
+        }
+        // 检查广告位是否被禁止，如果位置被禁用，直接返回失败
+        if (blockedPositions != null && blockedPositions.size() > 0 && blockedPositions.contains(positionKey)) {
+            StringDecoder.decode("", "");
+            AdLogger.v(logTag, StringDecoder.decode("", ""));
+            if (callback != null) {
+                callback.onAdFailed(StringDecoder.decode("", ""));
+            }
+            return;
+        }
+        dispatcher.startCollect();
+        if (isNativeType()) {
+            AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
+            TaskExecutor.getInstance().execute(this::postHighEcpmRequest);
+            return;
+        }
+        if (isHighEcpmType()) {
+            AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
+            TaskExecutor.getInstance().execute(this::postRequest);
+            return;
+        }
+        requestStartTime = SystemClock.uptimeMillis();
+        PositionConfigBean positionConfig = AdConfigHolder.getPositionConfig(positionKey);
+        int strategyType = positionConfig != null ? positionConfig.getBidStrategyType() : 0;
+        AdLogger.d(logTag, StringDecoder.decode("", "") + getPositionKeyValue() + StringDecoder.decode("", "")
+                + BidRequest.describeStrategy(strategyType));
+        requestId = ErrorReporter.getDeviceId();
+        if (isRequested()) {
+            AdMetrics metrics = new AdMetrics();
+            metrics.setPositionId(positionKey);
+            metrics.setPositionKey(requestId);
+            ErrorReporter.reportRequest(metrics);
+            if (positionConfig != null) {
+                vAdPosId = positionConfig.getVAdPosId();
+                adPositionType = positionConfig.getAdPositionType();
+                adPositionTypeName = positionConfig.getAdPositionTypeName();
+                dispatcher.updateConfig(positionConfig, requestId);
+                lastUsedKey = getPositionKeyOrDefault();
+                if (!TextUtils.isEmpty(vAdPosId)) {
+                    if (AdPositionRegistry.getInstance().tryLock(vAdPosId, this)) {
+                        AdLogger.w(logTag, positionKey + " " + vAdPosId + StringDecoder.decode("", ""));
+                        return;
+                    } else {
+                        AdLogger.w(logTag, positionKey + " " + vAdPosId + StringDecoder.decode("", ""));
+                    }
+                }
+            }
+            boolean flag = inProgress.compareAndSet(false, true);
+            if (!flag) {
+                AdLogger.e(logTag, StringDecoder.decode("", ""));
+                return;
+            }
+            if (!isChainReady()) {
+                AdLoader loader = getCurrentLoader();
+                if (loader != null && !loader.isShown() && !isBelowEcpmLimit(positionConfig, loader) && !LoaderEntry.isLoaderExpired(loader)) {
+                    AdLogger.e(logTag, StringDecoder.decode("", ""));
+                    if (callback != null) {
+                        callback.onAdLoaded();
+                    }
+                    return;
+                }
+            }
+            AdPositionLoader3 sessionData = dispatcher;
+            String scene = null;
+            if (getAppConfig() != null) {
+                scene = getAppConfig().getScene();
+            }
+            sessionData.setScene(scene);
+            if (positionConfig != null) {
+                vAdPosId = positionConfig.getVAdPosId();
+                adPositionType = positionConfig.getAdPositionType();
+                adPositionTypeName = positionConfig.getAdPositionTypeName();
+                AdLoader loader = selectCachedLoader(positionConfig, false);
+                if (loader != null && !isBelowEcpmLimit(positionConfig, loader)) {
+                    bindLoader(positionConfig, loader, requestId);
+                    if (!BidRequest.isStrategyUsable(strategyType)) {
+                        BidRequest request = BidRequest.builder()
+                                .originalKey(originalKey)
+                                .positionKey(positionKey)
+                                .adPositionType(adPositionType)
+                                .requestId(requestId)
+                                .ecpm(getEcpm())
+                                .bidAdType(getBidAdType())
+                                .strategyType(strategyType)
+                                .build();
+                        PositionRepository.getInstance(context).requestPositionConfig(request);
+                    }
+                    return;
+                }
+            }
+        }
+        if (isReloadable() && positionConfig != null) {
+            vAdPosId = positionConfig.getVAdPosId();
+            adPositionType = positionConfig.getAdPositionType();
+            adPositionTypeName = positionConfig.getAdPositionTypeName();
+            lastUsedKey = getPositionKeyOrDefault();
+            if (cachedLoader != null) {
+                bindCachedLoader(positionConfig, cachedLoader);
+                AdLogger.w(logTag, positionKey + " " + vAdPosId + StringDecoder.decode("", ""));
+            }
+            return;
+        }
+        boolean preloadType = isPreloadType();
+        if (preloadType && positionConfig != null) {
+            vAdPosId = positionConfig.getVAdPosId();
+            AdLoader loader = selectCachedLoader(positionConfig, true);
+            if (loader != null && !isBelowEcpmLimit(positionConfig, loader)) {
+                AdLogger.d(logTag, positionKey + " " + vAdPosId + StringDecoder.decode("", ""));
+                dispatcher.markPreload(positionConfig);
+                if (callback != null) {
+                    callback.onAdLoaded();
+                }
+                return;
+            }
+        }
+        AdLogger.w(logTag, StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", ""));
+        getPositionState(requestId).setRequestUptime(SystemClock.uptimeMillis());
+        if (positionConfig != null) {
+            adPositionType = positionConfig.getAdPositionType();
+        } else {
+            adPositionType = 0;
+        }
+        BidRequest.Builder builder = BidRequest.builder()
+                .originalKey(originalKey)
+                .positionKey(positionKey)
+                .adPositionType(adPositionType)
+                .requestId(requestId)
+                .ecpm(getEcpm())
+                .bidAdType(getBidAdType())
+                .strategyType(strategyType)
+                .callback(new PositionLoadCallback(this, requestId));
+        boolean bidFlag = false;
+        if (configProvider != null && configProvider.isBidFlagged()) {
+            bidFlag = true;
+        }
+        BidRequest request = builder.bidMode(bidFlag)
+                .build();
+        PositionRepository.getInstance(context).requestPositionConfig(request);
+    }
+
+    public final AdLoader selectCachedLoader(PositionConfigBean bean, boolean preload) {
+        String key = getPositionKeyOrDefault();
+        String typeText = getPositionTypeText();
+        String typeKey = getPositionTypeKey();
+        boolean skipHighEcpm = getAppConfig() != null && getAppConfig().isCacheSkipped();
+        AdLoader highEcpmLoader;
+        if (!skipHighEcpm && HighEcpmManager.getInstance().canUseCache(positionKey, bean)) {
+            AdLogger.i(logTag, StringDecoder.decode("", ""));
+            highEcpmLoader = AdCacheRegistry.getLoaderCreator().findLoader(typeText, false);
+            if (highEcpmLoader != null) {
+                AdLogger.i(logTag, StringDecoder.decode("", "") + highEcpmLoader.getSourceId());
+                AdLogger.i(logTag, StringDecoder.decode("", "") + highEcpmLoader.getEcpm());
+            } else {
+                AdLogger.i(logTag, StringDecoder.decode("", ""));
+                HighEcpmManager.getInstance().preload(typeText);
+            }
+        } else {
+            if (skipHighEcpm) {
+                AdLogger.i(logTag, StringDecoder.decode("", ""));
+            } else {
+                AdLogger.i(logTag, StringDecoder.decode("", ""));
+            }
+            highEcpmLoader = null;
+        }
+        AdLoader typeLoader = AdCacheRegistry.getLoaderFactory().findLoader(typeKey, getPositionKeyValue(), getVAdPosId(), false);
+        boolean hasTypeCache = AdCacheRegistry.getLoaderFactory().hasCache(key, typeKey);
+        if (typeLoader != null) {
+            AdLogger.i(logTag, StringDecoder.decode("", "") + typeLoader.getSourceId());
+            AdLogger.i(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
+        } else {
+            AdLogger.i(logTag, StringDecoder.decode("", ""));
+        }
+        AdLoader configLoader;
+        if (bean.isEnableCache()) {
+            AdLogger.i(logTag, StringDecoder.decode("", ""));
+            configLoader = AdCacheRegistry.getConfigFactory().findLoader(key);
+            if (configLoader != null) {
+                AdLogger.i(logTag, StringDecoder.decode("", "") + configLoader.getSourceId());
+                AdLogger.i(logTag, StringDecoder.decode("", "") + configLoader.getEcpm());
+            } else {
+                AdLogger.i(logTag, StringDecoder.decode("", ""));
+            }
+        } else {
+            AdLogger.i(logTag, StringDecoder.decode("", ""));
+            configLoader = null;
+        }
+        AdLoader best = pickHigherEcpm(configLoader, pickHigherEcpm(highEcpmLoader, typeLoader));
+        if (highEcpmLoader == null && configLoader == null && !hasTypeCache) {
+            AdLogger.d(logTag, StringDecoder.decode("", ""));
+            best = null;
+        }
+        if (best != null) {
+            if (highEcpmLoader != null && best != highEcpmLoader) {
+                highEcpmLoader.getStatBean().setOwnEcpm(highEcpmLoader.getEcpm());
+                double ecpm = best.getEcpm();
+                highEcpmLoader.getStatBean().setWinEcpm(ecpm);
+            }
+            AdLogger.i(logTag, StringDecoder.decode("", "") + best.getSourceId());
+            if (!preload) {
+                best.markTaken();
+            }
+            // 记录命中缓存对应的 key
+            if (best.isHighEcpm()) {
+                lastUsedKey = typeText;
+            } else if (best.isRealtimeBid()) {
+                lastUsedKey = typeKey;
+            } else {
+                lastUsedKey = key;
+            }
+            return best;
+        }
+        return null;
+    }
+
+    public final AdLoader pickHigherEcpm(AdLoader first, AdLoader second) {
+        if (second != null) {
+            if (first != null) {
+                if (first.getEcpm() >= second.getEcpm()) {
+                    return first;
+                }
+                return second;
+            }
+            return second;
+        }
+        return first;
+    }
+
+    public void incrementCount(String positionKey) {
+        PositionState state = getPositionState(positionKey);
+        state.setCount(state.getCount() + 1);
+    }
+
+    public synchronized void reportLoaded(String positionKey) {
+        long startTime = System.currentTimeMillis();
+        boolean isProcessLoad = false;
+        boolean handled;
+
+        PositionState state = getPositionState(positionKey);
+        isProcessLoad = state.isEnabled();
+        int count = state.getCount();
+        int level = state.getLevel();
+        int size = state.getFailCount();
+        String matchedTimestamp = state.getChainType();
+        AdMetrics sessionMetrics = state.getMetrics();
+        int failCount = sessionMetrics.getFillNum();
+        boolean configFromCache = sessionMetrics.isConfigFromCache();
+        String pvReason = sessionMetrics.getUseLocalStgReason();
+
+        sessionMetrics.setAdId(dispatcher.getAdId());
+
+        if (!isProcessLoad) {
+            AdLoader loader = getCurrentLoader();
+            long requestUptime = sessionMetrics.getRequestTime();
+            long successUptime = SystemClock.uptimeMillis();
+            if (preloadedLoader != null && preloadedLoader.getSessionId().equals(positionKey)) {
+                if (loader == null || loader.getEcpm() < preloadedLoader.getEcpm()) {
+                    loader = preloadedLoader;
+                    AdLogger.d(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", "") + loader.getSourceId());
+                }
+            }
+            if (loader != null) {
+                AdMetrics ownerSession;
+                if (loader.isRealtimeBid() && !loader.getSessionId().equals(positionKey)) {
+                    StringDecoder.decode("", "");
+                    AdLogger.i(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", ""));
+                    ownerSession = sessionMetrics;
+                    if (isSplashType()) {
+                        ownerSession.setWinnerSourceId(ownerSession.getSourceId());
+                        ownerSession.setWinnerSourceType(ownerSession.getSourceType());
+
+                        ownerSession.setWinnerEcpm(ownerSession.getEcpm());
+                        ownerSession.setWinnerBidType(ownerSession.getBidType());
+                        ownerSession.setWinnerElapsed(SystemClock.elapsedRealtime() - bidConfig.getRequestTime());
+                    }
+                } else {
+                    ownerSession = loader.getStatBean();
+                    ownerSession.setSourceId(loader.getSourceId());
+                    if (isSplashType()) {
+                        ownerSession.setWinnerSourceId(loader.getSourceId());
+                        ownerSession.setWinnerSourceType(loader.getSourceInfo().getSourceType());
+
+                        ownerSession.setWinnerEcpm(loader.getEcpm());
+                        ownerSession.setWinnerBidType(loader.getStatBean().getBidType());
+                        ownerSession.setWinnerElapsed(loader.getLoadedTime() - bidConfig.getRequestTime());
+                    }
+                }
+                AdLogger.d(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", "") + ownerSession.getSourceId() + StringDecoder.decode("", "") + ownerSession.getAdSourceName() + StringDecoder.decode("", "") + ownerSession.getEcpm());
+
+                applyMetricsBase(ownerSession, getSessionState());
+                if (isSplashType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                    ownerSession.setBidSourceId(bidConfig.getSourceId());
+                    ownerSession.setBidSourceType(bidConfig.getSourceType());
+                    ownerSession.setBidEcpm(bidConfig.getPrice());
+                    ownerSession.setBidAdType(bidConfig.getAdType());
+                } else if (isNativeType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isHighEcpmType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isVideoType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isRewardType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isFeedType()) {
+                    ownerSession.setLoadMode(StringDecoder.decode("", ""));
+                }
+                if (loader.getOwnerTask() != null) {
+                    ownerSession.setTaskHash(loader.getOwnerTask().hashCode());
+                }
+
+                ownerSession.setPreload(sessionMetrics.isPreload());
+                ownerSession.setCount(count);
+                ownerSession.setLevel(level);
+                ownerSession.setFailCount(size);
+                ownerSession.setChainType(matchedTimestamp);
+
+                ownerSession.setFillNum(failCount);
+                ownerSession.setConfigFromCache(configFromCache);
+                ownerSession.setUseLocalStgReason(pvReason);
+
+                long fillTimestamp = successUptime;
+                long requestTimestamp = state.getTimestamp();
+                long latencyMs = fillTimestamp - requestTimestamp;
+                if (latencyMs <= 0) {
+                    latencyMs = SystemClock.uptimeMillis() - requestTimestamp;
+                }
+                dispatcher.recordFillTime(latencyMs);
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ownerSession.getSourceId() + StringDecoder.decode("", "") + latencyMs);
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+                ErrorReporter.reportFill(ownerSession, requestTimestamp, fillTimestamp, latencyMs);
+                state.setEnabled(true);
+                if (state.isActive()) {
+                    state.setActive(false);
+                    dispatcher.onChainReady(adChain);
+                }
+                AdMetrics sdkSession = loader.getStatBean();
+                AdShowRecorder.getInstance().record(true, sdkSession.getPlacementId(),
+                        loader.getAdSourceType(), sdkSession.getAdSourceName(), loader.getSourceId(), loader.getAdPlatform(), sdkSession.getRenderType(), sdkSession.getSourceType(), false,
+                        System.currentTimeMillis());
+            } else {
+                applyMetricsBase(sessionMetrics, getSessionState());
+                if (isSplashType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isNativeType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isHighEcpmType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isVideoType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isRewardType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                } else if (isFeedType()) {
+                    sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+                }
+                sessionMetrics.setTaskHash(hashCode());
+                sessionMetrics.setCount(count);
+                sessionMetrics.setLevel(level);
+                sessionMetrics.setFailCount(size);
+                sessionMetrics.setChainType(matchedTimestamp);
+                sessionMetrics.setEndTime(SystemClock.uptimeMillis());
+                ErrorReporter.reportFill(sessionMetrics, requestUptime, successUptime, sessionMetrics.getCostTime());
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.positionKey + StringDecoder.decode("", "") + sessionMetrics.getCostTime());
+                AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                dispatcher.recordFillTime(sessionMetrics.getCostTime());
+
+                state.setEnabled(true);
+                if (state.isActive()) {
+                    state.setActive(false);
+                    dispatcher.onChainReady(adChain);
+                }
+            }
+            handled = true;
+        } else {
+            AdLogger.d(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", ""));
+            handled = false;
+        }
+        saveToCache(lastUsedKey);
+        if (handled) {
+            applyPreloadFlag(null);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1715932669589L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public void incrementFailure(String positionKey) {
+        PositionState state = getPositionState(positionKey);
+        state.setFailCount(state.getFailCount() + 1);
+    }
+
+    public void loadFromResponse(AdResultHolder responseData) {
+        clearState();
+        this.responseData = responseData;
+        addState(FLAG_HIGH_ECPM);
+        checkAndLoad();
+    }
+
+    public void setBidConfig(AdRecord bidConfig) {
+        clearState();
+        addState(FLAG_SPLASH);
+        this.bidConfig = bidConfig;
+        checkAndLoad();
+    }
+
+    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfig,
+                                  long highEcpmStartTime, long highEcpmTimeout) {
+        clearState();
+        addState(FLAG_NATIVE);
+        this.highEcpmConfig = highEcpmConfig;
+        this.highEcpmStartTime = highEcpmStartTime;
+        this.highEcpmTimeout = highEcpmTimeout;
+
+        checkAndLoad();
+    }
+
+    public void resetCache() {
+        clearState();
+        addState(FLAG_BANNER);
+        checkAndLoad();
+    }
+
+    public void clearAndReload() {
+        clearState();
+        addState(FLAG_REWARD);
+        addState(FLAG_BANNER);
+        checkAndLoad();
+    }
+
+    public AdLoader getCurrentLoader() {
+        AdLoader loader = null;
+        if (adChain != null) {
+            loader = adChain.peekHead();
+        }
+        if (loader != null) {
+            AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getLevel() + StringDecoder.decode("", "") + loader.isTemplate() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + loader.isBidding() + StringDecoder.decode("", "") + loader.getSessionId() + StringDecoder.decode("", "") + adChain.getSessionId());
+        }
+        if (preloaded) {
+            if (loader == null || loader.isShown()) {
+                loader = getFirstLoader();
+            }
+        }
+        return loader;
+    }
+
+    public int getBidAdType() {
+        if (isInterstitialType()) {
+            return 2;
+        } else if (isSplashType()) {
+            return 3;
+        } else if (isVideoType()) {
+            return 4;
+        } else if (isRewardType()) {
+            return 5;
+        } else if (isHighEcpmType()) {
+            return 6;
+        } else if (isFeedType()) {
+            return 7;
+        }
+        return -1;
+    }
+
+    public void forceRefresh() {
+        clearState();
+        addState(FLAG_VIDEO);
+        addState(FLAG_BANNER);
+        checkAndLoad();
+    }
+
+    /**
+     * 应用配置并构建加载链。
+     */
+    public final void applyConfig(String positionKey, PositionConfigBean adFlow) {
+        if (null == adFlow.getAdConfig() && !adFlow.isBidStrategy()) {
+            return;
+        }
+        if (adChain != null) {
+            if (AppContextHolder.isDebugMode()) {
+                AdLoader currentSession = getCurrentLoader();
+                if (currentSession != null) {
+                    if (!currentSession.isShown()) {
+                        if (!adClosed) {
+                            AdLogger.e(logTag, StringDecoder.decode("", ""));
+                            AdLogger.e(logTag, StringDecoder.decode("", ""));
+                            ToastUtils.showShort(StringDecoder.decode("", ""));
+                        }
+                    }
+                }
+            }
+            adClosed = false;
+            adChain.release();
+        }
+        long delayedTime = SystemClock.uptimeMillis() - requestStartTime;
+        boolean isBidMode = isBiddingType() || isSplashType() || isBannerType() || isNativeType() || isHighEcpmType();
+        AdLoadDispatcher.Builder builder = new AdLoadDispatcher.Builder();
+        builder.positionKey = positionKey;
+        builder.originalKey = originalKey;
+        builder.isBidMode = isBidMode;
+        builder.context = context;
+        builder.controller = this;
+        builder.positionConfig = adFlow;
+        builder.adInfo = adConfig;
+        builder.startTime = delayedTime;
+        adChain = AdLoadDispatcher.loadAds(builder);
+    }
+
+    /**
+     * 派发广告关闭回调并销毁已展示的加载器。
+     */
+    public void onClosed() {
+        if (callback != null) {
+            callback.onAdClosed();
+        }
+        AdLoader loader = getCurrentLoader();
+        if (loader != null) {
+            if (loader.isShown()) {
+                destroyLoader(loader);
+            }
+        }
+    }
+
+    public void reloadOnFail() {
+        clearState();
+        addState(FLAG_BIDDING);
+        checkAndLoad();
+    }
+
+    public Double getBidLimitEcpm() {
+        if (highEcpmConfig == null) {
+            return null;
+        }
+        return highEcpmConfig.bidLimitEcpm;
+    }
+
+    public int countChain() {
+        AdLoaderChain node = adChain;
+        if (node instanceof AdWrapperNode) {
+            node = ((AdWrapperNode) node).getInnerChain();
+        }
+        int length = 0;
+        if (node == null) {
+            length++;
+        }
+        while (node != null) {
+            node = node.getParent();
+            length++;
+        }
+        return length;
+    }
+
+    public void restartReward() {
+        clearState();
+        addState(FLAG_REWARD);
+        addState(FLAG_BIDDING);
+        checkAndLoad();
+    }
+
+    public Double getEcpm() {
+        if (bidConfig == null) {
+            return null;
+        }
+        return bidConfig.getPrice();
+    }
+
+    public void forceReload() {
+        clearState();
+        addState(FLAG_FEED);
+        addState(FLAG_BIDDING);
+        checkAndLoad();
+    }
+
+    public void reloadVideo() {
+        clearState();
+        addState(FLAG_VIDEO);
+        addState(FLAG_BIDDING);
+        checkAndLoad();
+    }
+
+    public void loadPreload() {
+        clearState();
+        addState(FLAG_BIDDING);
+        addState(FLAG_PRELOAD);
+        checkAndLoad();
+    }
+
+    public void addListener(AdListener listener) {
+        adListeners.add(listener);
+    }
+
+    public boolean hasLoaderReady() {
+        return getCurrentLoader() != null && getCurrentLoader().isLoaded();
+    }
+
+    public LoaderRepository getSourceHelper() {
+        if (sourceHelper != null) {
+            return sourceHelper;
+        }
+        if (isNativeType()) {
+            sourceHelper = AdCacheRegistry.createLoaderFactory(lastUsedKey);
+        } else if (isHighEcpmType()) {
+            sourceHelper = AdCacheRegistry.createScheduleFactory(lastUsedKey);
+        } else {
+            sourceHelper = AdCacheRegistry.createConfigWrapper(lastUsedKey);
+        }
+        return sourceHelper;
+    }
+
+    /**
+     * 记录请求结束并注销广告位。
+     */
+    public final void finishRequest() {
+        inProgress.compareAndSet(true, false);
+        if (!loadFinished) {
+            AdPositionRegistry.getInstance().unregister(this);
+        }
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void saveToCache(String positionKey) {
+        LoaderRepository helper = getSourceHelper();
+        if (isNativeType()) {
+            AdCacheRegistry.getLoaderCreator().putRepository(positionKey, helper);
+        } else if (isHighEcpmType()) {
+            AdCacheRegistry.getScheduleFactory().putRepository(positionKey, helper);
+        } else {
+            AdCacheRegistry.getConfigFactory().putRepository(positionKey, helper);
+        }
+    }
+
+    public AdLoader loadFromCache(String positionKey, String requestId, int sourceId) {
+        AdLoader loader = getSourceHelper().findLoader(positionKey, requestId, sourceId);
+        return loader;
+    }
+
+    public void saveLoader(String positionKey, AdLoader adFlow) {
+        getSourceHelper().storeLoader(positionKey, adFlow);
+    }
+
+    public int getRequestCount(String positionKey) {
+        return getPositionState(positionKey).getFailCount();
+    }
+
+    public String getFailReason(String positionKey) {
+        return getPositionState(positionKey).getChainType();
+    }
+
+    public boolean isPositionReady(String positionKey) {
+        return getPositionState(positionKey).isEnabled();
+    }
+
+    public long getTimeInfo(String positionKey) {
+        return dispatcher.recordStep(positionKey);
+    }
+
+    public boolean requestFlagged() {
+        return requestFlag.get();
+    }
+
+    public AdLoaderChain getChain() {
+        return adChain;
+    }
+
+    public String getPositionTypeCode() {
+        return String.valueOf(adPositionType);
+    }
+
+    public final void postFailure(AdError2 error) {
+        DelayedRunner.post(() -> notifyFailure(error));
+    }
+
+    private void notifyFailure(AdError2 error) {
+        dispatcher.reportError(this, getCurrentLoader(), error);
+    }
+
+    /**
+     * 执行展示逻辑并上报。
+     */
+    private void showAd(Activity activity, int flag) {
+        if (!requestFlagged()) {
+            if (adChain != null) {
+                dispatcher.reportShow(this, positionKey, adChain.getSessionId());
+                ErrorReporter.reportShow(positionKey, adChain.getSessionId());
+                adChain.show(activity, flag);
+            }
+        }
+    }
+
+    public boolean isHighEcpmType() {
+        return hasFlag(FLAG_HIGH_ECPM);
+    }
+
+    private void requestAdFromResponse() {
+        AdLogger.d(logTag, StringDecoder.decode("", ""));
+        if (responseData != null && responseData.getResult() != null) {
+            String sessionId = ErrorReporter.getDeviceId();
+            getPositionState(sessionId).setRequestUptime(SystemClock.uptimeMillis());
+            if (responseData.getResult().isSuccess()) {
+                new PositionLoadCallback(this, sessionId).onConfigLoaded(responseData.getResult());
+            } else {
+                new PositionLoadCallback(this, sessionId).onConfigError(-1, responseData.getResult().errorMsg);
+            }
+        } else {
+            if (callback != null) {
+                callback.onAdFailed(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    private void requestHighEcpmAd() {
+        if (highEcpmConfig != null) {
+            String sessionId = ErrorReporter.getDeviceId();
+            getPositionState(sessionId).setRequestUptime(highEcpmStartTime);
+            if (highEcpmConfig.isSuccess()) {
+                new PositionLoadCallback(this, sessionId).onConfigLoaded(highEcpmConfig);
+            } else {
+                new PositionLoadCallback(this, sessionId).onConfigError(-1, highEcpmConfig.errorMsg);
+            }
+        } else {
+            if (callback != null) {
+                callback.onAdFailed(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    public final void postRequest() {
+        DelayedRunner.post(this::requestAdFromResponse);
+    }
+
+    public final void postHighEcpmRequest() {
+        DelayedRunner.post(this::requestHighEcpmAd);
+    }
+
+    public boolean isSplashType() {
+        return hasFlag(FLAG_SPLASH);
+    }
+
+    public boolean isInterstitialType() {
+        return hasFlag(FLAG_SPLASH);
+    }
+
+    public boolean isNativeType() {
+        return hasFlag(FLAG_NATIVE);
+    }
+
+    public boolean isRewardType() {
+        return hasFlag(FLAG_REWARD);
+    }
+
+    public boolean isFeedType() {
+        return hasFlag(FLAG_FEED);
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public boolean isBannerType() {
+        return hasFlag(FLAG_BANNER);
+    }
+
+    public boolean isDrawType() {
+        return hasFlag(FLAG_CACHED);
+    }
+
+    public boolean isRequested() {
+        return hasFlag(FLAG_REQUESTED);
+    }
+
+    public String getStateBinary() {
+        return Integer.toBinaryString(stateFlags);
+    }
+
+    public boolean isLoaderUsed() {
+        return loaderUsed;
+    }
+
+    public boolean isPositionLocked(String positionKey) {
+        return getPositionState(positionKey).isLocked();
+    }
+
+    public String getPositionTypeText() {
+        return String.valueOf(adPositionType);
+    }
+
+    public String getPositionKeyOrDefault() {
+        if (TextUtils.isEmpty(vAdPosId)) {
+            return positionKey;
+        } else {
+            return vAdPosId;
+        }
+    }
+
+    public String getLastUsedKey() {
+        return lastUsedKey;
+    }
+
+    public final boolean hasFlag(int flag) {
+        return (stateFlags & flag) == flag;
+    }
+
+    public boolean isBiddingType() {
+        return hasFlag(FLAG_BIDDING);
+    }
+
+    public boolean isPreloadType() {
+        return hasFlag(FLAG_PRELOAD);
+    }
+
+    public String getLogTagValue() {
+        return logTag;
+    }
+
+    public boolean isVideoType() {
+        return hasFlag(FLAG_VIDEO);
+    }
+
+    public final void clearState() {
+        stateFlags = 0;
+    }
+
+    public AdTracker getAppConfig() {
+        return configProvider;
+    }
+
+    public AdListener getListener() {
+        return callback;
+    }
+
+    public boolean isBelowEcpmLimit(PositionConfigBean adFlow, AdLoader loader) {
+        if (loader != null && loader.isBidding()) {
+            if (adFlow == null) {
+                adFlow = AdConfigHolder.getPositionConfig(positionKey);
+            }
+            double bidEcpmLimit = -1d;
+            if (adFlow != null) {
+                bidEcpmLimit = adFlow.getBidEcpmLimit();
+            }
+            AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + bidEcpmLimit);
+            return loader.getEcpm() < bidEcpmLimit;
+        }
+        return false;
+    }
+
+    public AdLoader getPreloadedLoader() {
+        return preloadedLoader;
+    }
+
+    public void initCallback(AdListener listener) {
+        callback = new AdCallback(listener, adListeners) {
+
+            @Override
+            public void onAdShow() {
+                Logger.logShow(AdLoadTask.getPositionKey(AdLoadTask.this));
+                DelayedRunner.post(this::notifyLoadSuccess);
+                super.onAdShow();
+            }
+
+            private void notifyLoadSuccess() {
+                AdLoadTask.getDispatcher(AdLoadTask.this).onLoadSuccess(AdLoadTask.this, AdLoadTask.this.getCurrentLoader());
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+                Logger.logAdLoadInfo(AdLoadTask.getPositionKey(AdLoadTask.this), error);
+                AdLoadTask.postResult(AdLoadTask.this, error);
+                super.onAdError(error);
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdLoadTask.setClosed(AdLoadTask.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String error) {
+                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", ""));
+                if (AdLoadTask.this.isRequested()) {
+                    Logger.logError(AdLoadTask.getPositionKey(AdLoadTask.this), error);
+                }
+                AdLoadTask.cancelPendingTimeout(AdLoadTask.this);
+                if (StringDecoder.decode("", "").equals(error)) {
+                    AdLoadTask.this.failedFlag = true;
+                }
+                super.onAdFailed(error);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader currentSession = AdLoadTask.this.getCurrentLoader();
+                BidUpdater.processLoader(AdLoadTask.this, currentSession);
+                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", "") + (currentSession != null ? currentSession.getIndex() : -1));
+                if (AdLoadTask.this.isBelowEcpmLimit(null, currentSession)) {
+                    onAdFailed(StringDecoder.decode("", ""));
+                    return;
+                }
+                if (AdLoadTask.this.isRequested()) {
+                    Logger.logLoadState(AdLoadTask.getPositionKey(AdLoadTask.this), AdLoadTask.this.getCurrentLoader());
+                }
+                AdLoadTask.cancelPendingTimeout(AdLoadTask.this);
+                super.onAdLoaded();
+                if (AdLoadTask.this.requestFlagged()) {
+                    if (currentSession != null
+                            && !currentSession.isShown()
+                            && !currentSession.isTemplate()) {
+                        if (currentSession.getCacheType() != 0) {
+                            if (AdLoadTask.this.isNativeType()) {
+                                AdCacheRegistry.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                            } else {
+                                AdCacheRegistry.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                            }
+                        }
+                    }
+                }
+            }
+
+        };
+    }
+
+    public boolean isChainReady() {
+        if (adChain == null) {
+            return true;
+        }
+        AdLoaderChain currentNode = adChain;
+        while (currentNode != null) {
+            if (!currentNode.hasNoFailedLoader()) {
+                return false;
+            }
+            currentNode = currentNode.getParent();
+        }
+        return true;
+    }
+
+    public void runDelayed() {
+        DelayedRunner.postWithFlag(this::release, false);
+    }
+
+    public AdRequestParams getAdInfo() {
+        AdLoader currentBlock = getCurrentLoader();
+        return currentBlock != null ? currentBlock.getSourceInfo() : null;
+    }
+
+    public void setLogTag(String logTag) {
+        this.logTag = logTag;
+    }
+
+    public AdSource getAdDisplayFlow() {
+        AdLoader loader = getCurrentLoader();
+        if (loader != null) {
+            return loader.getAdSource();
+        }
+        return null;
+    }
+
+    public void markReportedOnce() {
+        addState(FLAG_CACHED);
+    }
+
+    public void show(Activity activity) {
+        showWithConfig(activity, -1, null);
+    }
+
+    public void showWithIndex(Activity activity, int flag) {
+        showWithConfig(activity, flag, null);
+    }
+
+    public void showWithProvider(Activity activity, AdTracker cfg) {
+        showWithConfig(activity, -1, cfg);
+    }
+
+    public void showWithConfig(Activity activity, int flag, AdTracker cfg) {
+        if (cfg != null) {
+            configProvider = cfg;
+        }
+        DelayedRunner.post(() -> {
+            showAd(activity, flag);
+        });
+    }
+
+    public void showWithFallback(final Activity activity, final int index) {
+        if (requestFlagged() || stateFlags == 0) {
+            return;
+        }
+        PositionConfigBean adFlow = AdConfigHolder.getPositionConfig(positionKey);
+        if (adFlow == null) {
+            loadListener = new AdConfigListener() {
+                @Override
+                public void onConfigLoaded(PositionConfigBean positionConfig) {
+                    AdLoadTask.showAfterConfig(AdLoadTask.this, activity, index, positionConfig);
+                }
+
+                @Override
+                public void onConfigError(int code, String message) {
+                    if (AdLoadTask.getCallback(AdLoadTask.this) != null) {
+                        AdError2 error = new AdError2();
+                        error.setCode(code);
+                        error.setMessage(message);
+                        AdLoadTask.getCallback(AdLoadTask.this).onAdError(error);
+                    }
+                }
+            };
+            if (loadFinished) {
+                AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
+                loadListener.onConfigError(701, StringDecoder.decode("", ""));
+            } else {
+                AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
+            }
+        } else {
+            AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
+            // 找缓存并展现
+            showLoader(activity, index, adFlow);
+        }
+    }
+
+    public final void showLoader(Activity activity, int flag, PositionConfigBean adFlow) {
+        AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + (adChain != null) + StringDecoder.decode("", "") + loadFinished + StringDecoder.decode("", "") + AdLoadTask.this);
+        if (requestFlagged() || stateFlags == 0) {
+            return;
+        }
+        if (adFlow == null) {
+            return;
+        }
+        AdLoader source = getCurrentLoader();
+        if (loadFinished && source != null) {
+            preloaded = true;
+            preloadedLoader = source;
+            showWithIndex(activity, flag);
+            return;
+        }
+        vAdPosId = adFlow.getVAdPosId();
+        adPositionType = adFlow.getAdPositionType();
+        adPositionTypeName = adFlow.getAdPositionTypeName();
+        AdLoader[] loaders = fetchLoaders();
+        AdLoader loader = loaders[0];
+        AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader);
+        if (loader != null) {
+            if (!loader.isShown()) {
+                if (!isBelowEcpmLimit(adFlow, loader)) {
+                    AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getLevel() + StringDecoder.decode("", "") + loader.isTemplate() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + loader.isBidding() + StringDecoder.decode("", "") + loader.getSessionId() + StringDecoder.decode("", "") + requestId);
+                    if (loader.isTemplate()) {
+                        loader = loader.cloneForShow(activity, this, configProvider, requestId, callback);
+                        if (loader != null) {
+                            if (adChain != null) {
+                                loader.setChain(adChain);
+                            }
+                        }
+                    }
+                    if (loader != null) {
+                        dispatcher.reportShow(this, positionKey, requestId);
+                        preloaded = true;
+                        preloadedLoader = loader;
+                        String lastLieuId;
+                        if (adChain != null) {
+                            lastLieuId = adChain.getSessionId();
+                        } else {
+                            lastLieuId = getRequestId();
+                        }
+                        ErrorReporter.reportShow(positionKey, lastLieuId);
+                        if (loader.getSourceInfo() != null && StringDecoder.decode("", "").equals(loader.getSourceInfo().getSourceType())) {
+                            AdHelper.notifyBidResult(loader, loader, loaders[1]);
+                        }
+                        loader.show(activity, flag, true);
+                        PositionState state = getPositionState(lastLieuId);
+                        if (state != null && state.isEnabled()) {
+                            applyPreloadFlag(adFlow);
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+        reportNoFill(adFlow, flag);
+        if (callback != null) {
+            AdError2 error = new AdError2();
+            error.setCode(701);
+            error.setMessage(StringDecoder.decode("", ""));
+            callback.onAdError(error);
+        }
+    }
+
+    public final AdLoader[] fetchLoaders() {
+        AdLoader[] loaders = CacheLoaderSelector.selectLoaders(positionKey, this, null, true, false);
+        if (loaders != null && loaders[0] != null) {
+            AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loaders[0].getLoaderName() + StringDecoder.decode("", "") + loaders[0].getSourceId() + StringDecoder.decode("", "") + loaders[0].getLevel() + StringDecoder.decode("", "") + loaders[0].isTemplate() + StringDecoder.decode("", "") + loaders[0].getEcpm() + StringDecoder.decode("", "") + loaders[0].isBidding() + StringDecoder.decode("", "") + loaders[0].getSessionId() + StringDecoder.decode("", "") + requestId);
+        }
+        if (loaders != null && loaders[1] != null) {
+            AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loaders[1].getLoaderName() + StringDecoder.decode("", "") + loaders[1].getSourceId() + StringDecoder.decode("", "") + loaders[1].getLevel() + StringDecoder.decode("", "") + loaders[1].isTemplate() + StringDecoder.decode("", "") + loaders[1].getEcpm() + StringDecoder.decode("", "") + loaders[1].isBidding() + StringDecoder.decode("", "") + loaders[1].getSessionId() + StringDecoder.decode("", "") + requestId);
+        }
+        String lastKey = getLastUsedKey();
+        AdLoader sessionCachedLoader = null;
+        AdLoader precachedLoader = null;
+        if (lastKey != null) {
+            sessionCachedLoader = loadFromCache(lastKey, requestId, 0);
+            if (sessionCachedLoader != null) {
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sessionCachedLoader.getLoaderName() + StringDecoder.decode("", "") + sessionCachedLoader.getSourceId() + StringDecoder.decode("", "") + sessionCachedLoader.getLevel() + StringDecoder.decode("", "") + sessionCachedLoader.isTemplate() + StringDecoder.decode("", "") + sessionCachedLoader.getEcpm() + StringDecoder.decode("", "") + sessionCachedLoader.isBidding() + StringDecoder.decode("", "") + sessionCachedLoader.getSessionId() + StringDecoder.decode("", "") + requestId);
+            }
+            precachedLoader = loadFromCache(lastKey, requestId, 1);
+            if (precachedLoader != null) {
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + precachedLoader.getLoaderName() + StringDecoder.decode("", "") + precachedLoader.getSourceId() + StringDecoder.decode("", "") + precachedLoader.getLevel() + StringDecoder.decode("", "") + precachedLoader.isTemplate() + StringDecoder.decode("", "") + precachedLoader.getEcpm() + StringDecoder.decode("", "") + precachedLoader.isBidding() + StringDecoder.decode("", "") + precachedLoader.getSessionId() + StringDecoder.decode("", "") + requestId);
+            }
+        }
+        loaders = new AdLoader[]{loaders[0], loaders[1]};
+        if (loaders[0] != null) {
+            if (sessionCachedLoader != null) {
+                if (sessionCachedLoader.getEcpm() >= loaders[0].getEcpm()) {
+                    loaders[1] = loaders[0];
+                    loaders[0] = sessionCachedLoader;
+                } else {
+                    if (loaders[1] == null) {
+                        loaders[1] = sessionCachedLoader;
+                    } else if (sessionCachedLoader.getEcpm() >= loaders[1].getEcpm()) {
+                        loaders[1] = sessionCachedLoader;
+                    }
+                }
+            }
+        } else {
+            loaders[0] = sessionCachedLoader;
+        }
+        if (loaders[0] != null) {
+            if (precachedLoader != null) {
+                if (precachedLoader.getEcpm() >= loaders[0].getEcpm()) {
+                    loaders[1] = loaders[0];
+                    loaders[0] = precachedLoader;
+                } else {
+                    if (loaders[1] == null) {
+                        loaders[1] = precachedLoader;
+                    } else if (precachedLoader.getEcpm() >= loaders[1].getEcpm()) {
+                        loaders[1] = precachedLoader;
+                    }
+                }
+            }
+        } else {
+            loaders[0] = precachedLoader;
+        }
+        return loaders;
+    }
+
+    public final AdLoader getFirstLoader() {
+        return fetchLoaders()[0];
+    }
+
+    public final void reportNoFill(PositionConfigBean adFlow, int flag) {
+        AdMetrics errorSession = new AdMetrics();
+        if (configProvider != null) {
+            errorSession.setScene(configProvider.getScene());
+            errorSession.setPositionId(positionKey);
+            errorSession.setSourceName(configProvider.getScene());
+            errorSession.setEntrance(configProvider.getEntrance());
+        }
+        if (adFlow == null) {
+            adFlow = AdConfigHolder.getPositionConfig(positionKey);
+        }
+        if (adFlow != null) {
+            errorSession.setCpPosId(adFlow.getCpAdPosId());
+            errorSession.setVAdPosIdValue(adFlow.getVAdPosId());
+            errorSession.setVadPosName(adFlow.getVadPosName());
+            errorSession.setAdPosNameField(adFlow.getAdPosName());
+            errorSession.setPositionTypeCode(adFlow.getAdPositionType());
+            errorSession.setAdPositionTypeName(adFlow.getAdPositionTypeName());
+            errorSession.setSourceTag(StringDecoder.decode("", ""));
+            errorSession.setShowIndex(String.valueOf(flag));
+            errorSession.setLoadMode(StringDecoder.decode("", ""));
+            errorSession.setStgId(adFlow.getStgId());
+            errorSession.setStgName(adFlow.getStgName());
+            errorSession.setCrowdId(adFlow.getCrowdId());
+            errorSession.setModuleId(adFlow.getModuleId());
+            errorSession.setModuleName(adFlow.getModuleName());
+            errorSession.setEcpmLimit(adFlow.getEcpmLimit());
+            errorSession.setPositionKey(requestId);
+        }
+        ErrorReporter.reportFailure(errorSession, getSessionState(), 701, StringDecoder.decode("", ""));
+    }
+
+    public void releaseRequest() {
+        AdLoader curSession = getCurrentLoader();
+        releaseLoader(curSession);
+    }
+
+    public AdLoader selectBestLoader(boolean priority, boolean bm) {
+        String positionKey = getPositionKeyOrDefault();
+        String key = getPositionTypeText();
+        String keyType = getPositionTypeKey();
+        String keyValue = getPositionTypeCode();
+        List<AdLoader> list = new ArrayList<>();
+        if (priority) {
+            list.add(AdCacheRegistry.getLoaderCreator().findLoader(key, bm));
+        }
+        list.add(AdCacheRegistry.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), bm));
+        list.add(AdCacheRegistry.getConfigFactory().findConfigLoaderFlagged(positionKey, bm));
+        PositionConfigBean config = AdConfigHolder.getPositionConfig(this.positionKey);
+        final AdEngine engine = AdEngine.getInstance();
+        if (engine.isAdSourceAllowed(this.positionKey, config)) {
+            list.add(AdCacheRegistry.getScheduleFactory().findScheduled(keyValue));
+        }
+        Collections.sort(list, new LoaderEcpmComparator());
+        AdLoader adFlow = list.get(0);
+        return adFlow;
+    }
+
+    public final void releaseLoader(AdLoader loader) {
+        dispatcher.onTaskRelease(this);
+        if (inProgress.get()) {
+            postFailure(new AdError2(500, StringDecoder.decode("", "")));
+        }
+    }
+
+    public String getPositionTypeKey() {
+        return String.valueOf(adPositionType);
+    }
+
+    public void setCachedLoader(AdLoader adFlow) {
+        clearState();
+        addState(FLAG_RELOAD);
+        cachedLoader = adFlow;
+        checkAndLoad();
+    }
+
+    public final void bindLoader(PositionConfigBean bean, AdLoader loader, String sessionId) {
+        ChainParams params = new ChainParams();
+        params.setTask(this);
+        params.setPositionKey(positionKey);
+        params.setCallback(callback);
+        params.setContext(context);
+        params.setAdResponse(configProvider);
+        params.setStgId(bean.getStgId());
+        params.setAdPositionType(bean.getAdPositionType());
+        params.setSessionId(sessionId);
+        params.setCacheType(loader.getCacheType() == 0 ? 0 : 1);
+        AdLoadTask owner = loader.getOwnerTask();
+        if (owner != null) {
+            owner.loaderUsed = true;
+            if (!owner.isSplashType() && !owner.isNativeType()) {
+                if (bean.isLocalCacheConfig()) {
+                    loader.getStatBean().setLoadMode(StringDecoder.decode("", ""));
+                } else {
+                    loader.getStatBean().setLoadMode(StringDecoder.decode("", ""));
+                }
+            } else if (owner.isNativeType()) {
+                loader.getStatBean().setModuleId(bean.getModuleId());
+                loader.getStatBean().setModuleName(bean.getModuleName());
+                loader.getStatBean().setAdPosNameField(bean.getAdPosName());
+                loader.getStatBean().setPositionTypeCode(bean.getAdPositionType());
+                loader.getStatBean().setAdPositionTypeName(bean.getAdPositionTypeName());
+            }
+        }
+        adChain = ChainFactory.create(params, loader);
+        loaderUsed = true;
+        appendLog(StringDecoder.decode("", "") + loader.getSourceInfo().getSourceType());
+        appendLog(StringDecoder.decode("", "") + loader.getCacheType());
+        appendLog(StringDecoder.decode("", "") + loader.getAdType());
+        appendLog(StringDecoder.decode("", ""));
+        appendLog(StringDecoder.decode("", "") + loader.getSourceId());
+        dispatcher.markPreload(bean);
+        adChain.onRelease();
+    }
+
+    public final void bindCachedLoader(PositionConfigBean bean, AdLoader loader) {
+        ChainParams params = new ChainParams();
+        params.setTask(this);
+        params.setPositionKey(positionKey);
+        params.setCallback(callback);
+        params.setContext(context);
+        params.setAdResponse(configProvider);
+        params.setStgId(bean.getStgId());
+        params.setAdPositionType(bean.getAdPositionType());
+        params.setCacheType(loader.getCacheType() == 0 ? 0 : 1);
+        params.setSessionId(loader.getSessionId());
+        adChain = ChainFactory.create(params, loader);
+        appendLog(StringDecoder.decode("", "") + loader.getSourceInfo().getSourceType());
+        appendLog(StringDecoder.decode("", "") + loader.getCacheType());
+        appendLog(StringDecoder.decode("", "") + loader.getAdType());
+        appendLog(StringDecoder.decode("", ""));
+        appendLog(StringDecoder.decode("", "") + loader.getSourceId());
+        dispatcher.applyBean(bean);
+        adChain.onRelease();
+    }
+
+    public final void applyPreloadFlag(PositionConfigBean bean) {
+        AdLoader loader = preloadedLoader;
+        AdLoaderChain chain;
+        if (loader != null && (chain = adChain) != null) {
+            loader.setChain(chain);
+            if (preloadedLoader.getOwnerTask() != null) {
+                AdLoader target = preloadedLoader;
+                target.setCacheKey(target.getOwnerTask().getLastUsedKey());
+            } else {
+                AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            }
+        } else {
+            AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + preloadedLoader + StringDecoder.decode("", "") + adChain);
+        }
+    }
+
+    /**
+     * 按加载链中各节点的广告源数量记录链类型。
+     */
+    public final void updateChainType(String sessionId) {
+        AdLoaderChain node = adChain;
+        boolean wrapped = node instanceof AdWrapperNode;
+        boolean hasMulti = false;
+        boolean hasSingle = false;
+        for (; node != null; node = node.getParent()) {
+            if (node.getSourceCount() < 2) {
+                if (!hasSingle) {
+                    hasSingle = true;
+                }
+            } else if (!hasMulti) {
+                hasMulti = true;
+            }
+            if (hasSingle && hasMulti) {
+                break;
+            }
+        }
+        String chainType = hasMulti
+                ? wrapped ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
+                : wrapped ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+        getPositionState(sessionId).setChainType(chainType);
+    }
+
+    public final void cancelTimeout() {
+        mainHandler.removeCallbacksAndMessages(null);
+        inProgress.compareAndSet(true, false);
+        loadFinished = true;
+    }
+
+    public final void applyMetricsBase(AdMetrics metrics, SessionInfo info) {
+        metrics.setAdId(info.getAdId());
+        if (isSplashType()) {
+            metrics.setRequestType(3);
+        } else if (isNativeType()) {
+            metrics.setRequestType(4);
+        } else if (!isBiddingType() && !isBannerType()) {
+            metrics.setRequestType(0);
+        } else if (isVideoType()) {
+            metrics.setRequestType(1);
+        } else if (isRewardType()) {
+            metrics.setRequestType(2);
+        } else if (isFeedType()) {
+            metrics.setRequestType(2);
+        } else {
+            metrics.setRequestType(0);
+        }
+    }
+
+    public boolean hasPendingLoader() {
+        if (adChain != null) {
+            if (adChain.hasLoaded()) {
+                return !isBelowEcpmLimit(null, getCurrentLoader());
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public boolean containsLoader(AdLoader loader) {
+        if (adChain != null) {
+            return adChain.contains(loader);
+        }
+        return false;
+    }
+
+    public String getDebugLog() {
+        if (debugLog == null) {
+            debugLog = new StringBuilder("");
+        }
+        return debugLog.toString();
+    }
+
+    @Deprecated
+    public void showDebugToast() {
+        if (AppContextHolder.isDebugMode()) {
+            Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
+        }
+        AdPositionLoader3 sessionTracker = dispatcher;
+        sessionTracker.beginLoad(configProvider != null ? configProvider.getScene() : null);
+    }
+
+    public String appendLog(String message) {
+        if (!AppContextHolder.isDebugMode()) {
+            return StringDecoder.decode("", "");
+        }
+        if (null == debugLog) {
+            debugLog = new StringBuilder("");
+        }
+        debugLog.append(message);
+        debugLog.append("\n");
+        return debugLog.toString();
+    }
+
+    public void setFailCount(String positionKey, int count) {
+        getPositionState(positionKey).setSize(count);
+    }
+
+    public void updateBidResult(String positionKey, BidNotice.Info result) {
+        if (result == null) {
+            return;
+        }
+        AdMetrics metrics = getPositionState(positionKey).getMetrics();
+        if (metrics != null) {
+            metrics.setWinBidder(result.winBidder);
+            metrics.setSecondBidder(result.secondBidder);
+            metrics.setSecondPrice(result.secondPrice);
+            metrics.setWinPrice(result.winPrice);
+            metrics.setLossReason(result.lossReason);
+            metrics.setBidResultType(2);
+            if (metrics.getBidResultType() > 0) {
+                metrics.setBidResultType(metrics.getBidResultType());
+            } else {
+                metrics.setBidResultType(2);
+            }
+            AdnData.Info adnInfo = result.adnInfo;
+            if (adnInfo != null) {
+                metrics.setAdnName(adnInfo.getName());
+                metrics.setAdnInfo(result.adnInfo.getId(), result.adnInfo.getType());
+            }
+        }
+    }
+
+    public void copyLoaderMetrics(String positionKey, AdLoader loader) {
+        PositionState state = getPositionState(positionKey);
+        AdMetrics source = loader.getStatBean();
+        AdMetrics target = state.getMetrics();
+        if (target != null) {
+            target.setAdStyle(source.getAdStyle());
+            target.setCreativeId(source.getCreativeId());
+            target.setSourceType(source.getSourceType());
+            target.setSourceId(source.getSourceId());
+            target.setEcpm(source.getEcpm());
+            target.setRenderType(source.getRenderType());
+            target.setMaterialType(source.getMaterialType());
+        }
+    }
+
+    public SessionInfo getSessionState() {
+        SessionInfo session = dispatcher.getState();
+        return session;
+    }
+
+    public final void destroyLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.detach();
+        loader.destroy();
+    }
+
+    private void release() {
+        long startTime = System.currentTimeMillis();
+        AdLogger.d(logTag, this + StringDecoder.decode("", ""));
+        requestFlag.set(true);
+        if (callback != null) {
+            callback.onAdReset(null);
+        }
+        AdLoader currentSession = getCurrentLoader();
+        if (currentSession != null) {
+            if (!AdPositionRegistry.getInstance().isRegistered(this)) {
+                AdLogger.d(logTag, this + StringDecoder.decode("", ""));
+            } else {
+                if (currentSession.isShown()) {
+                    AdLogger.d(logTag, this + StringDecoder.decode("", "") + currentSession);
+                    destroyLoader(currentSession);
+                }
+            }
+        }
+        this.context = null;
+        this.configProvider = null;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1715932669589L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    public static String setVAdPosId(AdLoadTask task, String value) {
+        task.vAdPosId = value;
+        return value;
+    }
+
+    public static void cancelPendingTimeout(AdLoadTask task) {
+        task.cancelTimeout();
+    }
+
+    public static Handler getHandler(AdLoadTask task) {
+        return task.mainHandler;
+    }
+
+    public static AdTracker getConfigProvider(AdLoadTask task) {
+        return task.configProvider;
+    }
+
+    public static void postResult(AdLoadTask task, AdError2 error) {
+        task.postFailure(error);
+    }
+
+    public static long getHighEcpmTimeout(AdLoadTask task) {
+        return task.highEcpmTimeout;
+    }
+
+    public static void applyPosition(AdLoadTask task, String sessionId, PositionConfigBean bean) {
+        task.applyConfig(sessionId, bean);
+    }
+
+    public static AdLoader loadWithBean(AdLoadTask task, PositionConfigBean bean, boolean preload) {
+        return task.selectCachedLoader(bean, preload);
+    }
+
+    public static void showAfterConfig(AdLoadTask task, Activity activity, int index, PositionConfigBean bean) {
+        task.showLoader(activity, index, bean);
+    }
+
+    public static AdLoader getCachedLoader(AdLoadTask task) {
+        return task.cachedLoader;
+    }
+
+    public static String setAdPositionTypeName(AdLoadTask task, String value) {
+        task.adPositionTypeName = value;
+        return value;
+    }
+
+    public static String getPositionKey(AdLoadTask task) {
+        return task.positionKey;
+    }
+
+    public static boolean setLoadFinished(AdLoadTask task, boolean finished) {
+        task.loadFinished = finished;
+        return finished;
+    }
+
+    public static int setAdPositionTypeField(AdLoadTask task, int type) {
+        task.adPositionType = type;
+        return type;
+    }
+
+    public static AdConfigListener getPreloadListener(AdLoadTask task) {
+        return task.loadListener;
+    }
+
+    public static void applyChainType(AdLoadTask task, String sessionId) {
+        task.updateChainType(sessionId);
+    }
+
+    public static String getOriginalKey(AdLoadTask task) {
+        return task.originalKey;
+    }
+
+    public static Context getContext(AdLoadTask task) {
+        return task.context;
+    }
+
+    public static String getVAdPosIdValue(AdLoadTask task) {
+        return task.vAdPosId;
+    }
+
+    public static void bindPreloadLoader(AdLoadTask task, PositionConfigBean bean, AdLoader loader) {
+        task.bindCachedLoader(bean, loader);
+    }
+
+    public static boolean setClosed(AdLoadTask task, boolean closed) {
+        task.adClosed = closed;
+        return closed;
+    }
+
+    public static JsParamStore getParamStore() {
+        return AdLoadTask.paramStore;
+    }
+
+    public static AdPositionLoader3 getDispatcher(AdLoadTask task) {
+        return task.dispatcher;
+    }
+
+    public static AdLoaderChain getChainHead(AdLoadTask task) {
+        return task.adChain;
+    }
+
+    public static void releaseController(AdLoadTask task) {
+        task.finishRequest();
+    }
+
+    public static boolean isLoadFinished(AdLoadTask task) {
+        return task.loadFinished;
+    }
+
+    public static AdCallback getCallback(AdLoadTask task) {
+        return task.callback;
+    }
+
+    public static void bindAndSave(AdLoadTask task, PositionConfigBean bean, AdLoader loader, String sessionId) {
+        task.bindLoader(bean, loader, sessionId);
+    }
+
+    public static String getLogTagField(AdLoadTask task) {
+        return task.logTag;
+    }
+
+    public static final class AdJsBridge {
+
+        public final AdLoadTask owner;
+
+        public AdJsBridge(AdLoadTask controller) {
+            this.owner = controller;
+        }
+
+        public static void onJsonReport(JSONObject jsonObject) {
+            AdLoadTask.paramStore.putJson(jsonObject);
+        }
+
+        public static boolean isReadyForJs() {
+            return AdLoadTask.paramStore.isReady();
+        }
+
+        public static Map<String, String> getDebugInfo() {
+            return AdLoadTask.paramStore.getAll();
+        }
+
+        public boolean isEnabled() {
+            return AdLoadTask.isLoadFinished(owner);
+        }
+
+        public void updateEcpm(double ecpm, String callbackData, String requestId) {
+            AdMetrics session = owner.getPositionState(requestId).getMetrics();
+            if (session != null) {
+                session.setWinPrice(ecpm);
+                session.setSecondPrice(ecpm);
+                session.setSecondBidder(callbackData);
+                session.setWinBidder(callbackData);
+            }
+        }
+
+        public void onSessionStart() {
+            long startTime = System.currentTimeMillis();
+            AdLoadTask.getDispatcher(owner).markStart();
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669587L) {
+                System.out.println(elapsed + "");
+            }
+        }
+
+        public void onStrategyUpdate(BidNotice.Info group) {
+            long startTime = System.currentTimeMillis();
+            AdLoadTask.getDispatcher(owner).updatePositionId(group);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669587L) {
+                System.out.println(elapsed + "");
+            }
+        }
+
+        public void onSessionEnd() {
+            long startTime = System.currentTimeMillis();
+            AdLoadTask.getDispatcher(owner).markEnd();
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669587L) {
+                System.out.println(elapsed + "");
+            }
+        }
 
     }
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
+
+    public static class PositionLoadCallback implements AdConfigListener {
+        public final String positionKey;
+        public final AdLoadTask controller;
+
+        public PositionLoadCallback(AdLoadTask controller, String positionKey) {
+            this.positionKey = positionKey;
+            this.controller = controller;
+        }
+
+        public static void refreshController(AdLoadTask controller) {
+            long startTime = System.currentTimeMillis();
+            AdLoadTask.releaseController(controller);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1715932669587L) {
+                System.out.println(elapsed + "");
+            }
+        }
+
+        @Override
+        public void onConfigLoaded(PositionConfigBean config) {
+            if (controller == null || controller.requestFlagged()) {
+                return;
+            }
+            if (AdLoadTask.getPreloadListener(controller) != null) {
+                AdLoadTask.getPreloadListener(controller).onConfigLoaded(config);
+            }
+            AdLoadTask.setVAdPosId(controller, config.getVAdPosId());
+            AdLoadTask.setAdPositionTypeField(controller, config.getAdPositionType());
+            AdLoadTask.setAdPositionTypeName(controller, config.getAdPositionTypeName());
+            AdLoadTask.getDispatcher(controller).updateConfig(config, positionKey);
+            if (controller.isNativeType() || controller.isHighEcpmType()) {
+                controller.lastUsedKey = String.valueOf(config.getAdPositionType());
+            } else {
+                controller.lastUsedKey = controller.getPositionKeyOrDefault();
+            }
+            if (config.isAutoStrategy() || config.isBidStrategy()) {
+                AdLogger.i(ErrorReporter.logTag, controller.getPositionKeyValue() + StringDecoder.decode("", ""));
+                AdSdk.getHolder().refresh();
+            }
+            if (controller.isRequested()) {
+                if (!TextUtils.isEmpty(AdLoadTask.getVAdPosIdValue(controller))) {
+                    if (AdPositionRegistry.getInstance().tryLock(AdLoadTask.getVAdPosIdValue(controller), controller)) {
+                        AdLogger.w(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
+                        return;
+                    } else {
+                        AdLogger.w(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
+                    }
+                }
+                AdLoader adFlow = AdLoadTask.loadWithBean(controller, config, false);
+                if (adFlow != null) {
+                    AdLoadTask.bindAndSave(controller, config, adFlow, positionKey);
+                    return;
+                }
+            }
+
+            if (controller.isReloadable()) {
+                if (AdLoadTask.getCachedLoader(controller) != null) {
+                    AdLoadTask.bindPreloadLoader(controller, config, AdLoadTask.getCachedLoader(controller));
+                    AdLogger.w(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
+                    return;
+                }
+            }
+            if (controller.isPreloadType()) {
+                if (AdLoadTask.loadWithBean(controller, config, true) != null) {
+                    AdLogger.d(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
+                    AdLoadTask.getDispatcher(controller).markPreload(config);
+                    if (AdLoadTask.getCallback(controller) != null) {
+                        AdLoadTask.getCallback(controller).onAdLoaded();
+                    }
+                    return;
+                }
+            }
+            AdLoadTask.getDispatcher(controller).applyBean(config);
+            int position_type = config.getAdPositionType();
+            int positionType = AdSdk.getHolder().getPositionConfigByType(position_type).priority;
+            PositionState state = controller.getPositionState(positionKey);
+            long requestTime = state.getRequestUptime();
+            if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                AdMetrics builder = AdMetrics.fromBean(config);
+                builder.setTaskHash(controller.hashCode());
+                ErrorReporter.applyLimits(builder, config);
+                builder.setPositionKey(positionKey);
+                builder.setPositionId(AdLoadTask.getPositionKey(controller));
+                builder.setStartTime(SystemClock.uptimeMillis());
+                if (controller.isSplashType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else if (controller.isNativeType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else if (controller.isHighEcpmType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else if (controller.isVideoType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else if (controller.isRewardType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else if (controller.isFeedType()) {
+                    builder.setLoadMode(StringDecoder.decode("", ""));
+                } else {
+                    builder.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                }
+                builder.setConfigFromCache(config.isConfigFromCache());
+                if (controller.isNativeType()) {
+                    builder.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
+                } else {
+                    builder.setEndTime(SystemClock.uptimeMillis());
+                }
+                builder.setErrorCode(0);
+                builder.setPriority(positionType);
+                builder.setStateFlags(controller.getStateBinary());
+
+                if (AdLoadTask.getConfigProvider(controller) != null) {
+                    builder.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+                }
+                ErrorReporter.reportConfig(builder);
+                AdLogger.w(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
+                DelayedRunner.post(() -> reportNoConfig(config));
+                return;
+            }
+            long requestUptime = SystemClock.uptimeMillis();
+            state.setTimestamp(requestUptime);
+
+            AdMetrics sessionMetrics = AdMetrics.fromBean(config);
+            sessionMetrics.setPositionKey(positionKey);
+            sessionMetrics.setPositionId(AdLoadTask.getPositionKey(controller));
+            sessionMetrics.setFillNum(config.getFillAdTargetNum());
+            sessionMetrics.setStartTime(requestUptime);
+
+            if (controller.isSplashType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isNativeType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isHighEcpmType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isVideoType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isRewardType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isFeedType()) {
+                sessionMetrics.setLoadMode(StringDecoder.decode("", ""));
+            } else {
+                sessionMetrics.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            }
+            sessionMetrics.setPriority(positionType);
+
+            sessionMetrics.setConfigFromCache(config.isConfigFromCache());
+            sessionMetrics.setUsePresetCache(config.isUsePresetCache());
+            sessionMetrics.setUseLocalStgReason(config.getUseLocalStgReason());
+            sessionMetrics.setStateFlags(controller.getStateBinary());
+            if (AdLoadTask.getConfigProvider(controller) != null) {
+                sessionMetrics.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+            }
+            sessionMetrics.setRecordPrice(controller.getEcpm());
+            ErrorReporter.applyLimits(sessionMetrics, config);
+            state.setMetrics(sessionMetrics);
+
+            AdMetrics errorSession = AdMetrics.fromBean(config);
+            ErrorReporter.applyLimits(errorSession, config);
+            errorSession.setPositionKey(positionKey);
+            errorSession.setTaskHash(controller.hashCode());
+            errorSession.setPositionId(AdLoadTask.getPositionKey(controller));
+            errorSession.setStartTime(requestTime);
+
+            if (controller.isSplashType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isNativeType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isHighEcpmType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isVideoType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isRewardType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isFeedType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else {
+                errorSession.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            }
+            errorSession.setConfigFromCache(config.isConfigFromCache());
+            errorSession.setUseLocalStgReason(config.getUseLocalStgReason());
+            if (controller.isNativeType()) {
+                errorSession.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
+            } else {
+                errorSession.setEndTime(SystemClock.uptimeMillis());
+            }
+            errorSession.setErrorCode(0);
+            errorSession.setPriority(positionType);
+            errorSession.setStateFlags(controller.getStateBinary());
+            if (AdLoadTask.getConfigProvider(controller) != null) {
+                errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+            }
+            ErrorReporter.reportConfig(errorSession);
+            controller.appendLog(StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller));
+            controller.appendLog(StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller));
+            controller.appendLog(StringDecoder.decode("", "") + config.getCpAdPosId());
+            controller.appendLog(StringDecoder.decode("", "") + config.getVAdPosId());
+            controller.appendLog(StringDecoder.decode("", "") + config.getAdPosName());
+            controller.appendLog(StringDecoder.decode("", "") + config.getStgId());
+            AdLogger.d(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", ""));
+            AdLogger.d(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + config.getVAdPosId());
+            AdLoadTask.applyPosition(controller, positionKey, config);
+            if (AdLoadTask.getChainHead(controller) == null) {
+                AdLogger.e(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", ""));
+                DelayedRunner.post(this::retryLoad);
+                return;
+            }
+            AdLoadTask.applyChainType(controller, positionKey);
+            AdLogger.d(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller));
+            AdLoadTask.setLoadFinished(controller, false);
+            AdLoadTask.getChainHead(controller).onRelease();
+            int chainCount = controller.countChain();
+            AdLoadTask.getHandler(controller).removeCallbacksAndMessages(null);
+            Handler handler = AdLoadTask.getHandler(controller);
+            AdLoadTask task = controller;
+            // 按链长度放大超时，超时后结束本次请求
+            handler.postDelayed(() -> refreshController(task), AdLoadTask.getChainHead(controller).getTimeoutMillis() * chainCount);
+        }
+
+        @Override
+        public void onConfigError(int code, String errorMsg) {
+            if (controller == null || controller.requestFlagged()) {
+                return;
+            }
+            if (AdLoadTask.getPreloadListener(controller) != null) {
+                AdLoadTask.getPreloadListener(controller).onConfigError(code, errorMsg);
+            }
+            long requestTime = controller.getPositionState(positionKey).getRequestUptime();
+            if (code == -2) {
+                AdLogger.e(null, StringDecoder.decode("", ""));
+                AdLogger.e(null, StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + code + " " + errorMsg + StringDecoder.decode("", ""));
+                AdLogger.e(null, StringDecoder.decode("", ""));
+                AdLogger.e(null, StringDecoder.decode("", ""));
+                AdLogger.e(null, StringDecoder.decode("", ""));
+                AdLogger.e(null, StringDecoder.decode("", ""));
+            } else {
+                AdLogger.e(null, AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + code + " " + errorMsg);
+            }
+            long consumeTime = SystemClock.uptimeMillis() - requestTime;
+            AdLogger.i(null, StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + consumeTime);
+            AdMetrics errorSession = new AdMetrics();
+            errorSession.setTaskHash(controller.hashCode());
+            errorSession.setPositionKey(positionKey);
+            errorSession.setPositionId(AdLoadTask.getPositionKey(controller));
+            errorSession.setStartTime(requestTime);
+
+            if (controller.isNativeType()) {
+                errorSession.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
+            } else {
+                errorSession.setEndTime(SystemClock.uptimeMillis());
+            }
+            if (controller.isSplashType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isNativeType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isHighEcpmType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isVideoType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isRewardType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else if (controller.isFeedType()) {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            } else {
+                errorSession.setLoadMode(StringDecoder.decode("", ""));
+            }
+            errorSession.setErrorCode(code);
+            errorSession.setErrorMsg(errorMsg);
+            errorSession.setStateFlags(controller.getStateBinary());
+            if (AdLoadTask.getConfigProvider(controller) != null) {
+                errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+            }
+            ErrorReporter.reportConfig(errorSession);
+            EventReporter2.getInstance(AdLoadTask.getContext(controller)).report(3, AdLoadTask.getPositionKey(controller), "", "", errorMsg);
+            DelayedRunner.post(() -> reportLoadFailure(errorMsg));
+        }
+
+        private void reportLoadFailure(String errorMsg) {
+            controller.appendLog(errorMsg);
+            if (AdLoadTask.getCallback(controller) != null) {
+                AdLoadTask.getCallback(controller).onAdFailed(errorMsg);
+            }
+        }
+
+        private void reportNoConfig(PositionConfigBean config) {
+            controller.appendLog(config.getAdPosName());
+            if (AdLoadTask.getCallback(controller) != null) {
+                AdLoadTask.getCallback(controller).onAdFailed(config.getAdPosName() + StringDecoder.decode("", ""));
+            }
+        }
+
+        private void retryLoad() {
+            if (controller.isSplashType()) {
+                AdLogger.i(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", ""));
+                controller.reportLoaded(positionKey);
+            }
+            if (AdLoadTask.getCallback(controller) != null) {
+                AdLoadTask.getCallback(controller).onAdFailed(StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", ""));
+            }
+        }
     }
-  }
-
-  //执行请求
-
-  @Override
-  public void execute() {
-    long startTime = System.currentTimeMillis();
-    if (!config.initialized) {
-      config.initialized = true;
-      Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
-      retry();
-    }
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-
-  public final Map<String, Double> collectPrices() { // 收集当前广告链中各供应商的出价信息，
-      long startTime = System.currentTimeMillis();
-      Map<String, Double> result = new HashMap<>();
-      AdLoader loader = config.head;
-      double maxEcpm = 0;
-      String bestVendor = StringDecoder.decode("", "");
-
-      // 遍历广告链中的所有广告加载器
-      while (loader != null) {
-          if (loader.isLoaded() || loader.isLoadFailed()) {//请求结束
-
-              String vendorKey = loader.getSource().getSourceType();
-              double price = loader.hasBidPrice() || loader.ecpmReady ? loader.getEcpm() : -1;//未出价返回-1
-
-              // 更新供应商最高价
-              if (!result.containsKey(vendorKey)) {
-                  result.put(vendorKey, price);
-              } else if (price > result.get(vendorKey)) {
-                  result.put(vendorKey, price);
-              }
-
-              // 记录最高出价
-              if (price > maxEcpm) {
-                  maxEcpm = price;
-                  bestVendor = vendorKey;
-              }
-          }
-          loader = loader.nextLoader();
-      }
-
-      // 通知最佳出价
-      reportBestBid(maxEcpm, bestVendor, config.slotId);
-      long elapsed = System.currentTimeMillis() - startTime;
-      if (elapsed > 1715932669540L) {
-          System.out.println(elapsed + "");
-      }
-      return result;
-  }
-
-  @Override
-  public void stop() {
-    long startTime = System.currentTimeMillis();
-    if (config.upstream != null && isBidReady()) {
-      Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      config.upstream.startLoad();
-    }else{
-      if (!isBidReady()){
-        Logger4.info(tag,positionId+StringDecoder.decode("", ""));
-      }else{
-        Logger4.info(tag,positionId+StringDecoder.decode("", ""));
-      }
-      config.fromCache = false;
-      markCompleted();
-      if (config.sortByCount) {
-        config.scheduleRunShow();
-      } else {
-        config.scheduleRunLoad();
-      }
-    }
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-  }
-
-  @Override
-  public Runnable getRetryAction() {
-    long startTime = System.currentTimeMillis();
-    Runnable action = () -> finishLoad();
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-    return action;
-  }
-
-  public final boolean isBidReady() {
-    long startTime = System.currentTimeMillis();
-    boolean ready = bidReady;
-    long elapsed = System.currentTimeMillis() - startTime;
-    if (elapsed > 1715932669540L) {
-      System.out.println(elapsed + "");
-    }
-    return ready;
-  }
 }

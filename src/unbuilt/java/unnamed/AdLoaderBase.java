@@ -27,7 +27,7 @@ public abstract class AdLoaderBase extends BaseAdLoader {
     public String adm;
     public boolean renderControl;
 
-    public AdLoaderBase(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdResponse adResponse, String str) {
+    public AdLoaderBase(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adEventListener, AdTracker adResponse, String str) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adResponse, str);
     }
 

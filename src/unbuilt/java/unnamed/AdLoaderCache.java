@@ -763,7 +763,7 @@ public abstract class AdLoaderCache {
         //</editor-fold>
 
         boolean trim = true;
-        AdPositionController controller = loader.getController();
+        AdLoadTask controller = loader.getController();
         if (controller != null) {
             if (controller.isBannerType() || controller.isDrawType()) {
                 trim = true;

@@ -172,7 +172,7 @@ public class AdPreloader {
         addLoadingPosition(placementKey);
         ValueHolder holder = new ValueHolder(adPosId);
         AdTracker adTracker = new AdTracker();
-        AdPositionController adPositionController = new AdPositionController(AppInitializer.getApplication(), holder, adTracker,
+        AdLoadTask adPositionController = new AdLoadTask(AppInitializer.getApplication(), holder, adTracker,
                 new AdListener3() {
                     @Override
                     public void onAdLoaded() {
@@ -236,7 +236,7 @@ public class AdPreloader {
     /**
      * 命中竞价缓存时，用缓存中的 AdLoader 信息对复制出的控制器发起竞价
      */
-    public void applyBiddingCache(AdPositionController controller) {
+    public void applyBiddingCache(AdLoadTask controller) {
         if (controller == null) {
             return;
         }
@@ -264,7 +264,7 @@ public class AdPreloader {
                 }
                 Logger4.info(StringFog.decrypt("", "") + positionId, StringFog.decrypt("", "") + cachedLoader.getAdSource().getSourceType() + StringFog.decrypt("", "") +
                         cachedLoader.getSourceId() + StringFog.decrypt("", "") + cachedLoader.getEcpm());
-                AdPositionController controllerCopy = AdPositionController.copyController(controller);
+                AdLoadTask controllerCopy = AdLoadTask.copyController(controller);
                 BiddingCacheInfo cacheInfo = new BiddingCacheInfo();
                 cacheInfo.setSourceId(cachedLoader.getSourceId());
                 cacheInfo.setSourceType(cachedLoader.getAdSource().getSourceType());
@@ -328,8 +328,8 @@ public class AdPreloader {
         addLoadingPosition(position);
 
         Logger4.info(StringFog.decrypt("", "") + position, StringFog.decrypt("", "") + chain.chainName + StringFog.decrypt("", ""));
-        AdPositionController adPositionController = chain.getConfig();
-        AdPositionController controllerCopy = AdPositionController.copyController(adPositionController);
+        AdLoadTask adPositionController = chain.getConfig();
+        AdLoadTask controllerCopy = AdLoadTask.copyController(adPositionController);
         AdListener3 adListener = new AdListener3() {
             @Override
             public void onAdLoaded() {

@@ -186,7 +186,7 @@ public class AdRiskFilter {
                 StringDecoder.decode("", "") +
                         loader.getKey() + StringDecoder.decode("", ""));
         ValueHolder info = new ValueHolder(loader.getKey());
-        AdPositionController controller = new AdPositionController(context, info);
+        AdLoadTask controller = new AdLoadTask(context, info);
         controller.forceReload();
         long cost = System.currentTimeMillis() - t0;
         if (cost > 1715932669549L) {
@@ -265,7 +265,7 @@ public class AdRiskFilter {
             }
             return false;
         }
-        AdPositionController controller = loader.getLoadTask();
+        AdLoadTask controller = loader.getLoadTask();
         if (controller.isNativeType()) {
             Logger4.log(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") +

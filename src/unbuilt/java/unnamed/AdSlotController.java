@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Iterator;
 import java.util.List;
 
-public class AdSlotController extends AbstractAdChain {
+public class AdSlotController extends AdLoaderChain {
     public AdSlotController(SessionState sessionState) {
         super(sessionState);
         this.logTag = StringDecoder.decode("", "") + this.placementId + StringDecoder.decode("", "") + sessionState.getName() + StringDecoder.decode("", "") + this.adType + StringDecoder.decode("", "");
@@ -198,12 +198,12 @@ public class AdSlotController extends AbstractAdChain {
                         Logger4.warn(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
                         nextLoader = headLoader;
                     }
-                    AdPositionController adPositionController = this.positionController;
+                    AdLoadTask adPositionController = this.positionController;
                     if (adPositionController != null && !adPositionController.isIntercepted(null, nextLoader)) {
                         AdLoaderUtil.linkLoaders(nextLoader, headLoader, secondLoader);
                     }
                 }
-                AdPositionController adPositionController = this.positionController;
+                AdLoadTask adPositionController = this.positionController;
                 if (adPositionController != null && !adPositionController.isIntercepted(null, nextLoader)) {
                     AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
                     copiedLoader.setChain(this);

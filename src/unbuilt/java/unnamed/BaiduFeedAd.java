@@ -20,7 +20,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
     public NativeResponse nativeResponse;
     public final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigBean, AdEventListener adListener, AdResponse wrapperAdResponse, String codeId) {
+    public BaiduFeedAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigBean, AdListener adListener, AdTracker wrapperAdResponse, String codeId) {
         super(context, requestParams, positionConfigBean, adListener, wrapperAdResponse, codeId);
 
         nativeManager = new BaiduNativeManager(context, adPositionId);
@@ -325,9 +325,9 @@ public class BaiduFeedAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdEventListener getSlotConfigForLoad(BaiduFeedAd baiduFeedAd){
+    public static AdListener getSlotConfigForLoad(BaiduFeedAd baiduFeedAd){
         long startTime   = System.currentTimeMillis();
-        AdEventListener result = null;
+        AdListener result = null;
         result = baiduFeedAd.adListener;
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932668734L) {
@@ -336,9 +336,9 @@ public class BaiduFeedAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdEventListener getSlotConfigForCheck(BaiduFeedAd baiduFeedAd){
+    public static AdListener getSlotConfigForCheck(BaiduFeedAd baiduFeedAd){
         long startTime   = System.currentTimeMillis();
-        AdEventListener result = null;
+        AdListener result = null;
         result = baiduFeedAd.adListener;
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932668734L) {
@@ -347,9 +347,9 @@ public class BaiduFeedAd extends BiddingAdLoader {
         return result;
     }
 
-    public static AdEventListener getSlotConfigForShow(BaiduFeedAd baiduFeedAd){
+    public static AdListener getSlotConfigForShow(BaiduFeedAd baiduFeedAd){
         long startTime   = System.currentTimeMillis();
-        AdEventListener result = null;
+        AdListener result = null;
         result = baiduFeedAd.adListener;
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932668734L) {

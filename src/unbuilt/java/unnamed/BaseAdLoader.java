@@ -29,7 +29,7 @@ public abstract class BaseAdLoader extends AdLoader {
     @Deprecated
     public boolean deprecatedFlag;
 
-    public BaseAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdResponse adResponse, String extraParam) {
+    public BaseAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adEventListener, AdTracker adResponse, String extraParam) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adResponse, extraParam);
     }
 

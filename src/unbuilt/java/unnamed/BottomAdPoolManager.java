@@ -195,7 +195,7 @@ public class BottomAdPoolManager {
         incrementCount(positionKey);
 
         // 创建广告信息
-        AdInfo2 adInfo = new AdInfo2(poolId);
+        ValueHolder adInfo = new ValueHolder(poolId);
 
         // 创建广告追踪器
         AdTracker tracker = new AdTracker(

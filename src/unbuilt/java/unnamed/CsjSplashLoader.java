@@ -35,7 +35,7 @@ public class CsjSplashLoader extends AdLoaderBase {
 
     public CsjSplashLoader(Context context, AdRequestParams params,
                            PositionConfigBean.PositionConfigItem config,
-                           AdEventListener listener, AdTracker tracker, String sceneCode) {
+                           AdListener listener, AdTracker tracker, String sceneCode) {
         super(context, params, config, listener, tracker, sceneCode);
         this.useIcon = config.isUseIcon();
     }

@@ -21,7 +21,7 @@ public abstract class KuaishouBidAd extends BaseAdLoader {
     public String bidResponse;
 
     public KuaishouBidAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem,
-                         AdEventListener adEventListener, AdResponse adResponse, String logTag) {
+                         AdListener adEventListener, AdTracker adResponse, String logTag) {
         super(context, requestParams, configItem, adEventListener, adResponse, logTag);
     }
 

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 public class PositionAdLoader extends BaseAdLoader {
 
     public PositionAdLoader(Context ctx, AdRequestParams params, PositionConfigBean.PositionConfigItem cfg,
-                            AdEventListener eventListener, AdResponse response, String globalId) {
+                            AdListener eventListener, AdTracker response, String globalId) {
         super(ctx, params, cfg, eventListener, response, globalId);
     }
 

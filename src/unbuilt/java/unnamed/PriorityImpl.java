@@ -83,7 +83,7 @@ public final class PriorityImpl extends AdLoaderCache implements LoaderCacheApi 
             }
             Iterator<AdLoadWrapper> iterator = set1.iterator();
             while (iterator.hasNext()) {
-                AdPositionController adPositionController = iterator.next().loader.I();
+                AdLoadTask adPositionController = iterator.next().loader.I();
                 if (adPositionController != null && adPositionController.getPositionKey().equals(adId)) {
                     long l1 = System.currentTimeMillis() - l;
                     if (l1 > 1715932669551L) {

@@ -26,7 +26,7 @@ public class RewardVideoAdapter extends AdLoaderBase {
     public final AtomicBoolean rewardGranted = new AtomicBoolean(false);
 
     public RewardVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
-                               AdEventListener listener, AdResponse adResponse, String adId) {
+                               AdListener listener, AdTracker adResponse, String adId) {
         super(context, params, configItem, listener, adResponse, adId);
         cacheKey = StringDecoder.decode("", "") + configItem.getAdPositionType() + hashCode();
         extraKeys = new ArrayList<>();
@@ -395,9 +395,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getRewardCallback(RewardVideoAdapter adapter) {
+    public static AdListener getRewardCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -405,9 +405,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getRewardNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getRewardNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -415,9 +415,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getRewardGrantCallback(RewardVideoAdapter adapter) {
+    public static AdListener getRewardGrantCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -425,9 +425,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getRewardGrantNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getRewardGrantNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -435,9 +435,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getVerifyCallback(RewardVideoAdapter adapter) {
+    public static AdListener getVerifyCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -445,9 +445,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getVerifyNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getVerifyNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -485,9 +485,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getShowCallback(RewardVideoAdapter adapter) {
+    public static AdListener getShowCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -495,9 +495,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getShowNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getShowNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -505,9 +505,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdResponse getBidInfo(RewardVideoAdapter adapter) {
+    public static AdTracker getBidInfo(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdResponse __t = adapter.adResponse;
+        AdTracker __t = adapter.adResponse;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -515,9 +515,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdResponse getBidInfoForShow(RewardVideoAdapter adapter) {
+    public static AdTracker getBidInfoForShow(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdResponse __t = adapter.adResponse;
+        AdTracker __t = adapter.adResponse;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -545,9 +545,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getClickCallback(RewardVideoAdapter adapter) {
+    public static AdListener getClickCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -565,9 +565,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getClickNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getClickNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -595,9 +595,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getCompleteCallback(RewardVideoAdapter adapter) {
+    public static AdListener getCompleteCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -605,9 +605,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getCompleteNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getCompleteNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -615,9 +615,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getSkipCallback(RewardVideoAdapter adapter) {
+    public static AdListener getSkipCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -625,9 +625,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getSkipNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getSkipNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -635,9 +635,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getLoadCallback(RewardVideoAdapter adapter) {
+    public static AdListener getLoadCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -645,9 +645,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getLoadNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getLoadNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -833,9 +833,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getCloseCallback(RewardVideoAdapter adapter) {
+    public static AdListener getCloseCallback(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -843,9 +843,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getCloseNotifier(RewardVideoAdapter adapter) {
+    public static AdListener getCloseNotifier(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -863,9 +863,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdEventListener getCloseListener(RewardVideoAdapter adapter) {
+    public static AdListener getCloseListener(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdEventListener __t = adapter.eventListener;
+        AdListener __t = adapter.eventListener;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");

@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import unnamed.AdInfo;
 import unnamed.AdListener;
-import unnamed.AdPositionController;
-import unnamed.AdResponse;
+import unnamed.AdLoadTask;
+import unnamed.AdTracker;
 import unnamed.ContentItem;
 import unnamed.ViewUtils;
 
@@ -23,7 +23,7 @@ public final class AdContainerView {
     public static final int MAX_RETRY_COUNT = 5;
 
     /** 广告加载及显示的控制器. */
-    public AdPositionController adController;
+    public AdLoadTask adController;
 
     /** 容器中广告的显示视图. */
     public View adView;
@@ -35,7 +35,7 @@ public final class AdContainerView {
     public int retryCount;
 
     public AdContainerView(ViewGroup adContainer, final ContentItem adSource) {
-        AdResponse appConfig = new AdResponse();
+        AdTracker appConfig = new AdTracker();
         appConfig.setContainer(adContainer);
 
         Context context = adContainer.getContext();
@@ -44,7 +44,7 @@ public final class AdContainerView {
             return;
         }
 
-        adController = new AdPositionController(activity, new AdInfo(adSource.getPositionId()), appConfig);
+        adController = new AdLoadTask(activity, new AdInfo(adSource.getPositionId()), appConfig);
 
         adController.initCallback(new AdListener() {
             @Override
@@ -58,7 +58,7 @@ public final class AdContainerView {
                     return;
                 }
 
-                AdResponse appConfig = getAdController(AdContainerView.this).getAppConfig();
+                AdTracker appConfig = getAdController(AdContainerView.this).getAppConfig();
                 ViewGroup container = (appConfig == null) ? null : appConfig.getContainer();
                 if (container != null) {
                     setAdView(AdContainerView.this, container.getChildAt(container.getChildCount() - 1));
@@ -148,9 +148,9 @@ public final class AdContainerView {
         }
     }
 
-    public static AdPositionController getAdController(AdContainerView view) {
+    public static AdLoadTask getAdController(AdContainerView view) {
         long startTime = System.currentTimeMillis();
-        AdPositionController result = view.adController;
+        AdLoadTask result = view.adController;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715932668971L) {
             System.out.println(elapsed + "ms)");

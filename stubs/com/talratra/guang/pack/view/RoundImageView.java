@@ -1,0 +1,53 @@
+package com.talratra.guang.pack.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for the ad SDK's rounded image view: an ImageView clipped to a circle or to rounded corners.
+ */
+public class RoundImageView extends ImageView {
+    private boolean autoCircle;
+    private final float[] radii = new float[8];
+    private final Path path = new Path();
+    private final RectF rect = new RectF();
+
+    public RoundImageView(Context context) {
+        super(context);
+    }
+
+    public void setAutoCircle(boolean autoCircle) {
+        this.autoCircle = autoCircle;
+        invalidate();
+    }
+
+    public void setCusCorner(int radius) {
+        setCusCorner(radius, radius, radius, radius);
+    }
+
+    public void setCusCorner(int topLeft, int bottomLeft, int topRight, int bottomRight) {
+        radii[0] = radii[1] = topLeft;
+        radii[2] = radii[3] = topRight;
+        radii[4] = radii[5] = bottomRight;
+        radii[6] = radii[7] = bottomLeft;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        rect.set(0, 0, getWidth(), getHeight());
+        path.reset();
+        if (autoCircle) {
+            path.addCircle(rect.centerX(), rect.centerY(), Math.min(rect.width(), rect.height()) / 2f, Path.Direction.CW);
+        } else {
+            path.addRoundRect(rect, radii, Path.Direction.CW);
+        }
+        canvas.save();
+        canvas.clipPath(path);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}
