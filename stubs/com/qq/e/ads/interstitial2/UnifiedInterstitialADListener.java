@@ -1,0 +1,27 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e), which no registry serves and which needs its own native code and
+// servers: every ad request is answered, on the main thread, through the listener's "no ad" callback.
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialADListener {
+    void onADReceive();
+
+    void onVideoCached();
+
+    void onNoAD(AdError error);
+
+    void onADOpened();
+
+    void onADExposure();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+
+    void onADClosed();
+
+    void onRenderSuccess();
+
+    void onRenderFail();
+}
