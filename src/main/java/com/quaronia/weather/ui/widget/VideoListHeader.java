@@ -16,9 +16,9 @@ import com.quaronia.weather.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import unnamed.AdEvent;
-import unnamed.RefreshHeader;
-import unnamed.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 public class VideoListHeader extends LinearLayout implements RefreshHeader {
 
@@ -45,7 +45,7 @@ public class VideoListHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void onReleased(@NonNull AdEvent refreshLayout, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
 
     }
 
@@ -82,14 +82,14 @@ public class VideoListHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public int onFinish(@NonNull AdEvent refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         loadingImage.setVisibility(GONE);
         loadingAnimation.stop();
         return 500;
     }
 
     @Override
-    public void onStateChanged(@NonNull AdEvent refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         switch (newState) {
             case None:
                 break;
@@ -110,7 +110,7 @@ public class VideoListHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void onStartAnimator(@NonNull AdEvent refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
         loadingImage.setVisibility(VISIBLE);
         loadingAnimation.start();
     }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.quaronia.weather.R;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.AdEvent;
-import unnamed.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 public class VideoListFooter extends InternalAbstract implements RefreshFooter {
 
@@ -35,7 +35,7 @@ public class VideoListFooter extends InternalAbstract implements RefreshFooter {
     }
 
     @Override
-    public int onFinish(@NonNull AdEvent refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         return 300;
     }
 
