@@ -1,9 +1,8 @@
 package com.quaronia.weather.module.tourist
 
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
-import unnamed.ViewModelSupplier
 
-private object CityIndicatorFactory : ViewModelSupplier<CityIndicatorAdapter> {
+internal object CityIndicatorFactory : () -> CityIndicatorAdapter {
     override fun invoke(): CityIndicatorAdapter {
         return CityIndicatorAdapter()
     }

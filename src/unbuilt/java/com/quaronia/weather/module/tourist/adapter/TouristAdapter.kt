@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.adapter.BaseDiffPager2Adapter
 import com.quaronia.weather.module.tourist.TouristChildFragment
-import unnamed.CityPageFragment
 
 class TouristAdapter(val activity: FragmentActivity) : BaseDiffPager2Adapter<CityResponse, Boolean>(activity) {
     companion object {
@@ -35,7 +34,7 @@ class TouristAdapter(val activity: FragmentActivity) : BaseDiffPager2Adapter<Cit
     }
 
     override fun createFragment(position: Int): Fragment {
-        return CityPageFragment.newInstance(currentList[position])
+        return getCurrentList()[position].let { TouristChildFragment.newInstance(it.cityCode, it.detailPlace, it.setWarn == 1) }
     }
 
 }
