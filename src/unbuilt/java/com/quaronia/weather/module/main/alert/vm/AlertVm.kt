@@ -30,6 +30,6 @@ class AlertVm : ViewModel() {
     }
 
     fun loadWarnings() = viewModelScope.launch(Dispatchers.IO) {
-        warningList.value = WeatherDatabase.getInstance().earlyWarningWeatherDao().findByCityCode(cityCode)
+        warningList.value = WeatherDatabase.getInstance().getEarlyWarningWeatherDao().findByCityCode(cityCode)
     }
 }

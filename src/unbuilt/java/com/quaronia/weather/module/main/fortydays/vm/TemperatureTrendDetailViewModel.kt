@@ -18,7 +18,8 @@ class TemperatureTrendDetailViewModel : ViewModel() {
     fun getTrendList(): LiveData<List<Forecast40DayWeatherDb>> = trendList
 
     fun loadTrend(cityCode: String, flag: Boolean) = viewModelScope.launch(Dispatchers.IO) {
-        val days = WeatherDatabase.getInstance().getForecast40DayDao().queryByCityCode(cityCode)
-        trendList.postValue(days.filter { if (flag) it.inRainList else it.inTempList })
+        WeatherDatabase.getInstance().getForecast40DayDao().observeRainForecasts(cityCode, flag).collect {
+            trendList.postValue(it)
+        }
     }
 }
