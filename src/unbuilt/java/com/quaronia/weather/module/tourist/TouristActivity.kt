@@ -28,7 +28,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, ViewModel>() {
             override fun onPageSelected(position: Int) {
                 val city = mAdapter.getCurrentList().getOrNull(position) ?: return
                 mCityIndicatorAdapter.setSelectedPosition(position)
-                lifecycleScope.launch { LocationMgr.setCurCity(city) }
+                LocationMgr.setCurCity(city)
                 updateCity(city)
             }
         })

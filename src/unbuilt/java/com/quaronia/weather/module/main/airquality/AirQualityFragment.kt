@@ -24,7 +24,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     private val mFifteenDayAdapter = SxtqAirQualityFifteenDayListAdapter()
     private val mRankAdapter = AirQualityRankAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAirQualityBinding =
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAirQualityBinding =
         FragmentAirQualityBinding.inflate(inflater, container, false)
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -74,14 +74,14 @@ class FifteenDaysDetailFragment :
     private var bottomAdLoader: FlowXAdLoader2? = null
     private var aqiBottomAdLoader: FlowXAdLoader2? = null
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentFifteenDaysDetailBinding {
         return FragmentFifteenDaysDetailBinding.inflate(inflater)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.tv24hourTips.setOnClickListener {
             val intent = Intent()
             activity?.apply {
@@ -344,7 +344,7 @@ class FifteenDaysDetailFragment :
         when (v?.id) {
             R.id.cl_aqi -> {
                 if (DateTimeUtils.isToday(viewModel.currentDate)) {
-                    MainActivity.setNeedRefresh(true)
+                    MainActivity.switchToTab3 = true
                     requireActivity().finish()
                 }
             }

@@ -16,7 +16,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
     private var days: List<ForecastHolder> = emptyList()
     private var selectedIndex = -1
     private var pendingScroll = -1
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val rvTemperature = binding.layoutCalendar.calenderRecyclerview
 
         rvTemperature.adapter = adapter

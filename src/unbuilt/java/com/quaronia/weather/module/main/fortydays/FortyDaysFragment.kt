@@ -89,8 +89,8 @@ class FortyDaysFragment :
         bindLocation()
     }
 
-    override fun onFragmentShow() {
-        super.onFragmentShow()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         bindLocation()
     }
 
@@ -260,8 +260,8 @@ class FortyDaysFragment :
         AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
-    override fun onFragmentPause() {
-        super.onFragmentPause()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         if (viewModel.pageStartTime > 0) {
             val stayTime = System.currentTimeMillis() - viewModel.pageStartTime
             AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), stayTime)

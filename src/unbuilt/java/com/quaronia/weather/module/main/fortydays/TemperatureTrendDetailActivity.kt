@@ -50,7 +50,7 @@ class TemperatureTrendDetailActivity : BaseVBActivity<ActivityTemperatureTrendDe
 
     private val adapter = TemperatureTrendDetailAdapter()
 
-    override fun initView() {
+    override fun initStatusBar() {
         val cityCode = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
         val locationName = intent.getStringExtra(EXTRA_LOCATION_NAME)
         val flag = intent.getBooleanExtra(EXTRA_FLAG, false)

@@ -118,10 +118,10 @@ class HomeChildFragment :
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
     private val mRefreshRunnable = Runnable {
-        val isFirst = viewModel.isHomePageReady
+        val isFirst = viewModel.isCurrentCity()
         if (isFirst) {
-            viewModel.fetchDailyWeatherList = null
-            viewModel.lastCityCode = null
+            viewModel.earlyWarningWeather = null
+            viewModel.alertFutureData = null
             var locationCity = LocationMgr.lastAddedCity
             refreshWeatherData(locationCity)
         } else {
@@ -254,7 +254,7 @@ class HomeChildFragment :
 
             R.id.tv_fifteen_day_list_more -> {
                 val params = binding.rvFifteenDayList.layoutParams
-                if (viewModel.isFromCache) {
+                if (viewModel.fromCache) {
                     //收起
                     params.height = SizeUtils.dp2px(350f)
                     getFifteenDayListAdapter().setNewData(
@@ -276,7 +276,7 @@ class HomeChildFragment :
                     )
                 }
                 binding.rvFifteenDayList.layoutParams = params
-                viewModel.isFromCache = !viewModel.isFromCache
+                viewModel.fromCache = !viewModel.fromCache
             }
 
             R.id.fl_15days_detail, R.id.tv_40days_detail -> {
@@ -333,8 +333,8 @@ class HomeChildFragment :
         clearViewCache()
     }
 
-    override fun onFragmentInvisible() {
-        super.onFragmentInvisible()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         viewModel.pausePlayback()
         binding.root.removeCallbacks(mRefreshRunnable)
     }
@@ -344,8 +344,8 @@ class HomeChildFragment :
         binding.root.postDelayed(mRefreshRunnable, 2000)
     }
 
-    override fun onFragmentResume() {
-        super.onFragmentResume()
+    override fun onResume() {
+        super.onResume()
         checkReachedBottom()
     }
 
@@ -1079,8 +1079,8 @@ class HomeChildFragment :
                 } else {
                     null
                 }
-                activity?.onForecastLoaded()
-                MainActivity.markForecastReady()
+                activity?.updateExitDialog()
+                MainActivity.markDataLoaded()
                 val todayForecast = it[0]
                 val tomorrowForecast = it[1]
                 val dayAfterTomorrowForecast = it[2]
@@ -1105,7 +1105,7 @@ class HomeChildFragment :
                         )
                     }" + StringDecoder.decode("", "")
                 getFifteenDayChartAdapter().setNewData(it)
-                if (viewModel.isFromCache) {
+                if (viewModel.fromCache) {
                     getFifteenDayListAdapter().setNewData(it)
                 } else {
                     // 前七天
@@ -1194,7 +1194,7 @@ class HomeChildFragment :
         viewModel.forecast40DayLive.observe(viewLifecycleOwner, Observer {
             val forecastItem = it?.firstOrNull()
             if (forecastItem == null) {
-                viewModel.fetch40DayForecast()
+                viewModel.getWeather40DailyForecast()
                 return@Observer
             }
             it.let { forecasts ->
@@ -1292,7 +1292,7 @@ class HomeChildFragment :
     }
 
     private fun setReachedBottom(isBottom: Boolean) {
-        getMainVM().isCheckedUpdate = isBottom
+        getMainVM().setReachedBottom(isBottom)
     }
 
     fun scrollToTop() {

@@ -60,8 +60,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun onFragmentPause() {
-        super.onFragmentPause()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         if (viewModel.lastRefreshTime > 0) {
             val stayDuration = System.currentTimeMillis() - viewModel.lastRefreshTime
             EventTracker.trackEventWithDuration(StringDecoder.decode("", ""), stayDuration)
@@ -120,7 +120,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun setupCoverHeader() {
         if (UserConfig.isNatureUser()) return
         if (AdUtils.adMode() != 1) return
-        getActivityViewModel(MainVM::class.java).coverData.observe(viewLifecycleOwner) { isShowing ->
+        getActivityViewModel(MainVM::class.java).loadingState.observe(viewLifecycleOwner) { isShowing ->
             updateCoverHeader(isShowing)
         }
 
@@ -275,9 +275,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding = FragmentHomeBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding = FragmentHomeBinding.inflate(inflater)
 
-    override fun onLazyInit(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
     }
 
     private fun switchCity(url: String, isNeedRefresh: Boolean) {
@@ -424,7 +424,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
                 if (city != null && curLocationCity?.compareTo(city) == true) {
                     if (isDetached) return@setOnRefreshListener
-                    (requireActivity() as MainActivity).loadCityWeather {
+                    (requireActivity() as MainActivity).autoLocate {
                         // the callback argument is ignored; the selected city is read again
                         val currentCity = LocationMgr.lastAddedCity
                         val selectedCityCode = currentCity?.detailPlace ?: viewModel.selectedCityCode

@@ -70,10 +70,10 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    override fun onLazyLoad(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): RealFragmentHomeBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RealFragmentHomeBinding {
         return RealFragmentHomeBinding.inflate(inflater)
     }
 
@@ -121,7 +121,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
         binding.ivAddCity.clickWithDebounce { onAddCityClick() }
         binding.ivSetting.clickWithDebounce {
-            if (AppContext.getInstance().getPendingFlag()) {
+            if (AppContext.getInstance().pendingFlag) {
                 TouristModeCommonDialog(requireContext(), 4) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     activity?.let {
@@ -434,8 +434,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    override fun onFragmentPause() {
-        super.onFragmentPause()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         if (viewModel.lastRefreshTime > 0) {
             val duration = System.currentTimeMillis() - viewModel.lastRefreshTime
             AnalyticsTracker.trackEventWithDuration(
@@ -490,7 +490,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
     }
 
     fun notifyMainActivity(cityName: String, isSearchActivityDestroyed: Boolean) {
-        (requireActivity() as? MainActivity)?.onHomeCityChanged(cityName, isSearchActivityDestroyed)
+        (requireActivity() as? MainActivity)?.applyGradientBackground(cityName, isSearchActivityDestroyed)
     }
 
     private fun onAddCityClick() {
@@ -499,7 +499,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         )
         val list = LocationMgr.loadCityList()
         if (list.isNotEmpty()) {
-            MainActivity.openCityManager(true)
+            MainActivity.setDrawerOpenState(true)
         } else {
             val intent = Intent()
             activity?.let {
@@ -544,7 +544,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     if (isDetached) {
                         return@setOnRefreshListener
                     }
-                    (requireActivity() as MainActivity).refreshLocation {
+                    (requireActivity() as MainActivity).autoLocate {
                         applyCityInfoToHome()
                     }
                 } else if (viewModel.selectedTab in 0 until LocationMgr.loadCityList().size) {

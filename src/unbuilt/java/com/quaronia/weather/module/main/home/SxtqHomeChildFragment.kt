@@ -132,13 +132,13 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private var lastRefreshTime: Long = 0L
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RealFragmentHomeChildBinding {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): RealFragmentHomeChildBinding {
         return RealFragmentHomeChildBinding.inflate(inflater)
     }
 
-    override fun onFragmentInvisible() {
-        super.onFragmentInvisible()
-        viewModel.onPageInvisible()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
+        viewModel.pausePlayback()
         binding.root.removeCallbacks(refreshRunnable)
     }
 
@@ -201,9 +201,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.detailPlace = arguments?.getString(_ARG_DETAIL_PLACE) ?: ""
         viewModel.regionCode = arguments?.getString(_ARG_LATITUDE) ?: ""
         viewModel.streetName = arguments?.getString(_ARG_LONGITUDE) ?: ""
-        viewModel.isNightMode = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
+        viewModel.nightMode = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
 
-        viewModel.weatherCache
+        viewModel.loadCachedWeather()
 
         concatAdapter.addAdapter(mHomeFifteenDayChartAdapter)
         concatAdapter.addAdapter(moreAdapter)
@@ -297,7 +297,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private fun refreshWeather() {
         lastRefreshTime = System.currentTimeMillis()
-        if (viewModel.isHomePageReady) {
+        if (viewModel.isCurrentCity()) {
             viewModel.earlyWarningWeather = null
             viewModel.alertFutureData = null
             refreshWeatherData(LocationMgr.getLastAddedCity())
@@ -352,8 +352,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
 
-    override fun onResumeFragment() {
-        super.onResumeFragment()
+    override fun onResume() {
+        super.onResume()
 
         syncScrollState()
 
@@ -469,7 +469,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.detailPlace = city.detailPlace
         viewModel.regionCode = city.lat
         viewModel.streetName = city.lng
-        viewModel.isNightMode = (city.setWarn == 1)
+        viewModel.nightMode = (city.setWarn == 1)
     }
 
     override fun onClick(view: View?) {
@@ -483,7 +483,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         } else if (view?.id == R.id.cl_air_quality) {
             //空气质量点击逻辑
             if (requireActivity() is MainActivity) {
-                (requireActivity() as MainActivity).switchTab(2)
+                (requireActivity() as MainActivity).selectTab2(2)
             }
         } else if (view?.id == R.id.iv_speech || view?.id == R.id.lav_speech) {
             val maxVol = VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC)
@@ -502,7 +502,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         } else if (view?.id == R.id.tv_fifteen_day_list_more || view?.id == R.id.fl_fifteen_day_list_more) {
             val layoutParams = binding.rvFifteenDayList.layoutParams
             if (viewModel.fromCache) {
-                (requireActivity() as? MainActivity)?.switchTab(1)
+                (requireActivity() as? MainActivity)?.selectTab2(1)
             } else {
                 //切换15天列表显示所有
                 val fullList = viewModel.forecast15DayList2
@@ -512,10 +512,10 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             binding.rvFifteenDayList.layoutParams = layoutParams
             viewModel.fromCache = !viewModel.fromCache
         } else if (view?.id == R.id.fl_15days_detail) {
-            (requireActivity() as? MainActivity)?.switchTab(1)
+            (requireActivity() as? MainActivity)?.selectTab2(1)
         } else if (view?.id == R.id.tv_40days_detail) {
             if (requireActivity() is MainActivity) {
-                (requireActivity() as MainActivity).switchTab(1)
+                (requireActivity() as MainActivity).selectTab2(1)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -828,7 +828,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         if (AppChannel.isNatureUser() || AdUtils.getLifeAdMode() != 1) {
             return
         }
-        viewModel.isInfoFragmentShown = true
+        viewModel.isInfoFragmentAdded = true
         binding.flInfoFragmentContainer.post {
             val layoutParams = binding.flInfoFragmentContainer.layoutParams as LinearLayout.LayoutParams
             layoutParams.width = binding.cslAncestor.width
@@ -944,7 +944,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                         AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
                 }
-                if (!viewModel.isInfoFragmentShown) {
+                if (!viewModel.isInfoFragmentAdded) {
                     if (isViewVisible(binding.clLifeIndices)) {
                         initInfoFragment()
                     }
@@ -984,9 +984,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
 
             val now = System.currentTimeMillis()
-            if (viewModel.lastScrollTime <= 0 || now - viewModel.lastScrollTime > 2000) {
+            if (viewModel.lastRefreshTime <= 0 || now - viewModel.lastRefreshTime > 2000) {
                 AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
-                viewModel.lastScrollTime = now
+                viewModel.lastRefreshTime = now
             }
 
             updateHomeFadeByScroll()
@@ -1019,7 +1019,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
         moreAdapter.setItemClickListener {
             if (requireActivity() is MainActivity) {
-                (requireActivity() as MainActivity).switchTab(1)
+                (requireActivity() as MainActivity).selectTab2(1)
             }
         }
 
@@ -1200,8 +1200,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
         viewModel.forecast15DayLive.observe(viewLifecycleOwner) { data ->
             if (data.isNullOrEmpty() || data.size <= 2) return@observe
-            (requireActivity() as? MainActivity)?.onForecastLoaded()
-            MainActivity.markForecastLoaded()
+            (requireActivity() as? MainActivity)?.updateExitDialog()
+            MainActivity.markDataLoaded()
 
             val todayData = data[0]
             val tomorrowData = data[1]

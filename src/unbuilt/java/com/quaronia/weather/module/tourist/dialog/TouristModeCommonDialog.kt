@@ -60,7 +60,7 @@ class TouristModeCommonDialog(context: Context, private val dialogType: Int, val
             dialog.dismiss()
         }
         binding.tvConfirm.setOnClickListener {
-            AppContext.getInstance().setPendingFlag(false)
+            AppContext.getInstance().pendingFlag = false
             dialog.onConfirmClick()
             dialog.dismiss()
         }
