@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LocationCityCollector<T>(private val activity: TouristActivity) : FlowCollector<T> {
     override suspend fun emit(it: T) {
-        LocationMgr.cityData().value?.let { city ->
+        LocationMgr.getCurCity().value?.let { city ->
             activity.updateCity(city)
         }
     }

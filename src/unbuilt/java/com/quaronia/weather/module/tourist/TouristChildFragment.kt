@@ -88,14 +88,14 @@ class TouristChildFragment :
             tvAirQuality.setOnClickListener(this@TouristChildFragment)
             tvExitTouristMode.setOnClickListener(this@TouristChildFragment)
         }
-        viewModel.realTimeWeatherLiveData.observe(this) { weatherData -> bindRealTimeWeather(weatherData) }
-        viewModel.forecast24HourLiveData.observe(this) { forecastList -> bindHourlyTemperatureRange(forecastList) }
-        viewModel.forecast15DayLiveData.observe(this) { weatherList -> bindForecast15Day(weatherList) }
+        viewModel.getRealTimeWeatherLiveData().observe(this) { weatherData -> bindRealTimeWeather(weatherData) }
+        viewModel.getForecast24HourLiveData().observe(this) { forecastList -> bindHourlyTemperatureRange(forecastList) }
+        viewModel.getForecast15DayLiveData().observe(this) { weatherList -> bindForecast15Day(weatherList) }
     }
 
     private fun bindRealTimeWeather(weatherData: RealTimeWeatherDb) {
-        viewModel.updateWeatherType(weatherData.weatherType)
-        viewModel.updateSunTime(weatherData.sunsetTime, weatherData.sunriseTime)
+        viewModel.customizeKey = weatherData.weatherType
+        viewModel.checkOutsideTimeRange(weatherData.sunsetTime, weatherData.sunriseTime)
         refreshTouristActivity(viewModel.customizeKey)
         binding.run {
             tvCurrentTemperature.text = "${NumberUtils.roundToInt(weatherData.temperature)}"
@@ -123,25 +123,25 @@ class TouristChildFragment :
             val hourList = forecastList.take(25)
             val maxTemperature = NumberUtils.roundFloatToInt(hourList.maxOf { it.temperature })
             val minTemperature = NumberUtils.roundFloatToInt(hourList.minOf { it.temperature })
-            mHome24HourListAdapter.setTemperatureData(maxTemperature, minTemperature, hourList)
+            mHome24HourListAdapter.setWeatherData(maxTemperature, minTemperature, hourList)
         }
     }
 
     private fun bindForecast15Day(weatherList: List<Forecast15DayWeatherDb>) {
         if (weatherList.isNotEmpty() && weatherList.size > 2) {
             lifecycleScope.launch {
-                LocationMgr.refreshEventFlow.emit(Unit)
+                LocationMgr.getRefreshEvents().emit(Unit)
             }
             MainActivity.markDataLoaded()
             // index 0 is yesterday, 1 today, 2 tomorrow
             val (yesterday, today, tomorrow) = weatherList
             binding.run {
                 tvTodayWeather.text = today.weatherChangeDesc
-                ivTodayWeather.setImageResource(WeatherIconMapper.getWeatherIconRes(today.dayWeatherCustomDesc))
+                ivTodayWeather.setImageResource(WeatherIconMapper.getWeatherIcon(today.dayWeatherCustomDesc))
                 tvTodayWeatherRange.text =
                     "${NumberUtils.roundToInt(today.temperatureMin)}~${NumberUtils.roundToInt(today.temperatureMax)}${StringDecoder.decode("", "")}"
                 tvTomorrowWeather.text = tomorrow.weatherChangeDesc
-                ivTomorrowWeather.setImageResource(WeatherIconMapper.getWeatherIconRes(tomorrow.dayWeatherCustomDesc))
+                ivTomorrowWeather.setImageResource(WeatherIconMapper.getWeatherIcon(tomorrow.dayWeatherCustomDesc))
                 tvTomorrowWeatherRange.text =
                     "${NumberUtils.roundToInt(tomorrow.temperatureMin)}~${NumberUtils.roundToInt(tomorrow.temperatureMax)}${StringDecoder.decode("", "")}"
             }
@@ -170,7 +170,7 @@ class TouristChildFragment :
         if (requireActivity() is TouristActivity) {
             (requireActivity() as TouristActivity).updateTouristMode(
                 key,
-                viewModel.isOutsideTimeRange,
+                viewModel.outsideTimeRange,
                 viewModel.regionName
             )
         }
@@ -195,7 +195,7 @@ class TouristChildFragment :
                         bundle.setClass(it, MainActivity::class.java)
                         it.startActivity(bundle)
                     }
-                }.showDialog()
+                }.showPopupWindow()
             }
 
             R.id.tv_exit_tourist_mode -> {
@@ -216,7 +216,7 @@ class TouristChildFragment :
                         bundle.setClass(it, MainActivity::class.java)
                         it.startActivity(bundle)
                     }
-                }.showDialog()
+                }.showPopupWindow()
             }
         }
     }

@@ -44,19 +44,19 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
         }
 
         lifecycleScope.launch {
-            vm.warningListFlow()
+            viewModel.warningListFlow()
                 .collect { list ->
                 if (!list.isNullOrEmpty()) {
-                    if(vm.selectedIndex() < 0 || vm.selectedIndex() >  list.size - 1){
+                    if(viewModel.selectedIndex() < 0 || viewModel.selectedIndex() >  list.size - 1){
                         return@collect
                     }
-                    val select = list[vm.selectedIndex()]
+                    val select = list[viewModel.selectedIndex()]
                     binding.tvTitle1.text = select.title
                     binding.tvWarnTitle1.text = select.title
                     binding.tvPbTime1.text = select.pubtimestamp
                     binding.tvContent1.text = select.description
 
-                    ImageLoader.instance.loadWithPlaceholders(this@AlertDetailActivity,select.iconUrl ,binding.ivIcon1)
+                    ImageLoader.loadWithPlaceholders(this@AlertDetailActivity,select.iconUrl ,binding.ivIcon1)
 
                     binding.layoutTopBar.tvTitle.text = select.city
                     select.preventData.run {
@@ -72,11 +72,11 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
     }
 
     override fun initStatusBar() {
-        vm.updateCityCode(intent.getStringExtra(EXTRA_CITY).orEmpty())
+        viewModel.updateCityCode(intent.getStringExtra(EXTRA_CITY).orEmpty())
 
-        vm.updateSelectedIndex(intent.getIntExtra(EXTRA_POSITION,0))
+        viewModel.updateSelectedIndex(intent.getIntExtra(EXTRA_POSITION,0))
 
-        vm.loadWarnings()
+        viewModel.loadWarnings()
 
         AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
     }

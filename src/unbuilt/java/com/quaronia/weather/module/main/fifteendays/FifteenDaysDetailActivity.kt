@@ -162,7 +162,7 @@ class FifteenDaysDetailActivity :
             }
 
         })
-        viewModel.forecastLiveData.observe(this) { days ->
+        viewModel.getForecastLiveData().observe(this) { days ->
             mFifteenDaysDetailDateAdapter.setNewData(days)
             mFifteenDaysDetailDateAdapter.setSelectedPosition(viewModel.selectedIndex)
             if (days.isNotEmpty()) {

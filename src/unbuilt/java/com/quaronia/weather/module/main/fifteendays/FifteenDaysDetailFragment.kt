@@ -92,9 +92,9 @@ class FifteenDaysDetailFragment :
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (canShowAd()) {
-                if (!viewModel.is24HourTracked) {
+                if (!viewModel.forecastReady) {
                     if (isViewVisible(binding.cl24hourWeather)) {
-                        viewModel.setTracked24Hour(true)
+                        viewModel.forecastReady = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -102,9 +102,9 @@ class FifteenDaysDetailFragment :
                         return@OnScrollChangeListener
                     }
                 }
-                if (!viewModel.isLifeIndicesTracked) {
+                if (!viewModel.mojiLifeIndexLoaded) {
                     if (isViewVisible(binding.clLifeIndices)) {
-                        viewModel.setLifeIndicesTracked(true)
+                        viewModel.mojiLifeIndexLoaded = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -114,7 +114,7 @@ class FifteenDaysDetailFragment :
             }
         })
 
-        viewModel.hourlyData.observe(this) {
+        viewModel.hourlyLiveData.observe(this) {
             if (it.isNotEmpty()) {
                 binding.weatherCharView.setData(
                     it.maxOf { it.temperature },
@@ -123,11 +123,11 @@ class FifteenDaysDetailFragment :
                 )
             }
         }
-        viewModel.hourly24Data.observe(this) {
+        viewModel.forecast24HourLiveData.observe(this) {
             if (it.size <= 24) {
                 return@observe
             }
-            val cur24Weather = if (DateTimeUtils.isToday(viewModel.currentDate)) {
+            val cur24Weather = if (DateTimeUtils.isToday(viewModel.lastUpdateTime)) {
                 val indexOfFirst = it.indexOfFirst { it.isNowHour }
                 val start = if (indexOfFirst > 0) indexOfFirst - 1 else 0
                 if (start + 24 < it.size) {
@@ -143,16 +143,16 @@ class FifteenDaysDetailFragment :
                 cur24Weather
             )
         }
-        viewModel.lifeIndices.observe(this) { lifeIndices ->
-            if (DateTimeUtils.isToday(viewModel.currentDate)) {
+        viewModel.mojiLifeIndexLiveData.observe(this) { lifeIndices ->
+            if (DateTimeUtils.isToday(viewModel.lastUpdateTime)) {
                 lifeIndices.forEach { index ->
                     bindLifeIndex(index)
                 }
             }
         }
-        viewModel.dailyWeather.observe(this) {
+        viewModel.forecast15DayLiveData.observe(this) {
             it ?: return@observe
-            viewModel.setSelectedDate(DateTimeUtils.parseDate(it.date))
+            viewModel.lastUpdateTime = DateTimeUtils.parseDate(it.date)
             val maxTemp = NumberUtils.toIntSafely(it.temperatureMax)
             val minTemp = NumberUtils.toIntSafely(it.temperatureMin)
             val windLevelAvg = it.windLevelAvg
@@ -166,27 +166,27 @@ class FifteenDaysDetailFragment :
             binding.tvWeatherRange.text = "$minTemp~$maxTemp"
             binding.tvWeatherDesc.text = it.weatherChangeDesc
             val minOffPrefix =
-                if (viewModel.minTempOffset > 0) StringDecoder.decode(
+                if (viewModel.minTempDiff > 0) StringDecoder.decode(
                     "",
                     ""
                 ) else StringDecoder.decode("", "")
             val maxOffPrefix =
-                if (viewModel.maxTempOffset > 0) StringDecoder.decode(
+                if (viewModel.maxTempDiff > 0) StringDecoder.decode(
                     "",
                     ""
                 ) else StringDecoder.decode("", "")
             val minOffStr = StringDecoder.decode(
                 "",
                 ""
-            ) + minOffPrefix + abs(viewModel.minTempOffset)
+            ) + minOffPrefix + abs(viewModel.minTempDiff)
             binding.tvMinTemperature.text = minOffStr
             val maxOffStr = StringDecoder.decode(
                 "",
                 ""
-            ) + maxOffPrefix + abs(viewModel.maxTempOffset)
+            ) + maxOffPrefix + abs(viewModel.maxTempDiff)
             binding.tvMaxTemperature.text = maxOffStr
-            binding.tvMinTemperature.isVisible = viewModel.minTempOffset != 0
-            binding.tvMaxTemperature.isVisible = viewModel.maxTempOffset != 0
+            binding.tvMinTemperature.isVisible = viewModel.minTempDiff != 0
+            binding.tvMaxTemperature.isVisible = viewModel.maxTempDiff != 0
             binding.ivWeatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(it.weatherChangeDesc))
 
             binding.tvWindLevel.text = windLevelAvg
@@ -207,21 +207,21 @@ class FifteenDaysDetailFragment :
             binding.cbvAqi.postInvalidate()
 
             val date = it.date ?: ""
-            if (DateTimeUtils.isToday(viewModel.currentDate)) {
+            if (DateTimeUtils.isToday(viewModel.lastUpdateTime)) {
                 //今天
                 binding.tvLifeIndicesTips.text =
                     StringDecoder.decode("", "")
                 binding.clTodayLifeIndices.isVisible = true
                 binding.ivAqiMore.isVisible = true
                 binding.clNoTodayLifeIndices.isGone = true
-                viewModel.loadCurrentLifeIndices()
+                viewModel.getForecast24HourWeather()
             } else {
                 binding.tvLifeIndicesTips.text =
                     StringDecoder.decode("", "")
-                if (DateTimeUtils.isFuture(viewModel.currentDate)) {
-                    viewModel.loadCurrentLifeIndices()
+                if (DateTimeUtils.isFuture(viewModel.lastUpdateTime)) {
+                    viewModel.getForecast24HourWeather()
                 } else {
-                    viewModel.loadLifeIndicesByDate(date)
+                    viewModel.getHourlyWeatherByDay(date)
                 }
 
                 binding.tvNoTodayLifeIndicesDressing.text = it.dressing
@@ -241,7 +241,7 @@ class FifteenDaysDetailFragment :
             arguments?.getString(KEY_CITY_CODE) ?: ""
         val date = arguments?.getString(KEY_DATE) ?: ""
         val preDate = arguments?.getString(KEY_PRE_DATE) ?: ""
-        viewModel.init(cityCode, date, preDate)
+        viewModel.setupWeatherJson(cityCode, date, preDate)
 
         val pushTime = arguments?.getLong(KEY_PUBLISH_TIME, System.currentTimeMillis())
         val formatTime = DateTimeUtils.formatTime(
@@ -343,7 +343,7 @@ class FifteenDaysDetailFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.cl_aqi -> {
-                if (DateTimeUtils.isToday(viewModel.currentDate)) {
+                if (DateTimeUtils.isToday(viewModel.lastUpdateTime)) {
                     MainActivity.switchToTab3 = true
                     requireActivity().finish()
                 }
@@ -442,7 +442,7 @@ class FifteenDaysDetailFragment :
 
     private fun bindLifeIndexClick(v: View, dayLifeIndex: MojiLifeIndex, i: Int) {
         v.setOnClickListener {
-            val forecast15DayWeatherDb = viewModel.dailyWeather.value
+            val forecast15DayWeatherDb = viewModel.forecast15DayLiveData.value
             forecast15DayWeatherDb?.let {
                 val msg =
                     (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + ":" +
@@ -453,7 +453,7 @@ class FifteenDaysDetailFragment :
                     requireContext(),
                     i, dayLifeIndex.indexLevelDesc, dayLifeIndex.indexDesc,
                     msg
-                ).show()
+                ).showPopupWindow()
 
             }
         }

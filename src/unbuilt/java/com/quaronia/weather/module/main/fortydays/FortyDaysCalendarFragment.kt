@@ -25,14 +25,14 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
 
         adapter.setOnItemClickListener { _, _, position ->
             val data = days[position]
-            if (data.getForecast() != null) {
+            if (data.forecast != null) {
                 // 选中
                 onItemClick.invoke(data)
                 adapter.setSelectedPosition(position)
             }
         }
         days.forEachIndexed { index, data ->
-            if (StringUtils.isToday(data.getForecast()?.date) && selectedIndex < 0) {
+            if (StringUtils.isToday(data.forecast?.date) && selectedIndex < 0) {
                 selectedIndex = index
             }
         }

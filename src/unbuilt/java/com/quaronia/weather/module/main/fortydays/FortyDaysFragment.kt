@@ -22,7 +22,7 @@ import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.module.main.fortydays.adapter.CalendarIndicatorAdapter
 import com.quaronia.weather.module.main.fortydays.adapter.Weather40PageAdapter
 import com.quaronia.weather.module.main.fortydays.adapter.WeatherRainTrendAdapter
-import com.quaronia.weather.module.main.fortydays.vm.FortyDaysViewModel
+import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import unnamed.AdListener3
@@ -38,13 +38,14 @@ import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ValueHolder
 import unnamed.WeatherIconMapper
-import unnamed.dp2px
-import unnamed.setThrottledClick
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.SizeUtils
+import androidx.lifecycle.asLiveData
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class FortyDaysFragment :
-    BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewModel>() {
+    BaseVBFragment<FragmentFortyDaysBinding, SxtqFortyDaysViewModel>() {
 
     private var currentPage = 0
 
@@ -54,7 +55,7 @@ class FortyDaysFragment :
 
     private var fallbackText = ""
 
-    private val scrollThreshold = dp2px(20f)
+    private val scrollThreshold = SizeUtils.dp2px(20f)
 
     private val gestureDetector by lazy {
         GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
@@ -117,22 +118,22 @@ class FortyDaysFragment :
             true
         }
         rainTrendAdapter.setOnDaySelected { day ->
-            val info = "${day.monthDay} ${day.weatherChangeDesc} ${day.minTemperature.roundToInt()}~${day.maxTemperature.roundToInt()}"
+            val info = "${day.getMonthDay()} ${day.weatherChangeDesc} ${day.minTemperature.roundToInt()}~${day.maxTemperature.roundToInt()}"
             binding.tvCurRainAndDate.text = info
-            if (viewModel.shouldReport) {
+            if (viewModel.isFirstLoad) {
                 AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
             }
         }
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (!isPageVisible()) return@OnScrollChangeListener
-            if (!viewModel.temperatureChartShown && isViewVisible(binding.clRainTrend)) {
-                viewModel.temperatureChartShown = true
+            if (!viewModel.hasLocalData && isViewVisible(binding.clRainTrend)) {
+                viewModel.hasLocalData = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return@OnScrollChangeListener
             }
-            if (!viewModel.adShown && isViewVisible(binding.flAdContainer)) {
-                viewModel.adShown = true
+            if (!viewModel.isRefreshing && isViewVisible(binding.flAdContainer)) {
+                viewModel.isRefreshing = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         })
@@ -140,14 +141,14 @@ class FortyDaysFragment :
         binding.vpCalendar.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    if (viewModel.pages.isEmpty()) return
-                    val dateRange = getDateRange(viewModel.pages[position])
+                    if (viewModel.calendarRows.isEmpty()) return
+                    val dateRange = getDateRange(viewModel.calendarRows[position])
                     binding.tvDate.text = dateRange
                     currentPage = position
                     binding.ivLastPage.isEnabled = currentPage > 0
-                    binding.ivNextPage.isEnabled = currentPage < viewModel.pages.size - 1
+                    binding.ivNextPage.isEnabled = currentPage < viewModel.calendarRows.size - 1
                     calendarIndicatorAdapter.setSelectedPosition(currentPage)
-                    if (viewModel.shouldReport) {
+                    if (viewModel.isFirstLoad) {
                         AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
                     }
                 }
@@ -170,37 +171,37 @@ class FortyDaysFragment :
 
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
                 override fun onRetry() {
-                    viewModel.retry()
+                    viewModel.refreshData()
                     AnalyticsTracker.trackEventWithOptionalValue(value = StringDecoder.decode("", ""))
                 }
             })
 
-        binding.tvTemperatureTrendMore.setThrottledClick { _ ->
+        ClickUtils.applySingleDebouncing(binding.tvTemperatureTrendMore) { _ ->
             TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
-                viewModel.locationName,
+                viewModel.location,
                 false
             )
             AnalyticsTracker.trackOptionalEvent(StringDecoder.decode("", ""))
         }
-        binding.tvRainTrendMore.setThrottledClick { _ ->
+        ClickUtils.applySingleDebouncing(binding.tvRainTrendMore) { _ ->
             TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.cityCode,
-                viewModel.locationName,
+                viewModel.location,
                 true
             )
             AnalyticsTracker.trackOptionalEvent(StringDecoder.decode("", ""))
         }
 
-        viewModel.forecastList.observe(viewLifecycleOwner) { forecast ->
+        viewModel.forecast40DayState.asLiveData().observe(viewLifecycleOwner) { forecast ->
             val failed = forecast.isNullOrEmpty()
             var temperatureTitle = ""
             var rainTitle = ""
             if (!failed) {
                 // 只处理当前城市的数据
-                val selectedCity = LocationMgr.curCity.value?.cityCode
+                val selectedCity = LocationMgr.getCurCity().value?.cityCode
                 if (selectedCity != forecast.first().cityCode) return@observe
                 temperatureTitle = forecast.firstOrNull()?.trendTemperatureTitle ?: ""
                 val trendTemperatureDetails = forecast.firstOrNull()?.trendTemperatureDetails ?: ""
@@ -215,13 +216,13 @@ class FortyDaysFragment :
                 applyDigitSpans(binding.tvRainTrendDesc1)
                 applyDigitSpans(binding.tvTemperatureTrendDesc1)
 
-                viewModel.updateForecasts(forecast)
+                viewModel.setupCalendar(forecast)
                 bindTrendSummary(forecast)
 
                 binding.weatherTemperatureTrendChartView.setOnSelectedChangeListener { selected ->
-                    val info = "${forecast[selected].monthDay} ${forecast[selected].weatherChangeDesc} ${forecast[selected].minTemperature.roundToInt()}~${forecast[selected].maxTemperature.roundToInt()}"
+                    val info = "${forecast[selected].getMonthDay()} ${forecast[selected].weatherChangeDesc} ${forecast[selected].minTemperature.roundToInt()}~${forecast[selected].maxTemperature.roundToInt()}"
                     binding.tvCurTemperatureAndDate.text = info
-                    if (viewModel.shouldReport) {
+                    if (viewModel.isFirstLoad) {
                         AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
                     }
                 }
@@ -237,9 +238,9 @@ class FortyDaysFragment :
                 if (StringUtils.isNotEmpty(temperatureTitle)) View.VISIBLE else View.GONE
             binding.tvRainTrendMore.visibility =
                 if (StringUtils.isNotEmpty(rainTitle)) View.VISIBLE else View.GONE
-            viewModel.initialized = true
+            viewModel.isFirstLoad = true
         }
-        viewModel.calendarPages.observe(viewLifecycleOwner) {
+        viewModel.dailyCalendarLive.observe(viewLifecycleOwner) {
             calendarIndicatorAdapter.setNewData(it)
             binding.vpCalendar.adapter = Weather40PageAdapter(
                 requireActivity(), it
@@ -247,7 +248,7 @@ class FortyDaysFragment :
                 holder.forecast?.let { day -> bindDayDetail(day) }
             }
         }
-        viewModel.loadError.observe(viewLifecycleOwner) {
+        viewModel.refreshFailedLive.observe(viewLifecycleOwner) {
             if (!it) {
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
@@ -262,15 +263,15 @@ class FortyDaysFragment :
 
     override fun onSupportInvisible() {
         super.onSupportInvisible()
-        if (viewModel.pageStartTime > 0) {
-            val stayTime = System.currentTimeMillis() - viewModel.pageStartTime
+        if (viewModel.lastRefreshTime > 0) {
+            val stayTime = System.currentTimeMillis() - viewModel.lastRefreshTime
             AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), stayTime)
         }
     }
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        viewModel.pageStartTime = System.currentTimeMillis()
+        viewModel.lastRefreshTime = System.currentTimeMillis()
         AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), 0)
     }
 
@@ -281,15 +282,15 @@ class FortyDaysFragment :
     }
 
     private fun bindLocation() {
-        val location = LocationMgr.lastAddedCity
+        val location = LocationMgr.getLastAddedCity()
         if (location != null) {
             viewModel.cityCode = location.cityCode
-            viewModel.lat = location.lat
-            viewModel.lng = location.lng
-            viewModel.detailPlace = location.detailPlace
+            viewModel.latitude = location.lat
+            viewModel.longitude = location.lng
+            viewModel.location = location.detailPlace
             binding.tvLocation.text = location.detailPlace
-            binding.ivLocation.visibility = if (location.isAuto) View.VISIBLE else View.GONE
-            viewModel.loadFor(location.cityCode, location.lat, location.lng, location.detailPlace)
+            binding.ivLocation.visibility = if (location.isAutoOn()) View.VISIBLE else View.GONE
+            viewModel.getWeather40DailyForecast(location.cityCode, location.lat, location.lng, location.detailPlace)
         }
     }
 
@@ -303,7 +304,7 @@ class FortyDaysFragment :
             if (day.maxTemperature > maxTemp) maxTemp = day.maxTemperature.roundToInt()
             if (day.minTemperature < minTemp) minTemp = day.minTemperature.roundToInt()
             if (day.weatherChangeDesc?.contains(StringDecoder.decode("", "")) == true && maxRainDate == "") {
-                maxRainDate = StringDecoder.decode("", "") + day.monthDay + StringDecoder.decode("", "")
+                maxRainDate = StringDecoder.decode("", "") + day.getMonthDay() + StringDecoder.decode("", "")
             }
             if (index % 8 == 0) {
                 val parts = day.date.split(StringDecoder.decode("", ""))
@@ -359,12 +360,12 @@ class FortyDaysFragment :
         val temperature =
             "${day.minTemperature.roundToInt()}~${day.maxTemperature.roundToInt()}"
         binding.tvTemperature.text = temperature
-        val month = day.splitDate[0]
-        val date = day.splitDate[1]
+        val month = day.getSplitDate()[0]
+        val date = day.getSplitDate()[1]
         val dateText = "$month$date"
         binding.tvDate.text = dateText
         binding.ivWeatherIcon.setImageResource(
-            WeatherIconMapper.getWeatherKey(day.weatherChangeDesc)
+            WeatherIconMapper.getWeatherIcon(day.weatherChangeDesc)
         )
 
         val haveHistory = StringUtils.isNotEmpty(day.aqiAvgDesc)

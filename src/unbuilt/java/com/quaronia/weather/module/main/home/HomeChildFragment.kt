@@ -56,7 +56,7 @@ import unnamed.AdLoadTask
 import unnamed.AdTracker
 import unnamed.AirQualityMapper
 import unnamed.AnalyticsTracker
-import unnamed.AppChannelCheck
+import unnamed.AppChannel
 import unnamed.AppInitializer
 import unnamed.AqiUtils
 import unnamed.DensityUtils
@@ -67,9 +67,9 @@ import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.ValueHolder
 import unnamed.WeatherIconMapper
-import unnamed.hasText
-import unnamed.setOnDebounceClickListener
-import unnamed.toTemperatureInt
+import unnamed.StringUtils
+import unnamed.NumberUtils
+import com.blankj.utilcode.util.ClickUtils
 
 class HomeChildFragment :
     BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(),
@@ -122,7 +122,7 @@ class HomeChildFragment :
         if (isFirst) {
             viewModel.earlyWarningWeather = null
             viewModel.alertFutureData = null
-            var locationCity = LocationMgr.lastAddedCity
+            var locationCity = LocationMgr.getLastAddedCity()
             refreshWeatherData(locationCity)
         } else {
             refreshWeatherData(null)
@@ -356,7 +356,7 @@ class HomeChildFragment :
     private fun getMainVM(): MainVM = mMainVM
 
     fun refreshWeatherData(response: CityResponse?) {
-        if (isAdded && isFragmentVisible()) {
+        if (isAdded && isSupportVisible()) {
             if (response != null) {
                 applyCityInfo(response)
             }
@@ -427,7 +427,7 @@ class HomeChildFragment :
     }
 
     private fun scheduleMaxScrollY() {
-        if (AppChannelCheck.isNatureUser()) return
+        if (AppChannel.isNatureUser()) return
         if (AdUtils.infoFlowSwitch() == 1) {
             binding.cslHeader.post {
                 binding.nsvRoot.setMaxScrollY(binding.cslHeader.height - 200)
@@ -754,7 +754,7 @@ class HomeChildFragment :
     }
 
     private fun loadInfoFragment() {
-        if (!AppChannelCheck.isNatureUser()) {
+        if (!AppChannel.isNatureUser()) {
             if (AdUtils.infoFlowSwitch() == 1) {
                 viewModel.isInfoFragmentAdded = true
                 binding.flInfoFragmentContainer.post {
@@ -781,7 +781,7 @@ class HomeChildFragment :
     }
 
     fun initListeners() {
-        binding.cslRainDistribution.setOnDebounceClickListener {
+        ClickUtils.applySingleDebouncing(binding.cslRainDistribution) {
             RainDistributionActivity.start(
                 requireContext(),
                 viewModel.cityCode,
@@ -839,7 +839,7 @@ class HomeChildFragment :
         }
 
         binding.chsv24hour.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (isFragmentVisible()) {
+            if (isSupportVisible()) {
                 if (viewModel.isVisible) return@setOnScrollChangeListener
                 viewModel.isVisible = true
                 AnalyticsTracker.trackSlide(StringDecoder.decode("", ""))
@@ -867,7 +867,7 @@ class HomeChildFragment :
             coordinatorLayout.handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
             // only the first newly visible section is reported per scroll event
             run exposure@{
-                if (isFragmentVisible()) {
+                if (isSupportVisible()) {
                     if (binding.flTopAdContainerFixed.visibility == View.VISIBLE && scrollY != oldScrollY) {
                         binding.flTopAdContainerFixed.postDelayed({
                             if (!viewModel.isScrolling) {
@@ -930,7 +930,7 @@ class HomeChildFragment :
         binding.rvFifteenDay.addOnScrollListener(mRecyclerViewScrollListener)
 
         getFifteenDayListAdapter().setOnItemClickListener { adapter, view, position ->
-            FifteenDaysDetailActivity.start(
+            FifteenDaysDetailActivity.startWithDay(
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.detailPlace,
@@ -939,7 +939,7 @@ class HomeChildFragment :
         }
 
         getFifteenDayChartAdapter().setOnItemClickListener { adapter, view, position ->
-            FifteenDaysDetailActivity.start(
+            FifteenDaysDetailActivity.startWithDay(
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.detailPlace,
@@ -1000,11 +1000,11 @@ class HomeChildFragment :
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
 
                 binding.tvCurrentTemperature.text =
-                    toTemperatureInt(it.temperature).toString()
+                    NumberUtils.roundToInt(it.temperature).toString()
                 binding.tvWeatherDesc.text = it.weatherCustomDesc
                 val windText = "${it.windDirection}${it.windLevel}" + StringDecoder.decode("", "") + it.humidity
                 binding.tvWindText.text = windText
-                if (hasText(it.aqiDesc) && hasText(it.aqi) && it.aqiDesc != StringDecoder.decode("", "")) {
+                if (StringUtils.isNotEmpty(it.aqiDesc) && StringUtils.isNotEmpty(it.aqi) && it.aqiDesc != StringDecoder.decode("", "")) {
                     binding.clAirQuality.visibility = View.VISIBLE
                     binding.tvAirQuality.text =
                         "${it.aqiDesc?.replace(StringDecoder.decode("", ""), "")} " + AqiUtils.formatAqi(it.aqi)
@@ -1013,12 +1013,12 @@ class HomeChildFragment :
                 }
                 binding.ivAirQualityBackground
                     .setImageResource(
-                        AirQualityMapper.getAqiBackgroundRes(it.aqiDesc)
+                        AirQualityMapper.getHomeAqiBgRes(it.aqiDesc)
                     )
                 binding.tvSunriseTime.text = it.sunriseTime
                 binding.tvSunsetTime.text = it.sunsetTime
                 binding.adLayout.refreshRank()
-                binding.tvRainDistributionDesc.text = if (hasText(it.forecastKeypoint)) it.forecastKeypoint else StringDecoder.decode("", "")
+                binding.tvRainDistributionDesc.text = if (StringUtils.isNotEmpty(it.forecastKeypoint)) it.forecastKeypoint else StringDecoder.decode("", "")
                 binding.tvCurrentTemperature.visibility = View.VISIBLE
                 binding.tvCurrentTemperatureUnit.visibility = View.VISIBLE
                 binding.tvWeatherDesc.visibility = View.VISIBLE
@@ -1043,7 +1043,7 @@ class HomeChildFragment :
                 }
 
                 binding.tvLifeIndicesContent.text =
-                    WeatherIconMapper.getLifeIndicesContent(toTemperatureInt(it.temperature))
+                    WeatherIconMapper.getTemperatureLevel(NumberUtils.roundToInt(it.temperature))
 
                 ToastUtils2.trace(StringDecoder.decode("", ""),true)
             }
@@ -1086,21 +1086,21 @@ class HomeChildFragment :
                 val dayAfterTomorrowForecast = it[2]
                 binding.tvTodayWeather.text = tomorrowForecast.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIconRes(tomorrowForecast.weatherChangeDesc)
+                    WeatherIconMapper.getWeatherIcon(tomorrowForecast.weatherChangeDesc)
                 )
                 binding.tvTodayWeatherRange.text =
-                    "${toTemperatureInt(tomorrowForecast.temperatureMin)}" + "" + "${
-                        toTemperatureInt(
+                    "${NumberUtils.roundToInt(tomorrowForecast.temperatureMin)}" + "" + "${
+                        NumberUtils.roundToInt(
                             tomorrowForecast.temperatureMax
                         )
                     }" + StringDecoder.decode("", "")
                 binding.tvTomorrowWeather.text = dayAfterTomorrowForecast.weatherChangeDesc
                 binding.ivTomorrowWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIconRes(dayAfterTomorrowForecast.weatherChangeDesc)
+                    WeatherIconMapper.getWeatherIcon(dayAfterTomorrowForecast.weatherChangeDesc)
                 )
                 binding.tvTomorrowWeatherRange.text =
-                    "${toTemperatureInt(dayAfterTomorrowForecast.temperatureMin)}" + "" + "${
-                        toTemperatureInt(
+                    "${NumberUtils.roundToInt(dayAfterTomorrowForecast.temperatureMin)}" + "" + "${
+                        NumberUtils.roundToInt(
                             dayAfterTomorrowForecast.temperatureMax
                         )
                     }" + StringDecoder.decode("", "")
@@ -1115,9 +1115,9 @@ class HomeChildFragment :
                 }
                 binding.rvFifteenDay.setDataList(it)
 
-                val yesterdayHighTemp = toTemperatureInt(todayForecast.temperatureMax)
-                val yesterdayLowTemp = toTemperatureInt(todayForecast.temperatureMin)
-                val todayHighTemp = toTemperatureInt(tomorrowForecast.temperatureMax)
+                val yesterdayHighTemp = NumberUtils.roundToInt(todayForecast.temperatureMax)
+                val yesterdayLowTemp = NumberUtils.roundToInt(todayForecast.temperatureMin)
+                val todayHighTemp = NumberUtils.roundToInt(tomorrowForecast.temperatureMax)
                 val temperatureDiff = abs(yesterdayHighTemp - todayHighTemp)
                 binding.tvLifeIndicesTitle.text = if (yesterdayHighTemp > todayHighTemp) {
                     StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
@@ -1150,10 +1150,10 @@ class HomeChildFragment :
                     binding.cslWarn1.visibility = View.VISIBLE
                     binding.tvWarn1.text = firstWarning.alertType.toString()
                     binding.ivWarn1.setImageResource(
-                        WeatherIconMapper.getAlertIconRes(firstWarning.alertType ?: "")
+                        WeatherIconMapper.getWarnIcon(firstWarning.alertType ?: "")
                     )
                     val warningBg =
-                        WeatherIconMapper.getAlertLevelBackgroundRes(firstWarning.alertLevel ?: "")
+                        WeatherIconMapper.getAlertBackground(firstWarning.alertLevel ?: "")
                     if (warningBg != 0) {
                         binding.ivWarn1.setBackground(
                             ResourcesCompat.getDrawable(
@@ -1171,9 +1171,9 @@ class HomeChildFragment :
                     binding.cslWarn2.visibility = View.VISIBLE
                     binding.tvWarn2.text = secondWarning.alertType.toString()
                     binding.ivWarn2.setImageResource(
-                        WeatherIconMapper.getAlertIconRes(secondWarning.alertType ?: "")
+                        WeatherIconMapper.getWarnIcon(secondWarning.alertType ?: "")
                     )
-                    val levelRes = WeatherIconMapper.getAlertLevelBackgroundRes(
+                    val levelRes = WeatherIconMapper.getAlertBackground(
                         secondWarning.alertLevel ?: ""
                     )
                     if (levelRes != 0) {
@@ -1209,12 +1209,12 @@ class HomeChildFragment :
         viewModel.playingLive.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.lavSpeech.visibility = View.VISIBLE
-                binding.lavSpeech.xiC()
+                binding.lavSpeech.playAnimation()
                 binding.ivSpeech.visibility = View.INVISIBLE
                 AnalyticsTracker.trackSpeech(StringDecoder.decode("", ""))
             } else {
                 binding.lavSpeech.visibility = View.INVISIBLE
-                binding.lavSpeech.RZX()
+                binding.lavSpeech.cancelAnimation()
                 binding.ivSpeech.visibility = View.VISIBLE
                 AnalyticsTracker.trackSpeech(StringDecoder.decode("", ""))
             }
@@ -1270,9 +1270,9 @@ class HomeChildFragment :
     private fun showLifeIndexDialog(item: MojiLifeIndex, type: Int) {
         if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
             val tomorrowForecast = viewModel.forecast15DayList2[1]
-            val tips = (LocationMgr.lastAddedCity?.detailPlace ?: "") + "" + tomorrowForecast.weatherChangeDesc + " " + toTemperatureInt(
+            val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + tomorrowForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
                 tomorrowForecast.temperatureMin
-            ) + "" + toTemperatureInt(
+            ) + "" + NumberUtils.roundToInt(
                 tomorrowForecast.temperatureMax
             ) + StringDecoder.decode("", "")
             MojiLifeIndexDialog(
@@ -1281,7 +1281,7 @@ class HomeChildFragment :
                 item.indexLevelDesc,
                 item.indexDesc,
                 tips
-            ).showDialog()
+            ).showPopupWindow()
         }
     }
 

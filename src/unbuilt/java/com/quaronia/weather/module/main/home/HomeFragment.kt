@@ -34,15 +34,15 @@ import kotlinx.coroutines.launch
 import unnamed.EventTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureUtils
-import unnamed.TextCheck
+import unnamed.TextUtil
 import unnamed.ToastUtils2
-import unnamed.UserConfig
-import unnamed.WeatherIconUtils
-import unnamed.WeatherWarnManager
-import unnamed.cw1
-import unnamed.ew1
-import unnamed.md0
-import unnamed.setOnSingleClickListener
+import unnamed.AppChannel
+import unnamed.WeatherIconMapper
+import unnamed.AppWidgetUpdater
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import kotlinx.coroutines.Dispatchers
+import com.blankj.utilcode.util.ClickUtils
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private val mAdapter by lazy { HomeChildAdapter2(this) }
@@ -87,7 +87,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private fun finishRefreshing() {
+    fun finishRefreshing() {
         refreshAnim.cancel()
         if (NetworkUtils.isConnected()) {
             binding.ivRefreshCircle.rotation = 0f
@@ -118,7 +118,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun setupCoverHeader() {
-        if (UserConfig.isNatureUser()) return
+        if (AppChannel.isNatureUser()) return
         if (AdUtils.adMode() != 1) return
         getActivityViewModel(MainVM::class.java).loadingState.observe(viewLifecycleOwner) { isShowing ->
             updateCoverHeader(isShowing)
@@ -126,9 +126,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
             binding.cslCoverHeader.isVisible = false
-            val city = LocationMgr.lastAddedCity
-            val cityCode = if (city?.isAuto == true) StringDecoder.decode("", "") else "${LocationMgr.lastAddedCity?.cityCode}-${LocationMgr.lastAddedCity?.detailPlace}"
-            val playAdapter = mAdapter[cityCode]
+            val city = LocationMgr.getLastAddedCity()
+            val cityCode = if (city?.isAutoOn() == true) StringDecoder.decode("", "") else "${LocationMgr.getLastAddedCity()?.cityCode}-${LocationMgr.getLastAddedCity()?.detailPlace}"
+            val playAdapter = mAdapter.getFragment(cityCode)
             playAdapter?.scrollToTop()
         }
     }
@@ -141,14 +141,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun onPageSelected(position: Int) {
                 viewModel.selectedTab = position
                 val city = LocationMgr.loadCityList()[position]
-                LocationMgr.lastAddedCity = city
+                LocationMgr.setLastAddedCity(city)
                 viewModel.selectedCityCode = city.detailPlace
-                viewModel.setAqiUrl(city.cityCode)
+                viewModel.aqiUrl = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 mCityIndicatorAdapter.setSelectedPosition(position)
-                binding.ivLocation.isVisible = city.isAuto
-                selectCity(viewModel.getWeatherType(city.cityCode), viewModel.isNeedsRefresh())
-                lifecycleScope.launch(md0.YvA()) {
+                binding.ivLocation.isVisible = city.isAutoOn()
+                selectCity(viewModel.getCityNameByCode(city.cityCode), viewModel.needsRefresh)
+                lifecycleScope.launch(Dispatchers.IO) {
                     delay(20)
                     LocationMgr.setCurCity(city)
                 }
@@ -159,11 +159,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         setupRefreshLayout()
         binding.rvCityIndicator.adapter = mCityIndicatorAdapter
         binding.vpHome.adapter = mAdapter
-        binding.ivAddCity.setOnSingleClickListener {
+        ClickUtils.applySingleDebouncing(binding.ivAddCity) {
             openAddCity()
         }
 
-        binding.ivSetting.setOnSingleClickListener { view ->
+        ClickUtils.applySingleDebouncing(binding.ivSetting) { view ->
             if (AppContext.instance.pendingFlag) {
                 TouristModeCommonDialog(requireContext(), 4) {
                     Intent().apply {
@@ -171,7 +171,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         setClass(activity ?: return@apply, MainActivity::class.java)
                         activity?.startActivity(this)
                     }
-                }.showDialog()
+                }.showPopupWindow()
             } else {
                 Intent().apply {
                     setClass(activity ?: return@apply, SettingActivity::class.java)
@@ -179,7 +179,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        binding.tvLocation.setOnSingleClickListener {
+        ClickUtils.applySingleDebouncing(binding.tvLocation) {
             openAddCity()
         }
 
@@ -200,36 +200,36 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     binding.rvCityIndicator.isVisible = it.size > 1
 
                     val cities = LocationMgr.loadCityList()
-                    if (LocationMgr.lastAddedCity == null || cities.size == 1) {
-                        LocationMgr.lastAddedCity = it[0]
+                    if (LocationMgr.getLastAddedCity() == null || cities.size == 1) {
+                        LocationMgr.setLastAddedCity(it[0])
                         binding.tvLocation.text = it[0].detailPlace
-                        binding.ivLocation.isVisible = it[0].isAuto
+                        binding.ivLocation.isVisible = it[0].isAutoOn()
                         binding.vpHome.setCurrentItem(0, false)
                     }
                     if (cities.isNotEmpty()) {
-                        val lastCity = LocationMgr.lastAddedCity
-                        val hasAuto2 = lastCity?.isAuto == true
+                        val lastCity = LocationMgr.getLastAddedCity()
+                        val hasAuto2 = lastCity?.isAutoOn() == true
                         if (hasAuto2) {
                             binding.tvLocation.text = it[0].detailPlace
-                            binding.ivLocation.isVisible = it[0].isAuto
+                            binding.ivLocation.isVisible = it[0].isAutoOn()
                         }
                     }
 
                     it.forEach { city ->
                         if (city.setWarn == 1) {
-                            WeatherWarnManager.saveLocation(city.cityCode, city.detailPlace)
+                            AppWidgetUpdater.saveLocation(city.cityCode, city.detailPlace)
                         }
                     }
                 }
             }
             launch {
-                LocationMgr.updatedCityFlow.collect {
+                LocationMgr.getUpdatedCityFlow().collect {
                     it ?: return@collect
-                    LocationMgr.lastAddedCity = it
+                    LocationMgr.setLastAddedCity(it)
                     val cities = LocationMgr.loadCityList()
 
                     if (it.setWarn == 1) {
-                        WeatherWarnManager.saveLocation(it.cityCode, it.detailPlace)
+                        AppWidgetUpdater.saveLocation(it.cityCode, it.detailPlace)
                     }
 
                     val curIndex = cities.indexOfFirst { city -> city.detailPlace == it.detailPlace }
@@ -241,13 +241,13 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         return@collect
                     }
                     binding.tvLocation.text = it.detailPlace
-                    binding.ivLocation.isVisible = it.isAuto
+                    binding.ivLocation.isVisible = it.isAutoOn()
                     binding.vpHome.setCurrentItem(curIndex, false)
                 }
             }
         }
-        viewModel.fetchBroadcastInfo()
-        viewModel.setNeedsRefresh(false)
+        viewModel.getBroadcastInfo()
+        viewModel.needsRefresh = false
 
         setupCoverHeader()
     }
@@ -265,12 +265,12 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val form = curCity.cityCode
         binding.tvCoverHeaderCity.text = curCity.detailPlace
-        WeatherDatabase.getInstance().cityDao.getRealTimeWeather(form)?.let {
+        WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(form)?.let {
             val temperature = TemperatureUtils.format(it.temperature)
             binding.tvCoverHeaderTemperature.text = temperature.toString()
 
             binding.ivCoverHeaderWeatherIcon.setImageResource(
-                    WeatherIconUtils.getWeatherIcon(it.weatherCustomDesc)
+                    WeatherIconMapper.getWeatherIcon(it.weatherCustomDesc)
             )
         }
     }
@@ -281,10 +281,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun switchCity(url: String, isNeedRefresh: Boolean) {
-        if (TextCheck.isEmpty(url)) return
-        val lastCityName = viewModel.getLastCityName()
+        if (TextUtil.isEmpty(url)) return
+        val lastCityName = viewModel.cityName
         if (lastCityName == url) return
-        viewModel.setCityName(url)
+        viewModel.cityName = url
         when {
             url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
                 loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -352,21 +352,21 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun loadAnimation(url: String, isNeedRefresh: Boolean, json: String, image: String) {
         binding.lavBackground.setImageAssetsFolder(json)
-        ew1.NW6(requireContext(), image)
-                .PRQ {
+        LottieCompositionFactory.fromAsset(requireContext(), image)
+                .addListener {
                     playBackgroundAnimation(it)
                 }
-                .WPZw {
+                .addFailureListener {
                     onAnimationLoadError(json, isNeedRefresh)
                 }
     }
 
-    private fun playBackgroundAnimation(composition: cw1) {
+    private fun playBackgroundAnimation(composition: LottieComposition) {
         binding.lavBackground.setComposition(composition)
-        binding.lavBackground.RZX()
+        binding.lavBackground.cancelAnimation()
         binding.lavBackground.setProgress(0f)
         binding.lavBackground.setRepeatCount(ValueAnimator.INFINITE)
-        binding.lavBackground.xiC()
+        binding.lavBackground.playAnimation()
     }
 
     private fun onAnimationLoadError(json: String, isNeedRefresh: Boolean) {
@@ -381,10 +381,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             animationDisposableKey = StringDecoder.decode("", "")
         }
         binding.lavBackground.setImageAssetsFolder(imageFolder)
-        ew1.NW6(requireContext(), animationDisposableKey)
-                .PRQ {
+        LottieCompositionFactory.fromAsset(requireContext(), animationDisposableKey)
+                .addListener {
                     playBackgroundAnimation(it)
-                    viewModel.setCityName("")
+                    viewModel.cityName = ""
                 }
     }
 
@@ -419,34 +419,34 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     else -> {}
                 }
-                val city = LocationMgr.lastAddedCity
-                val curLocationCity = LocationMgr.currentCity
+                val city = LocationMgr.getLastAddedCity()
+                val curLocationCity = LocationMgr.getCurrentCity()
 
                 if (city != null && curLocationCity?.compareTo(city) == true) {
                     if (isDetached) return@setOnRefreshListener
                     (requireActivity() as MainActivity).autoLocate {
                         // the callback argument is ignored; the selected city is read again
-                        val currentCity = LocationMgr.lastAddedCity
+                        val currentCity = LocationMgr.getLastAddedCity()
                         val selectedCityCode = currentCity?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = currentCity?.cityCode ?: viewModel.cityName
-                        val cityName = if (currentCity?.isAuto == true) {
+                        val cityName = if (currentCity?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode$selectedCityCode"
+                            "$cityCode-$selectedCityCode"
                         }
-                        val adapter = mAdapter[cityName]
+                        val adapter = mAdapter.getFragment(cityName)
                         adapter?.refreshWeatherData(currentCity)
                     }
                 } else {
                     if (viewModel.selectedTab >= 0 && viewModel.selectedTab < LocationMgr.loadCityList().size) {
                         val selectedCityCode = city?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = city?.cityCode ?: viewModel.cityName
-                        val cityName = if (city?.isAuto == true) {
+                        val cityName = if (city?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode$selectedCityCode"
+                            "$cityCode-$selectedCityCode"
                         }
-                        val adapter = mAdapter[cityName]
+                        val adapter = mAdapter.getFragment(cityName)
                         adapter?.refreshWeatherData(city)
                     }
                 }
@@ -457,7 +457,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private fun showNetworkError() {
+    fun showNetworkError() {
         binding.cslRefresh.visibility = View.VISIBLE
         binding.tvRefreshNetworkError.visibility = View.VISIBLE
         binding.tvRefreshTitle.visibility = View.GONE

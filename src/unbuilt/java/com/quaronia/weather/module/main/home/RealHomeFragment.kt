@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.blankj.utilcode.util.NetworkUtils
@@ -43,7 +43,7 @@ import unnamed.StringDecoder
 import unnamed.TextUtil
 import unnamed.ToastUtils2
 import unnamed.WeatherResourceMapper
-import unnamed.clickWithDebounce
+import com.blankj.utilcode.util.ClickUtils
 
 class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>() {
     private val childAdapter by lazy {
@@ -94,18 +94,18 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 LocationMgr.setLastAddedCity(cityData)
 
                 viewModel.cityName = cityData.detailPlace
-                viewModel.cityNameCache = cityData.cityCode
+                viewModel.aqiUrl = cityData.cityCode
 
                 binding.tvLocation.text = cityData.detailPlace
-                cityIndicatorAdapter.setSelected(position)
-                binding.ivLocation.visibility = if (cityData.isAuto) View.VISIBLE else View.GONE
+                cityIndicatorAdapter.setSelectedPosition(position)
+                binding.ivLocation.visibility = if (cityData.isAutoOn()) View.VISIBLE else View.GONE
                 switchBackground(
                     viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.isScreenOff
+                    viewModel.needsRefresh
                 )
                 notifyMainActivity(
                     viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.isScreenOff
+                    viewModel.needsRefresh
                 )
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(20)
@@ -119,8 +119,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         binding.rvCityIndicator.adapter = cityIndicatorAdapter
         binding.vpHome.adapter = childAdapter
 
-        binding.ivAddCity.clickWithDebounce { onAddCityClick() }
-        binding.ivSetting.clickWithDebounce {
+        ClickUtils.applySingleDebouncing(binding.ivAddCity) { onAddCityClick() }
+        ClickUtils.applySingleDebouncing(binding.ivSetting) {
             if (AppContext.getInstance().pendingFlag) {
                 TouristModeCommonDialog(requireContext(), 4) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
@@ -128,7 +128,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.show()
+                }.showPopupWindow()
             } else {
                 val intent = Intent()
                 activity?.let {
@@ -138,7 +138,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
             }
 
         }
-        binding.tvLocation.clickWithDebounce { onAddCityClick() }
+        ClickUtils.applySingleDebouncing(binding.tvLocation) { onAddCityClick() }
         lifecycleScope.launch {
             launch {
                 LocationMgr.observeCityList().collect { cityList ->
@@ -155,28 +155,25 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
                     // 初始化当前状态
                     val cities = LocationMgr.loadCityList()
-                    if (LocationMgr.getCurCity() == null || cities.size == 1) {
+                    if (LocationMgr.getCurCity().value == null || cities.size == 1) {
                         binding.tvLocation.text = cityList[0].detailPlace
                         binding.ivLocation.visibility =
-                            if (cityList[0].isAuto) View.VISIBLE else View.GONE
+                            if (cityList[0].isAutoOn()) View.VISIBLE else View.GONE
                         binding.vpHome.setCurrentItem(0, false)
                     }
                     if (cities.isNotEmpty()) {
-                        val curCity = LocationMgr.getCurCity()
+                        val curCity = LocationMgr.getCurCity().value
                         curCity?.let {
-                            if (it.isAuto) {
+                            if (it.isAutoOn()) {
                                 binding.tvLocation.text = cityList[0].detailPlace
                                 binding.ivLocation.visibility =
-                                    if (cityList[0].isAuto) View.VISIBLE else View.GONE
+                                    if (cityList[0].isAutoOn()) View.VISIBLE else View.GONE
                             }
                         }
                     }
                     val warnCityList = cityList.filter { it.setWarn == 1 }
                     warnCityList.forEach {
-                        AppWidgetUpdater.saveLocation(
-                            cityCode = it.cityCode,
-                            cityName = it.detailPlace
-                        )
+                        AppWidgetUpdater.saveLocation(it.cityCode, it.detailPlace)
                     }
                 }
             }
@@ -186,10 +183,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     if (updatedCity == null) return@collect
                     val cityList = LocationMgr.loadCityList()
                     if (updatedCity.setWarn == 1) {
-                        AppWidgetUpdater.saveLocation(
-                            cityCode = updatedCity.cityCode,
-                            cityName = updatedCity.detailPlace
-                        )
+                        AppWidgetUpdater.saveLocation(updatedCity.cityCode, updatedCity.detailPlace)
                     }
                     val index = cityList.indexOfFirst { it.detailPlace == updatedCity.detailPlace && it.cityCode == updatedCity.cityCode }
                     if (index == binding.vpHome.currentItem) {
@@ -199,28 +193,28 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     if (index in 0 until cityList.size) {
                         binding.tvLocation.text = updatedCity.detailPlace
                         binding.ivLocation.visibility =
-                            if (updatedCity.isAuto) View.VISIBLE else View.GONE
+                            if (updatedCity.isAutoOn()) View.VISIBLE else View.GONE
                         binding.vpHome.setCurrentItem(index, false)
                     }
                 }
             }
         }
 
-        viewModel.loadForecast()
-        viewModel.isAutoRefresh = false
+        viewModel.getBroadcastInfo()
+        viewModel.autoRefresh = false
         observeCoverHeader()
     }
 
     private fun applyCityInfoToHome() {
-        val cityData = LocationMgr.getCurCity()
+        val cityData = LocationMgr.getCurCity().value
         val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-        val resolvedCityCode = cityData?.cityCode ?: viewModel.cityNameCache
+        val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
         val code: String = if (
-            cityData?.isAuto == true
+            cityData?.isAutoOn() == true
         ) {
             StringDecoder.decode("", "")
         } else {
-            resolvedCityCode + "" + resolvedName
+            resolvedCityCode + "-" + resolvedName
         }
 
         val fragment = childAdapter.getChildAdapterFor(code)
@@ -236,11 +230,11 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
             binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
                 binding.cslCoverHeader.visibility = View.GONE
                 val code: String = if (
-                    LocationMgr.getCurCity()?.isAuto == true
+                    LocationMgr.getCurCity().value?.isAutoOn() == true
                 ) {
                     StringDecoder.decode("", "")
                 } else {
-                    LocationMgr.getCurCity()?.cityCode + "-" + LocationMgr.getCurCity()?.detailPlace
+                    LocationMgr.getCurCity().value?.cityCode + "-" + LocationMgr.getCurCity().value?.detailPlace
                 }
                 childAdapter.getChildAdapterFor(code)?.scrollToTop()
             }
@@ -260,7 +254,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         val cityCode = cityData.cityCode
         binding.tvCoverHeaderCity.text = cityData.detailPlace
         val realTimeData =
-            WeatherDatabase.getInstance().getCityDao().queryRealTime(cityCode)
+            WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode)
         realTimeData?.let {
             binding.tvCoverHeaderTemperature.text =
                 NumberUtils.roundTemperature(it.temperature).toString()
@@ -454,7 +448,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
     override fun onFragmentResume() {
         super.onFragmentResume()
         viewModel.lastRefreshTime = System.currentTimeMillis()
-        if (!viewModel.isAutoRefresh) {
+        if (!viewModel.autoRefresh) {
             AnalyticsTracker.trackEventWithDuration(
                 StringDecoder.decode("", ""),
                 0L
@@ -470,7 +464,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    private fun finishRefreshing() {
+    fun finishRefreshing() {
         refreshAnimator.cancel()
         if (NetworkUtils.isConnected()){
             binding.ivRefreshCircle.rotation = 0f
@@ -538,8 +532,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 }
 
                 // The last added city differs from the current one: refresh it through the activity
-                if (LocationMgr.getCurCity() != null &&
-                    LocationMgr.getLastAddedCity()?.compareTo(LocationMgr.getCurCity()!!) == true
+                if (LocationMgr.getCurCity().value != null &&
+                    LocationMgr.getLastAddedCity()?.compareTo(LocationMgr.getCurCity().value!!) == true
                 ) {
                     if (isDetached) {
                         return@setOnRefreshListener
@@ -548,15 +542,15 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                         applyCityInfoToHome()
                     }
                 } else if (viewModel.selectedTab in 0 until LocationMgr.loadCityList().size) {
-                    val cityData = LocationMgr.getCurCity()
+                    val cityData = LocationMgr.getCurCity().value
                     val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-                    val resolvedCityCode = cityData?.cityCode ?: viewModel.cityNameCache
+                    val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
                     val code: String = if (
-                        cityData?.isAuto == true
+                        cityData?.isAutoOn() == true
                     ) {
                         StringDecoder.decode("", "")
                     } else {
-                        resolvedCityCode + "" + resolvedName
+                        resolvedCityCode + "-" + resolvedName
                     }
                     val fragment = childAdapter.getChildAdapterFor(code)
                     fragment?.refreshWeatherData(cityData)
@@ -569,7 +563,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    private fun showRefreshNetworkError() {
+    fun showRefreshNetworkError() {
         binding.cslRefresh.visibility = View.VISIBLE
         binding.tvRefreshNetworkError.visibility = View.VISIBLE
         binding.tvRefreshTitle.visibility = View.GONE

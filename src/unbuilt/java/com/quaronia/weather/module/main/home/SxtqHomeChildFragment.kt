@@ -70,7 +70,7 @@ import unnamed.StringUtils
 import unnamed.ValueHolder
 import unnamed.WeatherIconMapper
 import unnamed.WeatherResourceMapper
-import unnamed.setOnClickListenerWithDelay
+import com.blankj.utilcode.util.ClickUtils
 import kotlin.math.abs
 
 class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChildBinding, HomeChildViewModel>(), View.OnClickListener {
@@ -215,7 +215,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         initListener()
         startAlertAnimations()
         // No cached weather for this city yet: load it right away
-        if (WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityCode(viewModel.cityCode) == null) {
+        if (WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(viewModel.cityCode) == null) {
             viewModel.refreshData()
             lastRefreshTime = System.currentTimeMillis()
         }
@@ -267,7 +267,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
      * Refresh weather data for this city
      */
     fun refreshWeatherData(city: CityResponse?) {
-        if (!isAdded || !isVisibleState()) return
+        if (!isAdded || !isSupportVisible()) return
         city?.let { saveCityInfo(it) }
         lifecycleScope.launch {
             fetchWeatherAsync()
@@ -443,9 +443,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     fun updateHomeFadeByScroll() {
         if (binding.nsvRoot.scrollY <= screenHeight) {
-            (parentFragment as? RealHomeFragment)?.updateTopBarAlpha(1 - binding.nsvRoot.scrollY.toFloat() / screenHeight.toFloat())
+            (parentFragment as? RealHomeFragment)?.setBackgroundAlpha(1 - binding.nsvRoot.scrollY.toFloat() / screenHeight.toFloat())
         } else {
-            (parentFragment as? RealHomeFragment)?.updateTopBarAlpha(0f)
+            (parentFragment as? RealHomeFragment)?.setBackgroundAlpha(0f)
         }
     }
 
@@ -660,7 +660,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 lifeIndex.indexLevelDesc,
                 lifeIndex.indexDesc,
                 content)
-            dialog.showDialog()
+            dialog.showPopupWindow()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
@@ -668,13 +668,13 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun updateHomeHeader(title: String) {
         val parentFragment = requireParentFragment() as RealHomeFragment
 
-        parentFragment.updateCityHeader(
+        parentFragment.onCityDataChanged(
             viewModel.cityCode, title, viewModel.isHasAirQuality, viewModel.pageIndex
         )
     }
 
     fun updateHomeTitle(title: String) {
-        (requireParentFragment() as RealHomeFragment).updateCityTitle(title, viewModel.isHasAirQuality)
+        (requireParentFragment() as RealHomeFragment).notifyMainActivity(title, viewModel.isHasAirQuality)
     }
 
     fun startAlertAnimations() {
@@ -853,7 +853,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
      * Initialize all listeners and observers
      */
     fun initListener() {
-        binding.cslRainDistribution.setOnClickListenerWithDelay {
+        ClickUtils.applySingleDebouncing(binding.cslRainDistribution) {
             val context = requireContext()
             RainDistributionActivity.start(context, viewModel.cityCode, viewModel.detailPlace)
             AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
@@ -924,7 +924,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { nsvView, scrollX, scrollY, oldScrollX, oldScrollY ->
             binding.nsvRoot.dispatchScrollChanged(nsvView, scrollX, scrollY, oldScrollX, oldScrollY)
-            if (isVisibleState()) {
+            if (isSupportVisible()) {
                 if (binding.flTopAdContainerFixed.visibility == View.VISIBLE && scrollY != oldScrollY) {
                     //已经加载了顶部广告
                     binding.flTopAdContainerFixed.postDelayed({
@@ -1017,7 +1017,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             AnalyticsTracker.trackNamedEvent(binding.tvAlert2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        moreAdapter.setItemClickListener {
+        moreAdapter.onItemClick = {
             if (requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).selectTab2(1)
             }
@@ -1037,7 +1037,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     binding.flTopAdContainerFixed.visibility = View.VISIBLE
                     val fragment = parentFragment
                     if (fragment != null && fragment is RealHomeFragment) {
-                        fragment.onNetworkRecovered()
+                        fragment.showRefreshNetworkError()
                     }
                 }
             }
@@ -1074,7 +1074,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.realTimeWeatherLive.observe(viewLifecycleOwner) {
             it?.let { weather ->
                 val parentFragment = requireParentFragment() as RealHomeFragment
-                parentFragment.onRealTimeWeatherLoaded()
+                parentFragment.finishRefreshing()
 
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
@@ -1274,12 +1274,12 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.playingLive.observe(viewLifecycleOwner) {
             if (it) {
                 binding.lavSpeech.visibility = View.VISIBLE
-                binding.lavSpeech.xiC()
+                binding.lavSpeech.playAnimation()
                 binding.ivSpeech.visibility = View.INVISIBLE
                 AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             } else {
                 binding.lavSpeech.visibility = View.INVISIBLE
-                binding.lavSpeech.RZX()
+                binding.lavSpeech.cancelAnimation()
                 binding.ivSpeech.visibility = View.VISIBLE
                 AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             }

@@ -38,7 +38,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
     }
 
     private val mAdapter by lazy {
-        TodayNewsDetailListAdapter()
+        TodayNewsDetailListAdapter(mutableListOf())
     }
 
     private fun loadAd() {
@@ -98,7 +98,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
         }
         binding.flViewMore.setOnClickListener {
             // 查看全部
-            val data = viewModel.getDailyWeather()
+            val data = viewModel.dailyWeather
             if (data != null) {
                 mAdapter.setNewData(data.analyzeDataDtos)
                 binding.llBottom.visibility = View.GONE
@@ -115,10 +115,10 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                 binding.rvList.setHasFixedSize(true)
                 binding.rvList.adapter = mAdapter
                 val response = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
-                viewModel.setDailyWeather(response)
-                viewModel.getDailyWeather()?.let {
+                viewModel.dailyWeather = response
+                viewModel.dailyWeather?.let {
                     it.avatar.let { avatar ->
-                        ImageLoader.instance.loadCircleWithResources(
+                        ImageLoader.loadCircleWithResources(
                             this,
                             avatar,
                             binding.ivHead,

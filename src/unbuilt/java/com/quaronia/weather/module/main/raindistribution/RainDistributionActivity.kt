@@ -69,7 +69,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
             viewModel.fetchWeather()
         }
         viewModel.fetchWeather()
-        val cityInfo = WeatherDatabase.instance.cityDao.findByCityCode(viewModel.cityCode)
+        val cityInfo = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(viewModel.cityCode)
         val keyPoint = cityInfo?.forecastKeypoint
         val newKeyPoint = if (!StringUtils.isEmpty(keyPoint)) StringDecoder.decode("", "") else keyPoint
         binding.tvRainDistributionDesc.text = newKeyPoint

@@ -19,9 +19,9 @@ import unnamed.RealTimeWeatherDao
 class TouristChildViewModel : ViewModel() {
 
     val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
-    val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.getInstance().cityDao() }
-    val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().forecast48HourDao() }
-    val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().warningDao() }
+    val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
+    val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourWeatherDao() }
+    val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
 
 
     var realTimeWeather: RealTimeWeatherDb? = null
@@ -72,7 +72,7 @@ class TouristChildViewModel : ViewModel() {
      * 加载实时天气
      */
     fun loadRealTimeWeather() = viewModelScope.launch(Dispatchers.IO) {
-        realTimeWeatherDao.getRealTimeWeatherFlow(cityCode).distinctUntilChanged().collectLatest {
+        realTimeWeatherDao.observeByCityCode(cityCode).distinctUntilChanged().collectLatest {
             if (it != null) {
                 realTimeWeather = it
                 mutableRealTimeWeatherLiveData.postValue(it)
@@ -84,7 +84,7 @@ class TouristChildViewModel : ViewModel() {
      * 加载15天天气
      */
     fun loadForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast15DayWeatherDao.getForecast15DayWeatherFlow(cityCode).distinctUntilChanged().collectLatest {
+        forecast15DayWeatherDao.getFlowByCityCode(cityCode).distinctUntilChanged().collectLatest {
             mutableForecast15DayLiveData.postValue(it)
         }
     }
@@ -107,7 +107,7 @@ class TouristChildViewModel : ViewModel() {
      * 加载24小时天气
      */
     fun loadForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast24HourWeatherDao.getForecast24HourWeatherFlow(cityCode).distinctUntilChanged().collectLatest { weather ->
+        forecast24HourWeatherDao.observeByCityCode(cityCode).distinctUntilChanged().collectLatest { weather ->
             mutableForecast24HourLiveData.postValue(weather.map { it.exchangeFromDb() })
         }
     }

@@ -9,7 +9,7 @@ import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 import com.quaronia.weather.ui.SxtqAirQualityChartView
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.AqiLevelStyle
+import unnamed.AirQualityMapper
 import unnamed.StringDecoder
 
 class SxtqAirQuality48HourListAdapter :
@@ -48,7 +48,7 @@ class SxtqAirQuality48HourListAdapter :
 
 
         helper.setText(R.id.tv_aqi_desc, aqiDescResult.take(2))
-        helper.setBackgroundRes(R.id.tv_aqi_desc, AqiLevelStyle.getBackgroundRes(aqiDescResult))
+        helper.setBackgroundRes(R.id.tv_aqi_desc, AirQualityMapper.getAqiBgRes(aqiDescResult))
 
         val sxtqAirQualityChartView = helper.getView<SxtqAirQualityChartView>(R.id.air_quality_chart)
 

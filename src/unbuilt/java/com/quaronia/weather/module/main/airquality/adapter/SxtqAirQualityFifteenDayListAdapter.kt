@@ -8,7 +8,7 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.ui.SxtqAirQualityChartView
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.AqiLevelStyle
+import unnamed.AirQualityMapper
 
 class SxtqAirQualityFifteenDayListAdapter :
     BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.sxtq_item_15days_air_quality) {
@@ -32,7 +32,7 @@ class SxtqAirQualityFifteenDayListAdapter :
         helper.setText(R.id.tv_date, date)
         helper.setText(R.id.tv_aqi_desc, description.take(2))
 
-        helper.setBackgroundRes(R.id.tv_aqi_desc, AqiLevelStyle.getBackgroundRes(description))
+        helper.setBackgroundRes(R.id.tv_aqi_desc, AirQualityMapper.getAqiBgRes(description))
 
         val sxtqAirQualityChartView = helper.getView<SxtqAirQualityChartView>(R.id.air_quality_chart)
 

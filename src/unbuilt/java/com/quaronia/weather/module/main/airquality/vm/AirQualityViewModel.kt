@@ -22,11 +22,11 @@ class AirQualityViewModel : ViewModel() {
 
     private val weatherRepository by lazy { WeatherRepository() }
     private val forecast48HourWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast48HourWeatherDao()
+        WeatherDatabase.getInstance().getForecastWeatherDao()
     }
-    private val airQualityDao by lazy { WeatherDatabase.getInstance().airQualityDao() }
+    private val airQualityDao by lazy { WeatherDatabase.getInstance().getAirQualityDao() }
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast15DayWeatherDao()
+        WeatherDatabase.getInstance().getForecast15DayDao()
     }
 
     var cityId = ""
@@ -66,12 +66,12 @@ class AirQualityViewModel : ViewModel() {
      * Loads cached data from the database; refreshes from the network when no air quality is cached.
      */
     fun getAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
-        val airQualityData = airQualityDao.getAirQuality(cityId)
+        val airQualityData = airQualityDao.findByCityCode(cityId)
         if (null != airQualityData) {
             airQualityLiveData.postValue(airQualityData)
         }
-        forecast15DayWeather.postValue(forecast15DayWeatherDao.getForecast15DayWeather(cityId))
-        forecast48HourWeather.postValue(forecast48HourWeatherDao.getForecast48HourWeather(cityId))
+        forecast15DayWeather.postValue(forecast15DayWeatherDao.getByCityCode(cityId))
+        forecast48HourWeather.postValue(forecast48HourWeatherDao.getByCityCode(cityId))
         if (airQualityData == null) refreshData()
     }
 
@@ -82,13 +82,13 @@ class AirQualityViewModel : ViewModel() {
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.refreshAirQuality(cityId, cityName, regionName, pollutantCode) {
             if (it) {
-                val temp = airQualityDao.getAirQuality(cityId)
+                val temp = airQualityDao.findByCityCode(cityId)
                 if (null != temp) {
                     airQualityLiveData.postValue(temp)
                 }
             } else {
                 // On failure, report whether cached data is still available
-                val temp = airQualityDao.getAirQuality(cityId)
+                val temp = airQualityDao.findByCityCode(cityId)
                 refreshResult.postValue(temp != null)
             }
         }

@@ -10,14 +10,13 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.main.bean.MojiLifeIndex
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.utils.DateTimeUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.NumberUtils
 import unnamed.WeatherIconMapper
-import unnamed.isNotEmptyText
-import unnamed.md0
 
 class FifteenDaysDetailChildViewModel : ViewModel() {
     var mojiLifeIndexLoaded = false
@@ -85,19 +84,19 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         }
     }
 
-    fun setupWeatherJson(cityCode: String, date: String, preDate: String) = viewModelScope.launch(md0.YvA()) {
+    fun setupWeatherJson(cityCode: String, date: String, preDate: String) = viewModelScope.launch(Dispatchers.IO) {
         this@FifteenDaysDetailChildViewModel.cityCode = cityCode
 
         getMojiLifeIndex()
 
-        val day = forecast15DayWeatherDao.getDayWeather(cityCode, date)
+        val day = forecast15DayWeatherDao.getByCityAndDate(cityCode, date)
 
         // 与前一天比较最高/最低气温差
-        if (preDate.isNotEmptyText()) {
+        if (preDate.isNotEmpty()) {
             val tempMax = if (day != null) NumberUtils.toInt(day.temperatureMax) else 0
             val tempMin = if (day != null) NumberUtils.toInt(day.temperatureMin) else 0
 
-            val pre = forecast15DayWeatherDao.getDayWeather(cityCode, preDate)
+            val pre = forecast15DayWeatherDao.getByCityAndDate(cityCode, preDate)
             val preTempMax = if (pre != null) NumberUtils.toInt(pre.temperatureMax) else 0
             val preTempMin = if (pre != null) NumberUtils.toInt(pre.temperatureMin) else 0
 
@@ -107,7 +106,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         _forecast15DayLiveData.postValue(day)
     }
 
-    fun getForecast24HourWeather() = viewModelScope.launch(md0.YvA()) {
+    fun getForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
         val result = mutableListOf<Weather24HourChartItem>()
 
         val nowList = DateTimeUtils.formatTime(
@@ -116,7 +115,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         ).split(" ")
         val nowDay = nowList[0]
         val nowHour = nowList[1]
-        forecast24HourWeatherDao.getByCityCode(cityCode).forEachIndexed { index, it ->
+        forecast24HourWeatherDao.findByCityCode(cityCode).forEachIndexed { index, it ->
             val time = it.date.split(" ").let { s ->
                 if (s.size == 2)
                     s[1]
@@ -134,7 +133,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,
-                NumberUtils.toFloat(it.temperature),
+                NumberUtils.toInt(it.temperature),
                 WeatherIconMapper.getWeatherBitmap(
                     it.weatherCustomDesc
                 )
@@ -144,7 +143,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         _forecast24HourLiveData.postValue(result)
     }
 
-    fun getHourlyWeatherByDay(date: String) = viewModelScope.launch(md0.YvA()) {
+    fun getHourlyWeatherByDay(date: String) = viewModelScope.launch(Dispatchers.IO) {
         val range = parseDayRange(date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
         if (range.size != 2 || range[0] <= 0L || range[1] <= 0L) return@launch
         val startTs = range[0]
@@ -176,7 +175,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,
-                NumberUtils.toFloat(it.temperature),
+                NumberUtils.toInt(it.temperature),
                 WeatherIconMapper.getWeatherBitmap(it.weatherCustomDesc)
             )
         }
@@ -184,9 +183,9 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         _hourlyLiveData.postValue(result)
     }
 
-    private fun getMojiLifeIndex() = viewModelScope.launch(md0.YvA()) {
+    private fun getMojiLifeIndex() = viewModelScope.launch(Dispatchers.IO) {
         _mojiLifeIndexLiveData.postValue(
-            mojiLifeIndexDao.getMojiLifeIndexList(cityCode).map {
+            mojiLifeIndexDao.getByCityCode(cityCode).map {
                 MojiLifeIndex(
                     it.indexDesc,
                     it.indexLevel,

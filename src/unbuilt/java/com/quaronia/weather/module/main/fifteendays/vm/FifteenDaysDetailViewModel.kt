@@ -21,7 +21,7 @@ import unnamed.StringDecoder
  */
 class FifteenDaysDetailViewModel : ViewModel() {
     private val forecast15DayWeatherDao: unnamed.Forecast15DayDao by lazy {
-        WeatherDatabase.getInstance().getWarningDao()
+        WeatherDatabase.getInstance().getForecast15DayDao()
     }
     private val weatherRepository: WeatherRepository by lazy {
         WeatherRepository()
@@ -58,7 +58,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
     fun loadForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
         val weatherTime = unnamed.KeyValueStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
-        val forecast15DayWeatherDb = forecast15DayWeatherDao.queryByCityId(cityId)
+        val forecast15DayWeatherDb = forecast15DayWeatherDao.getByCityCode(cityId)
         if (forecast15DayWeatherDb.isEmpty()) {
             weatherRepository.fetchForecast15Day(cityId, cityName) {
                 if (it.size >= 2) {

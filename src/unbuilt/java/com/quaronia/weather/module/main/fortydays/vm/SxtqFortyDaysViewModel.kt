@@ -16,7 +16,9 @@ import com.quaronia.weather.utils.DateTimeUtils
 import com.quaronia.weather.utils.DateTimeUtils.FormatTimeType
 import java.util.ArrayList
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transform
@@ -24,8 +26,6 @@ import kotlinx.coroutines.launch
 import unnamed.ForecastHolder
 import unnamed.NumberUtils
 import unnamed.WeatherIconMapper
-import unnamed.md0
-import unnamed.qr0
 
 class SxtqFortyDaysViewModel : ViewModel() {
 
@@ -63,18 +63,18 @@ class SxtqFortyDaysViewModel : ViewModel() {
     /**
      * 加载某个城市的天气缓存
      */
-    fun getWeatherCache(cityCode: String) = viewModelScope.launch(md0.YvA()) {
-        launch(md0.YvA()) {
-            mojiLifeIndexFlow.emitAll(qr0.aiOhh(mojiLifeIndexDao.queryFlowByCityCode(cityCode)))
+    fun getWeatherCache(cityCode: String) = viewModelScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
+            mojiLifeIndexFlow.emitAll(mojiLifeIndexDao.observeByCityCode(cityCode).distinctUntilChanged())
         }
-        launch(md0.YvA()) {
-            forecast15DayFlow.emitAll(qr0.aiOhh(forecast15DayWeatherDao.queryFlowByCityCode(cityCode)))
+        launch(Dispatchers.IO) {
+            forecast15DayFlow.emitAll(forecast15DayWeatherDao.getFlowByCityCode(cityCode).distinctUntilChanged())
         }
-        launch(md0.YvA()) {
-            realTimeFlow.emitAll(qr0.aiOhh(realTimeWeatherDao.queryFlowByCityCode(cityCode)))
+        launch(Dispatchers.IO) {
+            realTimeFlow.emitAll(realTimeWeatherDao.observeByCityCode(cityCode).distinctUntilChanged())
         }
-        launch(md0.YvA()) {
-            hourlyChartFlow.emitAll(qr0.aiOhh(forecast24HourWeatherDao.queryFlowByCityCode(cityCode)).transform { forecastDbList ->
+        launch(Dispatchers.IO) {
+            hourlyChartFlow.emitAll(forecast24HourWeatherDao.observeByCityCode(cityCode).distinctUntilChanged().transform { forecastDbList ->
                 val weather24HourChartList = mutableListOf<Weather24HourChartItem>()
                 if (forecastDbList.isNotEmpty()) {
                     val currentDateStr = DateTimeUtils.formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMddHH_en)
@@ -111,10 +111,10 @@ class SxtqFortyDaysViewModel : ViewModel() {
     /**
      * 刷新40天天气数据
      */
-    fun refreshData() = viewModelScope.launch(md0.a1RK()) {
+    fun refreshData() = viewModelScope.launch(Dispatchers.Default) {
         weatherRepository.fetchForecast40Day(cityCode, latitude, longitude, location) { result ->
             if (!result.isSuccess) {
-                if (forecast40DayWeatherDao.queryByCityCode(cityCode).isNotEmpty()) {
+                if (forecast40DayWeatherDao.getForecasts(cityCode).isNotEmpty()) {
                     _refreshFailedLive.postValue(true)
                 } else {
                     _refreshFailedLive.postValue(false)
@@ -132,7 +132,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     val calendarRows = ArrayList<List<ForecastHolder>>()
 
     fun setupCalendar(data: List<Forecast40DayWeatherDb>) {
-        viewModelScope.launch(md0.a1RK()) {
+        viewModelScope.launch(Dispatchers.Default) {
 
             val monthOfFirstDay = getMonthOfFirstDay()
             val lastMonthDays = (-1..2).map { getDaysInMonth(it) }
@@ -142,22 +142,22 @@ class SxtqFortyDaysViewModel : ViewModel() {
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
             for (i in 0 until monthOfFirstDay - 1) {
                 forecastList.add(ForecastHolder().apply {
-                    city_key = (lastMonthDays[0] - i).toString()
+                    cityKey = (lastMonthDays[0] - i).toString()
                 })
             }
             for (i in 1..lastMonthDays[1]) {
                 forecastList.add(ForecastHolder().apply {
-                    city_key = i.toString()
+                    cityKey = i.toString()
                 })
             }
             for (i in 1..lastMonthDays[2]) {
                 forecastList.add(ForecastHolder().apply {
-                    city_key = i.toString()
+                    cityKey = i.toString()
                 })
             }
             for (i in 1..lastMonthDays[3]) {
                 forecastList.add(ForecastHolder().apply {
-                    city_key = i.toString()
+                    cityKey = i.toString()
                 })
             }
 
@@ -202,8 +202,8 @@ class SxtqFortyDaysViewModel : ViewModel() {
         }
     }
 
-    fun refresh24HourWeather() = viewModelScope.launch(md0.YvA()) {
-        val forecastDbList = forecast24HourWeatherDao.queryByCityCode(cityCode)
+    fun refresh24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
+        val forecastDbList = forecast24HourWeatherDao.findByCityCode(cityCode)
         if (forecastDbList.size > 25) {
             val weather24HourChartList = ArrayList<Weather24HourChartItem>()
             val currentDateStr = DateTimeUtils.formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMddHH_en)
@@ -236,17 +236,17 @@ class SxtqFortyDaysViewModel : ViewModel() {
     }
 
     fun getWeather40DailyForecast(cityCode: String, latitude: String, longitude: String, location: String) =
-        viewModelScope.launch(md0.YvA()) {
+        viewModelScope.launch(Dispatchers.IO) {
             this@SxtqFortyDaysViewModel.cityCode = cityCode
             this@SxtqFortyDaysViewModel.latitude = latitude
             this@SxtqFortyDaysViewModel.longitude = longitude
             this@SxtqFortyDaysViewModel.location = location
 
-            when (forecast40DayWeatherDao.queryByCityCode(cityCode).isEmpty()) {
+            when (forecast40DayWeatherDao.getForecasts(cityCode).isEmpty()) {
                 true -> refreshData()
                 false -> null
             }
-            forecast40DayFlow.emitAll(qr0.aiOhh(forecast40DayWeatherDao.queryFlowByCityCode(cityCode)))
+            forecast40DayFlow.emitAll(forecast40DayWeatherDao.observeForecasts(cityCode).distinctUntilChanged())
         }
 
     // 返回相对当前月偏移 position 个月的天数

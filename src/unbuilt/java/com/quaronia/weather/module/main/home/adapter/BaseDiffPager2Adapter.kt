@@ -13,11 +13,11 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageData
     private var listener: ((L) -> Unit)? = null
 
     constructor(fragment: Fragment) : super(fragment) {
-        differ = AsyncListDiffer(adapter, createDiffCallback())
+        differ = AsyncListDiffer(adapter, diffCallback)
     }
 
     constructor(fragmentActivity: FragmentActivity) : super(fragmentActivity) {
-        differ = AsyncListDiffer(adapter, createDiffCallback())
+        differ = AsyncListDiffer(adapter, diffCallback)
     }
 
     override fun removeAt(position: Int, commitCallback: Runnable?) {

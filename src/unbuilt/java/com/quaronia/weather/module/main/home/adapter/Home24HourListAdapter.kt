@@ -58,7 +58,7 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
         holder.setText(R.id.tv_wind_level, x.windLevel)
         holder.setImageResource(
             R.id.sky_con_iv,
-            WeatherIconMapper.getWeatherIconRes(x.weatherCustomDesc)
+            WeatherIconMapper.getWeatherIcon(x.weatherCustomDesc)
         )
 
         val chartView = holder.getView<HourlyTemperatureChartView>(R.id.weather_char_view)

@@ -52,7 +52,7 @@ class HomeChildAdapter2 constructor(fragment: Fragment) :
     }
 
     fun makeKey(cityResponse: CityResponse) = when {
-        cityResponse.isAuto_2 -> qf3.a1RK("", "")
+        cityResponse.isAutoOn() -> qf3.a1RK("", "")
         else -> "${cityResponse.cityCode}-${cityResponse.detailPlace}"
     }
 

@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.AqiBackgroundMapper
+import unnamed.AirQualityMapper
 import unnamed.TemperatureUtils
 import unnamed.WeatherIconMapper
 import unnamed.qf3
@@ -45,7 +45,7 @@ class HomeFifteenDayChartAdapter :
         holder.setText(R.id.wind_direction_tv, x.windDirection)
         holder.setText(R.id.wind_grade_tv, x.windLevelAvg)
         holder.setText(R.id.aqi_desc_tv, x.aqiMaxDesc.take(2))
-        holder.setBackgroundRes(R.id.aqi_desc_tv, AqiBackgroundMapper.getBackgroundRes(x.aqiMaxDesc))
+        holder.setBackgroundRes(R.id.aqi_desc_tv, AirQualityMapper.getAqiBgRes(x.aqiMaxDesc))
 
         if (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") &&
             (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") ||
@@ -59,10 +59,10 @@ class HomeFifteenDayChartAdapter :
         }
         holder.setImageResource(
             R.id.sky_con_day_iv,
-            WeatherIconMapper.getWeatherIconRes(x.dayWeatherCustomDesc)
+            WeatherIconMapper.getWeatherIcon(x.dayWeatherCustomDesc)
         )
         holder.setImageResource(
-            R.id.sky_con_night_iv, WeatherIconMapper.getNightWeatherIconRes(x.nightWeatherCustomDesc, true)
+            R.id.sky_con_night_iv, WeatherIconMapper.getWeatherIcon(x.nightWeatherCustomDesc, true)
         )
     }
 }

@@ -45,6 +45,6 @@ class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseV
             helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
         }
 
-        helper.setImageResource(R.id.iv_sky_con, WeatherIconMapper.getWeatherKey(item.weatherChangeDesc))
+        helper.setImageResource(R.id.iv_sky_con, WeatherIconMapper.getWeatherIcon(item.weatherChangeDesc))
     }
 }

@@ -8,7 +8,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.AqiBackgroundMapper
+import unnamed.AirQualityMapper
 import unnamed.NumberUtils
 import unnamed.StringDecoder
 import unnamed.WeatherResourceMapper
@@ -47,7 +47,7 @@ class SxtqHomeFifteenDayChartAdapter :
             item.aqiMaxDesc.take(2)
         )
         helper.setBackgroundRes(R.id.aqi_desc_tv,
-            AqiBackgroundMapper.getBackground(item.aqiMaxDesc)
+            AirQualityMapper.getAqiBgRes(item.aqiMaxDesc)
         )
         val colorRes = if (week == StringDecoder.decode("", "")) {
             -1

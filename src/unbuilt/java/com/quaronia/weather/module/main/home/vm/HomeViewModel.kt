@@ -17,7 +17,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.FileVerifier
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import unnamed.HttpCallback
 import unnamed.KeyValueStore
 import unnamed.StringDecoder
@@ -163,7 +163,7 @@ class HomeViewModel : ViewModel() {
             }.await()
             if (file.exists()){
 
-                val result = FileVerifier.verify(file.absolutePath, file.name)
+                val result = VersionUpdateHelper.verifyApkMd5(file.absolutePath, file.name)
                 if (!result){
                     return@scopeNetLife
                 }
