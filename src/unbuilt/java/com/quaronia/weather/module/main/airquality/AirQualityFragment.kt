@@ -20,16 +20,14 @@ import kotlin.math.roundToInt
  * 空气质量页面（首页第3个tab）：当前AQI、污染物、48小时与15日AQI、城市排行
  */
 class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityViewModel>() {
-    private val m48HourAdapter = SxtqAirQuality48HourListAdapter()
-    private val mFifteenDayAdapter = SxtqAirQualityFifteenDayListAdapter()
+    private val m48HourAdapter by lazy { SxtqAirQuality48HourListAdapter() }
+    private val mFifteenDayAdapter by lazy { SxtqAirQualityFifteenDayListAdapter() }
     private val mRankAdapter = AirQualityRankAdapter()
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAirQualityBinding =
         FragmentAirQualityBinding.inflate(inflater, container, false)
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.rv48hour.adapter = m48HourAdapter
-        binding.rv15days.adapter = mFifteenDayAdapter
         binding.rvRank.adapter = mRankAdapter
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
@@ -39,11 +37,13 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         viewModel.airQualityData.observe(viewLifecycleOwner) { it?.let { airQuality -> bindAirQuality(airQuality) } }
         viewModel.forecast48HourWeatherData.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
+                binding.rv48hour.adapter = m48HourAdapter
                 m48HourAdapter.updateData(list.minOf { it.aqiValue }, list.maxOf { it.aqiValue }, list)
             }
         }
         viewModel.forecast15DayWeatherData.observe(viewLifecycleOwner) { list ->
             if (list.isNotEmpty()) {
+                binding.rv15days.adapter = mFifteenDayAdapter
                 mFifteenDayAdapter.updateData(list.minOf { it.aqiMaxValue }, list.maxOf { it.aqiMaxValue }, list)
             }
         }

@@ -113,8 +113,6 @@ class HomeChildFragment :
     private var topAdInAnimator : Animator?= null
     private var topAdLoader: AdLoadTask? = null
 
-    private val viewCache = mutableMapOf<Int, View>()
-
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
     private val mRefreshRunnable = Runnable {
