@@ -32,10 +32,10 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
         return activityProvider!!.get(modelClass)
     }
 
-    lateinit var mBinding: VB
+    lateinit var binding: VB
 
     val isBindingInitialized: Boolean
-        get() = ::mBinding.isInitialized
+        get() = ::binding.isInitialized
 
     private var viewCache = mutableMapOf<Int, View>()
     open fun findCachedView(id: Int): View? {
@@ -51,11 +51,11 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
         viewCache.clear()
     }
 
-    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = createBinding(inflater, container)
-        return mBinding.root
+        binding = inflateBinding(inflater, container)
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -72,18 +72,18 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
     abstract fun initData(savedInstanceState: Bundle?)
 
     // 懒加载方法
-    open fun lazyLoadData() {}
+    open fun onFragmentResume() {}
 
     open fun isImmersionEnabled(): Boolean = true
 
     override fun onSupportVisible() {
         super.onSupportVisible()
         if (isImmersionEnabled()) {
-            initImmersionBar()
+            setupStatusBar()
         }
         // 仅在数据初始化完成后再次触发时调用
         if (!pendingLazyLoad) {
-            lazyLoadData()
+            onFragmentResume()
         }
     }
 
@@ -94,7 +94,7 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> : SupportFragmen
      * 初始化沉浸式
      * Init immersion bar.
      */
-    open fun initImmersionBar() {
+    open fun setupStatusBar() {
         ImmersionBar.with(this)
                 .flymeOSStatusBarFontColor(R.color.black)
                 .statusBarDarkFont(true, 0.2f)

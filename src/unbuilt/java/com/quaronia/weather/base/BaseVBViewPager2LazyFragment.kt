@@ -23,7 +23,7 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
         return this::binding.isInitialized
     }
 
-    private val viewModel: VM by lazy {
+    val viewModel: VM by lazy {
         val type = javaClass.genericSuperclass as ParameterizedType
         val clazz = type.actualTypeArguments[1]
         return@lazy ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(clazz as Class<VM>)
@@ -34,10 +34,6 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
     abstract fun lazyLoadData()
 
     abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
-
-    fun getViewModel(): VM {
-        return viewModel
-    }
 
     open fun isImmersionEnabled(): Boolean {
         return true
