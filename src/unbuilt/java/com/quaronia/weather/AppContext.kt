@@ -213,7 +213,7 @@ class AppContext : MultiDexApplication() {
         mmkv.putLong(StringDecoder.decode("", ""), 0)
     }
 
-    class LogGate(config: LogConfig?) : LoggerAdapter(config) {
+    class LogGate(config: LogConfig) : LoggerAdapter(config) {
         override fun isLoggable(priority: Int, tag: String?): Boolean {
             return isDebugMode()
         }

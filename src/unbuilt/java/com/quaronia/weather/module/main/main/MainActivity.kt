@@ -30,7 +30,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.TimeUtils
-import com.drake.net.utils.PRQ
+import com.drake.net.utils.scope
 import com.google.gson.Gson
 import com.gyf.barlibrary.ImmersionBar
 import com.huawei.android.hms.agent.HMSAgent
@@ -318,7 +318,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
          fun setDrawerOpenState(isOpen: Boolean, animated: Boolean = true) {
             EventBus3.getDefault().post(Event(5, isOpen))
-            PRQ {
+            scope {
                 emitDrawerOpenState(isOpen, animated)
             }
         }

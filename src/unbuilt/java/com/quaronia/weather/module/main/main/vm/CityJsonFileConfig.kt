@@ -1,11 +1,11 @@
 package com.quaronia.weather.module.main.main.vm
 
 import com.quaronia.weather.utils.FileUtils
-import unnamed.nv3
+import com.drake.net.request.UrlRequest
 
-internal object CityJsonFileConfig : (nv3) -> Unit {
+internal object CityJsonFileConfig : (UrlRequest) -> Unit {
 
-    override fun invoke(request: nv3) {
-        request.DRA(FileUtils.getCityJsonFile())
+    override fun invoke(request: UrlRequest) {
+        request.setDownloadDir(FileUtils.getCityJsonFile())
     }
 }
