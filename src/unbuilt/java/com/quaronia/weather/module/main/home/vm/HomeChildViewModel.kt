@@ -14,13 +14,14 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetDailyWeatherListRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
-import com.quaronia.weather.model.db.AppDatabase
+import com.quaronia.weather.model.db.holiday.HolidayDatabase
 import com.quaronia.weather.model.db.weather.AirQualityDb
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.home.bean.ForecastVideoPageInfo
 import com.quaronia.weather.module.main.home.bean.NearlyWeatherBean
@@ -42,11 +43,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AirQualityDao
-import unnamed.AppStateManager
+import unnamed.PrivacyConfig
 import unnamed.AqiUtils
 import unnamed.ChannelConfig
 import unnamed.EarlyWarningWeatherDao
-import unnamed.EnvUtils
+import unnamed.AppChannel
 import unnamed.Forecast15DayDao
 import unnamed.Forecast24HourWeatherDao
 import unnamed.Forecast40DayDao
@@ -102,14 +103,14 @@ class HomeChildViewModel : ViewModel() {
     var isBottomAdLoaded = false
     var isBottomAdExposed = false
     private val weatherRepository by lazy { WeatherRepository() }
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { AppDatabase.getRealTimeWeatherDatabase().realTimeWeatherDao() }
-    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy { AppDatabase.getMojiLifeIndexDatabase().mojiLifeIndexDao() }
-    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { AppDatabase.getForecast24HourDatabase().forecast24HourWeatherDao() }
-    private val forecast15DayWeatherDao: Forecast15DayDao by lazy { AppDatabase.getForecast15DayDatabase().forecast15DayDao() }
-    private val forecast40DayWeatherDao: Forecast40DayDao by lazy { AppDatabase.getForecast40DayDatabase().forecast40DayWeatherDao() }
-    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy { AppDatabase.getEarlyWarningWeatherDatabase().earlyWarningWeatherDao() }
-    private val holidayDao: HolidayDao by lazy { AppDatabase.getHolidayDatabase().holidayDao() }
-    private val airQualityDao: AirQualityDao by lazy { AppDatabase.getAirQualityDatabase().airQualityDao() }
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
+    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy { WeatherDatabase.getInstance().getMojiLifeIndexDao() }
+    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourWeatherDao() }
+    private val forecast15DayWeatherDao: Forecast15DayDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
+    private val forecast40DayWeatherDao: Forecast40DayDao by lazy { WeatherDatabase.getInstance().getForecast40DayDao() }
+    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy { WeatherDatabase.getInstance().getEarlyWarningWeatherDao() }
+    private val holidayDao: HolidayDao by lazy { HolidayDatabase.getInstance().holidayDao() }
+    private val airQualityDao: AirQualityDao by lazy { WeatherDatabase.getInstance().getAirQualityDao() }
     var cityCode: String = ""
     var cityName: String = ""
     var detailPlace = ""
@@ -379,14 +380,14 @@ class HomeChildViewModel : ViewModel() {
             earlyWarningWeather = null
             alertFutureData = null
             val isCurrentCity = isCurrentCity()
-            val currentRealTimeWeather = realTimeWeatherDao.queryByCityCode(cityCode)
+            val currentRealTimeWeather = realTimeWeatherDao.getByCityCode(cityCode)
             if (currentRealTimeWeather != null) {
                 realTimeWeather = currentRealTimeWeather
                 lastUpdateTime = currentRealTimeWeather.publicTime
                 updateWeatherBackground(currentRealTimeWeather.weatherType, currentRealTimeWeather.sunsetTime, currentRealTimeWeather.sunriseTime)
                 updateRealTimeWeather(currentRealTimeWeather)
             }
-            val hourlyForecast = forecast24HourWeatherDao.queryByCityCode(cityCode)
+            val hourlyForecast = forecast24HourWeatherDao.findByCityCode(cityCode)
             val alertClosed = KeyValueStore.getBoolean(StringDecoder.decode("", ""))
             val alertShownToday = DateTimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", "")))
             val skipAlert = shouldSkipAlert()
@@ -438,13 +439,13 @@ class HomeChildViewModel : ViewModel() {
                 }
                 _hourlyChartLive.postValue(hourlyList)
             }
-            val dailyForecast = forecast15DayWeatherDao.queryByCityCode(cityCode)
+            val dailyForecast = forecast15DayWeatherDao.getByCityCode(cityCode)
             forecast15DayList2.clear()
             forecast15DayList2.addAll(dailyForecast)
             _forecast15DayLive.postValue(dailyForecast)
-            _forecast40DayLive.postValue(forecast40DayWeatherDao.queryByCityCode(cityCode))
-            _mojiLifeIndexLive.postValue(mojiLifeIndexDao.queryByCityCode(cityCode))
-            val earlyWarningList = earlyWarningWeatherDao.queryByCityCode(cityCode)
+            _forecast40DayLive.postValue(forecast40DayWeatherDao.getForecasts(cityCode))
+            _mojiLifeIndexLive.postValue(mojiLifeIndexDao.getByCityCode(cityCode))
+            val earlyWarningList = earlyWarningWeatherDao.findByCityCode(cityCode)
             var warning: EarlyWarningWeatherDb? = null
             if (!AppContext.getInstance().isFirstRun() && !shouldSkipAlert() && isCurrentCity && earlyWarningList.isNotEmpty()) {
                 warning = earlyWarningList[0]
@@ -457,7 +458,7 @@ class HomeChildViewModel : ViewModel() {
             }
             earlyWarningWeather = warning
             _earlyWarningLive.postValue(earlyWarningList)
-            val airQuality = airQualityDao.queryByCityCode(cityCode)
+            val airQuality = airQualityDao.findByCityCode(cityCode)
             if (airQuality != null) {
                 _airQualityLive.postValue(airQuality)
             }
@@ -483,7 +484,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     private fun shouldSkipAlert(): Boolean {
-        val stateEnabled = AppStateManager.isEnabled()
+        val stateEnabled = PrivacyConfig.isAgreed()
         val savedToday = TimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", ""), 0L))
         return !stateEnabled && !savedToday
     }
@@ -627,7 +628,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     fun canShowGuide(): Boolean {
-        return pageIndex == 0 && EnvUtils.isAvailable() && KeyValueStore.getBoolean(StringDecoder.decode("", ""))
+        return pageIndex == 0 && !AppChannel.isNatureUser && KeyValueStore.getBoolean(StringDecoder.decode("", ""))
     }
 
     fun isCurrentCity(): Boolean {

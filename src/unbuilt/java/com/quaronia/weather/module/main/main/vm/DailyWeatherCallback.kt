@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.main.vm
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 import unnamed.HttpCallback
-import unnamed.TextChecks
+import unnamed.StringUtils
 
 class DailyWeatherCallback(
     private val targetTitle: String,
@@ -13,7 +13,7 @@ class DailyWeatherCallback(
         val data = result.data
         for (item in data) {
             if (
-                TextChecks.hasContent(item.title) &&
+                StringUtils.isNotEmpty(item.title) &&
                 item.title == targetTitle &&
                 item.analyzeDataDtos.isNotEmpty()
             ) {

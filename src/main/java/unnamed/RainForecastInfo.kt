@@ -1,0 +1,4 @@
+package unnamed
+
+/** The next two hours' precipitation of a home card. */
+class RainForecastInfo(val hasRain: Boolean, val precipitation: List<Double>)
