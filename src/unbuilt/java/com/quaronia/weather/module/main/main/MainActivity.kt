@@ -317,26 +317,26 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
          fun setDrawerOpenState(isOpen: Boolean, animated: Boolean = true) {
-            EventBus3.getDefault().post(Event(5, isOpen))
+            EventBus3.getInstance().post(Event(5, isOpen))
             scope {
                 emitDrawerOpenState(isOpen, animated)
             }
         }
 
         fun emitStateEvent6() {
-            EventBus3.getDefault().post(Event(6, null))
+            EventBus3.getInstance().post(Event<Any>(6, null))
         }
 
         fun emitStateEvent7() {
-            EventBus3.getDefault().post(Event(7, null))
+            EventBus3.getInstance().post(Event<Any>(7, null))
         }
 
         /**
          * 根据事件同步底部标签与抽屉锁定状态
          */
         @JvmStatic
-        fun applyTabEvent(event: Event, activity: MainActivity) {
-            if (event.code == 10034) {
+        fun applyTabEvent(event: Event<*>, activity: MainActivity) {
+            if (event.eventCode == 10034) {
                 when ((event.data as TabSelection).index) {
                     0 -> activity.binding.rbTab1.isChecked = true
                     1 -> activity.binding.rbTab2.isChecked = true
@@ -480,17 +480,17 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         @JvmStatic
-        fun onEventReceived(activity: MainActivity, event: Event) {
+        fun onEventReceived(activity: MainActivity, event: Event<*>) {
             activity.binding.root.postDelayed({ applyTabEvent(event, activity) }, 200L)
             // 打开或关闭抽屉
-            if (event.code == 5) {
+            if (event.eventCode == 5) {
                 if (event.data == true) {
                     activity.binding.drawerLayout.openDrawer(GravityCompat.START)
                 } else {
                     activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
                 }
             }
-            if (event.code == 8) {
+            if (event.eventCode == 8) {
                 AdUtils.reloadAds()
             }
         }
@@ -2589,8 +2589,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
      fun subscribeCityEvents() {
-        cityEventSubscription = EventBus3.getDefault().listen(Event::class.java).subscribe { event ->
-            onDrawerStateEvent(this, event)
+        cityEventSubscription = EventBus3.getInstance().observe(Event::class.java).subscribe { event ->
+            onEventReceived(this, event)
         }
     }
 
