@@ -49,6 +49,9 @@ public final class ARouter {
     }
 
     public Postcard build(String path) {
+        if (path == null || path.isEmpty()) {
+            throw new IllegalArgumentException(TAG + "Parameter is invalid!");
+        }
         return new Postcard(path);
     }
 
