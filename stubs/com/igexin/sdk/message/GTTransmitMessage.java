@@ -1,0 +1,21 @@
+// Stand-in for the Getui push SDK (com.igexin.sdk), which no registry serves and which needs its push service and
+// servers: no message ever arrives on this host.
+package com.igexin.sdk.message;
+
+public class GTTransmitMessage {
+    private String taskId;
+    private String messageId;
+    private byte[] payload;
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public byte[] getPayload() {
+        return payload;
+    }
+}
