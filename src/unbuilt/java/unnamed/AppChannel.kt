@@ -58,13 +58,12 @@ object AppChannel {
     /**
      * 是否是自然用户
      */
-    val isNatureUserCompat: Boolean get() = this.isNatureUser
+    val isNatureUserCompat: Boolean get() = this.isNatureUser()
 
     /**
      * 是否是自然用户
      */
-    val isNatureUser: Boolean
-        get() = LocalSettings.getBoolean(KEY_IS_NATURE_USER, true)
+    fun isNatureUser(): Boolean = LocalSettings.getBoolean(KEY_IS_NATURE_USER, true)
 
     /**
      * 是否同意隐私
@@ -78,8 +77,7 @@ object AppChannel {
         return context?.let { ChannelReaderUtil.getChannel(context) ?: CHANNEL_VALUE_1 } ?: CHANNEL_VALUE_1
     }
 
-    val isOfficialRelease: Boolean
-        get() {
+    fun isOfficialRelease(): Boolean {
             return ChannelConfig.isConfigured && !LocalSettings.contains(KEY_IS_TEST_MODE)
         }
 
@@ -90,29 +88,27 @@ object AppChannel {
         get() = (ChannelConfig.channelCode == CHANNEL_CODE_1410130
                 || ChannelConfig.channelCode == CHANNEL_CODE_1410132
                 || ChannelConfig.channelCode == CHANNEL_CODE_1410131)
-                && !isNatureUser
+                && !isNatureUser()
 
     /**
      * 是否是非默认渠道
      * 是自然用户调用才有效
      */
-    val isNotDefaultChannel: Boolean get() = isNatureUser && ChannelConfig.channelCode != CHANNEL_CODE_1420001
+    fun isNotDefaultChannel(): Boolean = isNatureUser() && ChannelConfig.channelCode != CHANNEL_CODE_1420001
 
 
     val isChannelType68: Boolean
-        get() = isNatureUser && customActivityChannel == "68"
+        get() = isNatureUser() && customActivityChannel == "68"
 
 
-    val isChannelType63: Boolean
-        get() = isNatureUser && customActivityChannel == "63"
+    fun isChannelType63(): Boolean = isNatureUser() && customActivityChannel == "63"
 
 
     val isChannelType62: Boolean
-        get() = isNatureUser && customActivityChannel == "62"
+        get() = isNatureUser() && customActivityChannel == "62"
 
 
-    val isChannelType64: Boolean
-        get() = isNatureUser && customActivityChannel == "64"
+    fun isChannelType64(): Boolean = isNatureUser() && customActivityChannel == "64"
 
 
     val customActivityChannel: String
@@ -128,4 +124,20 @@ object AppChannel {
     fun setCustomActivityChannel(value: String) {
         LocalSettings.putString(KEY_CUSTOM_ACTIVITY_CHANNEL, value)
     }
+
+    const val KEY_CHANNEL_EXTRA = "channelExtra"
+
+    /** The channel the user came through (AppInitializer.registerCallback), kept as the custom activity channel. */
+    fun getChannel(): String = customActivityChannel
+
+    fun setChannel(value: String) = setCustomActivityChannel(value)
+
+    fun setChannelExtra(extra: String?) = LocalSettings.putString(KEY_CHANNEL_EXTRA, extra ?: "")
+
+    fun getSubChannel(): String = LocalSettings.getString(KEY_CHANNEL_EXTRA)
+
+    /** The channel when none came: the one the APK carries. */
+    fun getDefaultChannel(context: Context?): String = getChannel(context)
+
+    fun isDefaultChannelType(): Boolean = customActivityChannel == getDefaultChannel(AppInitializer.getContext())
 }

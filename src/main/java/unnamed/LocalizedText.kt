@@ -80,6 +80,9 @@ object LocalizedText {
     @JvmField
     val localizedText39 = StringDecoder.decode("", "")
 
+    /** The second set of texts (a debug build's). */
+    private fun isB() = ChannelConfig.isDebuggable()
+
     fun getTypeText(type: Int): String {
         return if (isB()) StringDecoder.decode("", "") + type else StringDecoder.decode("", "") + type
     }

@@ -29,6 +29,5 @@ object RouterManager {
     }
 
 
-    val debugService: IDebugService?
-        get() = provide<IDebugService>("/debug/DebugService")
+    fun getDebugService(): IDebugService? = provide<IDebugService>("/debug/DebugService")
 }
