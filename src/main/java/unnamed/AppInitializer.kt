@@ -5,15 +5,20 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import com.blankj.utilcode.util.AppUtils
+import com.quaronia.weather.R
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 /**
  * The shared start of the app and its ad framework: the application, the app's identity and debug flag
  * (ChannelConfig), and the privacy agreement that gates the SDKs.
  */
-object AppInitializer {
+object AppInitializer : PrivacySdk {
     private var application: Application? = null
     private var initialized = false
     private var paused = false
+    private var analyticsOptions: SAConfigOptions? = null
+    private var analyticsStarted = false
 
     @JvmStatic
     fun getApplication(): Application = application ?: ApplicationHolder.application!!
@@ -54,6 +59,51 @@ object AppInitializer {
         application = app
         this.paused = paused
         initialized = true
+    }
+
+    /** Keeps the analytics options until the agreement lets the analytics SDK start ([setup]). */
+    @JvmStatic
+    fun initAsync(app: Application, options: SAConfigOptions) {
+        application = app
+        analyticsOptions = options
+        initialized = true
+    }
+
+    override fun preInit(app: Application, early: Boolean) {
+        application = app
+    }
+
+    /** The analytics server comes from a setting (R.string.analytics_server_url). */
+    override fun getInitOptions(app: Application): SAConfigOptions =
+        SAConfigOptions(app.getString(R.string.analytics_server_url))
+
+    override fun start() {
+    }
+
+    override fun configure(app: Application, paused: Boolean) {
+        this.paused = paused
+    }
+
+    override fun register(app: Application) {
+        application = app
+    }
+
+    /** Starts the analytics SDK with the kept options, once. */
+    override fun setup(app: Application, enabled: Boolean, debug: Boolean, fromStartup: Boolean) {
+        val options = analyticsOptions ?: getInitOptions(app)
+        if (!enabled || analyticsStarted) return
+        analyticsStarted = true
+        SensorsDataAPI.startWithConfigOptions(app, options)
+        SensorsDataAPI.sharedInstance().enableLog(debug)
+    }
+
+    override fun initApp(app: Application) {
+        application = app
+        initialized = true
+    }
+
+    override fun notifyStart(app: Application) {
+        AppBridge.callback?.onReady()
     }
 
     /** Asks for the privacy agreement on [activity] unless it was given before; see [ConfigManager2.requestPrivacy]. */

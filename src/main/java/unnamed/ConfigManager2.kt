@@ -53,6 +53,16 @@ class ConfigManager2 private constructor() {
             .show()
     }
 
+    /** Shows the policy and agreement text, to read only. */
+    fun showPolicy(activity: Activity?) {
+        if (activity == null || activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.privacy_title)
+            .setMessage(R.string.privacy_message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
     companion object {
         const val RESULT_AGREED = 1
         const val RESULT_DECLINED = 2
