@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Build
+import org.json.JSONObject
 import com.blankj.utilcode.util.AppUtils
 import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
@@ -104,6 +106,73 @@ object AppInitializer : PrivacySdk {
 
     override fun notifyStart(app: Application) {
         AppBridge.callback?.onReady()
+    }
+
+    @JvmStatic
+    val cacheStore: DeviceStore
+        get() = DeviceStore(getApplication())
+
+    /** Keeps the device id that the id SDK found. */
+    @JvmStatic
+    fun storeValue(deviceId: String?) = cacheStore.setDeviceId(deviceId)
+
+    /** Keeps the signed-in user's id. */
+    @JvmStatic
+    fun setSessionKey(userId: String?) = cacheStore.setUserId(userId)
+
+    /** The device id the id SDK found, else the Android id. */
+    @JvmStatic
+    fun getDeviceId(context: Context): String = cacheStore.getDeviceId().ifEmpty { AndroidIdHelper.getAndroidId(context) }
+
+    /** The OAID. */
+    @JvmStatic
+    fun getDeviceInfo(): String = cacheStore.getOaid()
+
+    @JvmStatic
+    fun buildDeviceJson(): JSONObject = JSONObject()
+        .put("deviceId", getDeviceId(getContext()))
+        .put("androidId", AndroidIdHelper.getAndroidId(getContext()))
+        .put("oaid", getDeviceInfo())
+        .put("brand", Build.BRAND)
+        .put("model", Build.MODEL)
+        .put("osVersion", Build.VERSION.RELEASE)
+        .put("versionCode", versionCode)
+        .put("versionName", versionName)
+
+    @JvmStatic
+    fun getChannel(): String = ChannelConfig.getChannel()
+
+    @JvmStatic
+    fun getChannelName(): String = ChannelConfig.getChannel()
+
+    /** Debug builds read the ad framework's config fresh each time. */
+    @JvmStatic
+    fun isCacheDisabled(): Boolean = isDebugMode()
+
+    /** Whether the SDKs' start waits (see [initWithFlag]). */
+    @JvmStatic
+    fun isDelayedInit(): Boolean = paused
+
+    @JvmStatic
+    fun isEnabled(): Boolean = isUserAgreed()
+
+    /** Sends an analytics event. */
+    @JvmStatic
+    fun reportEvent(name: String, properties: JSONObject?) {
+        SensorsDataAPI.sharedInstance().track(name, properties)
+    }
+
+    /** Sends an analytics event with its code. */
+    @JvmStatic
+    fun sendEvent(code: Int, name: String) = reportEvent(name, JSONObject().put("code", code))
+
+    /**
+     * Asks for the channel the user came through ([type] 1) and answers on the main thread. No attribution
+     * service is part of this build, so the answer is "none" (null): MainActivity then uses the APK's channel.
+     */
+    @JvmStatic
+    fun registerCallback(type: Int, callback: (ChannelResult?) -> Unit) {
+        ThreadUtil.post { callback(null) }
     }
 
     /** Asks for the privacy agreement on [activity] unless it was given before; see [ConfigManager2.requestPrivacy]. */
