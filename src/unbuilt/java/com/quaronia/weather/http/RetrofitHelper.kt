@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
 import com.quaronia.weather.http.bean.IHttpResult
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,7 +33,6 @@ import unnamed.FileDownloadObserver
 import unnamed.HttpCallback
 import unnamed.HttpLogger
 import unnamed.HttpStatusCodes
-import unnamed.LocalizedText
 import unnamed.NetworkChecker
 import unnamed.RetryInterceptor
 import unnamed.RouterManager
@@ -40,6 +40,8 @@ import unnamed.StringDecoder
 import unnamed.TraceLogger
 
 object RetrofitHelper {
+
+    val instance: RetrofitHelper get() = this
 
     private var retrofitInstance: Retrofit? = null
 
@@ -53,7 +55,7 @@ object RetrofitHelper {
                 synchronized(RetrofitHelper::class.java) {
                     if (retrofitInstance == null) {
                         retrofitInstance = Retrofit.Builder()
-                                .baseUrl(LocalizedText.titleText)
+                                .baseUrl(Utils.getApp().getString(R.string.api_base_url))
                                 .client(createOkHttpClient())
                                 .addConverterFactory(MoshiConverterFactory.create())
                                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -175,13 +177,21 @@ object RetrofitHelper {
 
     fun <T : Any> postJsonWithCallback(
         url: String,
-        requestObject: Any,
-        consumer: HttpCallback<T>,
+        request: Any,
+        callback: HttpCallback<T>,
         throwableConsumer: Consumer<Throwable>? = null
     ): Disposable? {
-        val json = Gson().toJson(requestObject)
-        return postJsonString(url, json, consumer, throwableConsumer)
+        val json = Gson().toJson(request)
+        return postJsonString(url, json, callback, throwableConsumer)
     }
+
+    fun <T : Any> request(url: String, request: Any, callback: HttpCallback<T>, throwableConsumer: Consumer<Throwable>? = null) = postJsonWithCallback(url, request, callback, throwableConsumer)
+
+    fun <T : Any> postWithCallback(url: String, request: Any, callback: HttpCallback<T>, throwableConsumer: Consumer<Throwable>? = null) = postJsonWithCallback(url, request, callback, throwableConsumer)
+
+    fun <T : Any> postRequestWithCallback(url: String, request: Any, callback: HttpCallback<T>, throwableConsumer: Consumer<Throwable>? = null) = postJsonWithCallback(url, request, callback, throwableConsumer)
+
+    fun <T : Any> postJsonWithConsumer(url: String, request: Any, callback: HttpCallback<T>, throwableConsumer: Consumer<Throwable>? = null) = postJsonWithCallback(url, request, callback, throwableConsumer)
 
     fun <T : Any> postEncryptedWithCallback(
         url: String,
@@ -278,10 +288,10 @@ object RetrofitHelper {
             .map { responseBody -> parseBody(consumer, responseBody) }
             .observeOn(AndroidSchedulers.mainThread())
             .map { result ->
-                if (result is IHttpResult) {
+                if (result is IHttpResult<*>) {
                     val code = result.code
                     if (code == -1 || code == 500 || code == 10001) {
-                        throw Exception((result as IHttpResult).msg)
+                        throw Exception((result as IHttpResult<*>).msg)
                     }
                 }
                 result
@@ -351,7 +361,7 @@ object RetrofitHelper {
     private fun createOkHttpClient(): OkHttpClient {
         val client = OkHttpClient().newBuilder()
         val loggingInterceptor = HttpLoggingInterceptor(HttpLogger())
-        if (AppInitializer.isDebugMode) {
+        if (AppInitializer.isDebugMode()) {
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         } else {
             loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
