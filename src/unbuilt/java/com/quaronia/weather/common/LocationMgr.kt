@@ -8,8 +8,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.FileUtils
-import com.drake.net.utils.PRQ
-import com.drake.net.utils.YvA
+import com.drake.net.utils.scope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quaronia.weather.AppContext
@@ -35,6 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
@@ -42,8 +42,6 @@ import unnamed.HttpCallback
 import unnamed.LocalSettings
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.aiOhh
-import unnamed.toDetailPlace
 
 /**
  * 城市数据管理中心。
@@ -162,11 +160,11 @@ object LocationMgr {
      */
     fun loadCityList(): List<CityResponse> {
         val dbList: List<CityResponseDb> =
-            WeatherDatabase.getInstance().getCityDao().getAll()
+            WeatherDatabase.getInstance().getCityDao().getAllCities()
         var autoCity: CityResponse? = null
         val cityList = dbList.map { dbItem ->
             val city = dbItem.toCityResponse()
-            if (city.isAutoCity()) {
+            if (city.isAutoOn()) {
                 autoCity = city
             }
             city
@@ -189,15 +187,15 @@ object LocationMgr {
             ?: findCodeByName(amapLocation.city)
             ?: findCodeByName(amapLocation.province)
             ?: ""
-        cityResponse.setCityCode(cityCode)
-        cityResponse.setCityName(amapLocation.city)
-        cityResponse.setProvince(amapLocation.province)
+        cityResponse.cityCode = cityCode
+        cityResponse.cityName = amapLocation.city
+        cityResponse.province = amapLocation.province
         // 优先使用兴趣面名称作为详细地址，为空时使用兴趣点名称
         val detailPlace = amapLocation.aoiName.ifEmpty { amapLocation.poiName }
-        cityResponse.setAddressDetail(detailPlace)
-        cityResponse.setAreaName(amapLocation.district)
-        cityResponse.setLat(amapLocation.latitude.toString())
-        cityResponse.setLng(amapLocation.longitude.toString())
+        cityResponse.addressDetail = detailPlace
+        cityResponse.areaName = amapLocation.district
+        cityResponse.lat = amapLocation.latitude.toString()
+        cityResponse.lng = amapLocation.longitude.toString()
         return cityResponse
     }
 
@@ -238,13 +236,13 @@ object LocationMgr {
             ?: findCodeByName(bdLocation.city ?: "")
             ?: findCodeByName(bdLocation.province ?: "")
             ?: ""
-        cityResponse.setCityCode(cityCode)
-        cityResponse.setCityName(bdLocation.city ?: "")
-        cityResponse.setProvince(bdLocation.province ?: "")
-        cityResponse.setAddressDetail(detailPlace)
-        cityResponse.setAreaName(bdLocation.district ?: "")
-        cityResponse.setLat(bdLocation.latitude.toString())
-        cityResponse.setLng(bdLocation.longitude.toString())
+        cityResponse.cityCode = cityCode
+        cityResponse.cityName = bdLocation.city ?: ""
+        cityResponse.province = bdLocation.province ?: ""
+        cityResponse.addressDetail = detailPlace
+        cityResponse.areaName = bdLocation.district ?: ""
+        cityResponse.lat = bdLocation.latitude.toString()
+        cityResponse.lng = bdLocation.longitude.toString()
         return cityResponse
     }
 
@@ -256,7 +254,7 @@ object LocationMgr {
     fun findAutoCity(): CityResponse? {
         var autoCity: CityResponse? = null
         for (city in loadCityList()) {
-            if (city.isAutoCity()) {
+            if (city.isAutoOn()) {
                 autoCity = city
             }
         }
@@ -274,25 +272,25 @@ object LocationMgr {
      */
     fun addCity(city: CityResponse) {
         lastAddedCity = city
-        YvA(Dispatchers.IO) {
-            if (city.isAutoCity()) {
+        scope(Dispatchers.IO) {
+            if (city.isAutoOn()) {
                 // 自动定位城市设置为负无穷，永远排第一
-                city.setCityOrder(Int.MIN_VALUE)
+                city.cityOrder = Int.MIN_VALUE
             } else {
                 // 找到已有城市的最小序值 - 1
                 var minOrder = 0
                 for (existing in loadCityList()) {
-                    if (existing.getCityOrder() != Int.MIN_VALUE
-                        && existing.getCityOrder() < minOrder
+                    if (existing.cityOrder != Int.MIN_VALUE
+                        && existing.cityOrder < minOrder
                     ) {
-                        minOrder = existing.getCityOrder()
+                        minOrder = existing.cityOrder
                     }
                 }
-                city.setCityOrder(minOrder - 1)
+                city.cityOrder = minOrder - 1
             }
             val result = async {
                 WeatherDatabase.getInstance().getCityDao()
-                    .insert(city.toCityResponseDb())
+                    .insertCity(city.toCityResponseDb())
                 0
             }.await()
             if (result == 0) {
@@ -311,9 +309,9 @@ object LocationMgr {
     fun findDetailPlaceByCode(cityCode: String): String? {
         for (city in loadCityList()) {
             if (StringUtils.isNotEmpty(cityCode)
-                && cityCode == city.getCityCode()
+                && cityCode == city.cityCode
             ) {
-                return city.getDetailPlace()
+                return city.detailPlace
             }
         }
         return null
@@ -408,7 +406,7 @@ object LocationMgr {
      * @return 城市列表 Flow
      */
     fun observeCityList(): Flow<List<CityResponse>> {
-        val dbFlow = WeatherDatabase.getInstance().getCityDao().observeAll().aiOhh()
+        val dbFlow = WeatherDatabase.getInstance().getCityDao().observeAllCities().distinctUntilChanged()
         return flow {
             dbFlow.collect { dbList ->
                 val cityList = mutableListOf<CityResponse>()
@@ -416,7 +414,7 @@ object LocationMgr {
                 for (db in dbList) {
                     val city = db.toCityResponse()
                     cityList.add(city)
-                    if (db.isAuto() == 1) {
+                    if (db.isAuto == 1) {
                         autoCity = city
                     }
                 }
@@ -464,21 +462,21 @@ object LocationMgr {
      * 先发射到 [warnCityState]，再提交城市信息，设置 setWarn=1 标识为预警城市。
      */
     fun uploadWarnCity(city: CityResponse) {
-        YvA(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             warnCityState.emit(city)
             val request = AddCityRequest()
-            request.setProvince(city.getProvince())
-            request.setCityName(city.getCityName())
-            request.setAreaName(city.getAreaName())
-            request.setCityCode(city.getCityCode())
-            request.setLat(city.getLat())
-            request.setLng(city.getLng())
-            request.setSetWarn(1)
+            request.province = city.province
+            request.cityName = city.cityName
+            request.areaName = city.areaName
+            request.cityCode = city.cityCode
+            request.lat = city.lat
+            request.lng = city.lng
+            request.setWarn = 1
             RetrofitHelper.postJsonWithCallback(
                 StringDecoder.decode("", ""),
                 request,
                 object : HttpCallback<HttpResult<Any>>() {
-                    override fun onResponse(result: HttpResult<Any>) {
+                    override fun onSuccess(result: HttpResult<Any>) {
                         // 预警城市数据上传完成
                     }
                 }
@@ -497,32 +495,32 @@ object LocationMgr {
      * @param locatedCity 定位获得的城市信息
      */
     fun updateAutoCity(locatedCity: CityResponse) {
-        YvA(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             var existingId: Long = 0L
             var setWarn: Int = 0
             // 查找已有的自动定位城市，沿用其数据库 id 和预警状态
-            val allCities = WeatherDatabase.getInstance().getCityDao().getAll()
+            val allCities = WeatherDatabase.getInstance().getCityDao().getAllCities()
             for (city in allCities) {
-                if (city.isAuto() == 1) {
-                    existingId = city.getDbId()
-                    setWarn = city.getSetWarn()
+                if (city.isAuto == 1) {
+                    existingId = city.dbId
+                    setWarn = city.setWarn
                 }
             }
             val cityDb = CityResponseDb(
-                locatedCity.getAreaName(),
-                locatedCity.getCityName(),
-                locatedCity.getProvince(),
-                locatedCity.getCityCode(),
-                locatedCity.getId(),
+                locatedCity.areaName,
+                locatedCity.cityName,
+                locatedCity.province,
+                locatedCity.cityCode,
+                locatedCity.id,
                 setWarn,
-                locatedCity.getMaxTemperature(),
-                locatedCity.getMinTemperature(),
-                locatedCity.getWeatherCustomDesc(),
-                locatedCity.getWeatherType(),
-                locatedCity.getLng(),
-                locatedCity.getLat(),
-                locatedCity.getAddressDetail(),
-                locatedCity.isAuto(),
+                locatedCity.maxTemperature,
+                locatedCity.minTemperature,
+                locatedCity.weatherCustomDesc,
+                locatedCity.weatherType,
+                locatedCity.lng,
+                locatedCity.lat,
+                locatedCity.addressDetail,
+                locatedCity.isAuto,
                 Int.MIN_VALUE,
                 existingId
             )
@@ -534,7 +532,7 @@ object LocationMgr {
                 warnCityState.emit(cityDb.toCityResponse())
             }
             val current = curCity.value
-            if (current != null && current.isAutoCity()) {
+            if (current != null && current.isAutoOn()) {
                 // 当前已是自动定位城市，不覆盖
             } else {
                 delay(20L)
@@ -575,22 +573,22 @@ object LocationMgr {
      * 3. 同步到服务器
      */
     fun setWarnCity(city: CityResponse) {
-        YvA(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             // 清除之前的预警标记
             WeatherDatabase.getInstance().getCityDao().getWarnList().let { warnList ->
                 if (warnList.isNotEmpty()) {
-                    warnList.first().setSetWarn(0)
+                    warnList.first().setWarn = 0
                     WeatherDatabase.getInstance().getCityDao().upsert(warnList.first())
                 }
             }
             // 标记新预警城市（按 detailPlace 匹配）
             var targetCity: CityResponseDb? = null
-            for (cityDb in WeatherDatabase.getInstance().getCityDao().getAll()) {
-                if (cityDb.toDetailPlace() == city.getDetailPlace()) {
+            for (cityDb in WeatherDatabase.getInstance().getCityDao().getAllCities()) {
+                if (cityDb.toCityResponse().detailPlace == city.detailPlace) {
                     targetCity = cityDb
                 }
             }
-            targetCity?.setSetWarn(1)
+            targetCity?.setWarn = 1
             if (targetCity != null) {
                 WeatherDatabase.getInstance().getCityDao().upsert(targetCity)
             }
@@ -628,7 +626,7 @@ object LocationMgr {
      * 设置当前城市状态，触发 UI 响应式更新。
      */
     fun setCurCity(city: CityResponse?) {
-        PRQ {
+        scope {
             curCityState.emit(city)
         }
     }
@@ -661,6 +659,6 @@ object LocationMgr {
      */
     fun saveDetailPlace(city: CityResponse) {
         WeatherDatabase.getInstance()
-            .getCityDao().updateDetail(city.getAddressDetail(), city.getCityCode())
+            .getCityDao().updateDetail(city.addressDetail, city.cityCode)
     }
 }
