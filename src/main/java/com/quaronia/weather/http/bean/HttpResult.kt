@@ -8,6 +8,9 @@ data class HttpResult<T>(
     override var costTime: Int,
     override var msg: String
 ) : IHttpResult<T> {
+    /** The answer itself: WeatherRepository reads code, msg and data through it. */
+    val body: HttpResult<T> get() = this
+
     override fun toString(): String {
         return StringDecoder.decode("", "") + data +
                 StringDecoder.decode("", "") + code +

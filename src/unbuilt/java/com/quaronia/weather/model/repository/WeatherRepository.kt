@@ -5,6 +5,7 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
+import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
 import com.quaronia.weather.model.db.weather.AirQualityDb
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
@@ -15,6 +16,7 @@ import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
 import com.quaronia.weather.module.main.main.bean.AirQuality
 import com.quaronia.weather.module.main.main.bean.EarlyWarningWeather
@@ -26,10 +28,13 @@ import com.quaronia.weather.module.main.main.bean.RealTimeWeather
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse
 import com.quaronia.weather.utils.DateTimeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import unnamed.AirQualityDao
 import unnamed.AnalyticsTracker
-import unnamed.CoroutineScope
-import unnamed.Dispatchers
 import unnamed.EarlyWarningWeatherDao
 import unnamed.Forecast15DayDao
 import unnamed.Forecast24HourWeatherDao
@@ -37,11 +42,9 @@ import unnamed.Forecast40DayDao
 import unnamed.ForecastWeatherDao
 import unnamed.HourlyWeatherDao
 import unnamed.HttpCallback
-import unnamed.Job
 import unnamed.KeyValueStore
 import unnamed.Logger
 import unnamed.MojiLifeIndexDao
-import unnamed.MutableStateFlow
 import unnamed.NumberUtils
 import unnamed.RealTimeWeatherDao
 import unnamed.StringDecoder
@@ -49,8 +52,6 @@ import unnamed.StringUtils
 import unnamed.TimeTracer
 import unnamed.ToastUtils2
 import unnamed.WeatherIconMapper
-import unnamed.exchangeFromDb
-import unnamed.launch
 
 /**
  * 数据仓库类
@@ -70,48 +71,48 @@ class WeatherRepository {
     /**
      * 实时天气
      */
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { AppDb.instance.realTimeWeatherDao() }
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
 
     /**
      * 天气生活指数
      */
-    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy { AppDb.instance.mojiLifeIndexDao() }
+    private val mojiLifeIndexDao: MojiLifeIndexDao by lazy { WeatherDatabase.getInstance().getMojiLifeIndexDao() }
 
     /**
      * 空气质量
      */
-    private val airQualityDao: AirQualityDao by lazy { AppDb.instance.airQualityDao() }
+    private val airQualityDao: AirQualityDao by lazy { WeatherDatabase.getInstance().getAirQualityDao() }
 
     /**
      * 24小时天气预报
      */
-    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { AppDb.instance.forecast24HourWeatherDao() }
+    private val forecast24HourWeatherDao: Forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourWeatherDao() }
 
     /**
      * 48小时天气
      */
-    private val forecast48HourWeatherDao: ForecastWeatherDao by lazy { AppDb.instance.forecast48HourWeatherDao() }
+    private val forecast48HourWeatherDao: ForecastWeatherDao by lazy { WeatherDatabase.getInstance().getForecastWeatherDao() }
 
     /**
      * 15日天气
      */
-    private val forecast15DayWeatherDao: Forecast15DayDao by lazy { AppDb.instance.forecast15DayWeatherDao() }
+    private val forecast15DayWeatherDao: Forecast15DayDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
 
 
     /**
      * 40日天气
      */
-    private val forecast40DayWeatherDao: Forecast40DayDao by lazy { AppDb.instance.forecast40DayWeatherDao() }
+    private val forecast40DayWeatherDao: Forecast40DayDao by lazy { WeatherDatabase.getInstance().getForecast40DayDao() }
 
     /**
      * 预警数据
      */
-    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy { AppDb.instance.earlyWaringWeatherDao() }
+    private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy { WeatherDatabase.getInstance().getEarlyWarningWeatherDao() }
 
     /**
      * 恶劣天气逐小时
      */
-    private val hourlyWeatherDao: HourlyWeatherDao by lazy { AppDb.instance.hourlyWeatherDao() }
+    private val hourlyWeatherDao: HourlyWeatherDao by lazy { HourlyWeatherDatabase.getInstance().getHourlyWeatherDao() }
 
     // 创建自己的协程作用域
     private val coroutineScope = CoroutineScope(Job() + Dispatchers.Main)
@@ -151,7 +152,7 @@ class WeatherRepository {
                 district = district,
                 adName = adName
             ),
-            callback = object : HttpCallback<HttpResult<WeatherResponseBody>> {
+            callback = object : HttpCallback<HttpResult<WeatherResponseBody>>() {
                 override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
                     checkCustomizeWeatherDefault1.invoke(result.body.code == 0)
                 }
@@ -171,9 +172,9 @@ class WeatherRepository {
     ) {
         TimeTracer.reset()
         TimeTracer.start(StringDecoder.decode("", ""))
-        val province = LocationMgr.locatedCity?.province ?: ""
-        val city2 = LocationMgr.locatedCity?.cityName ?: ""
-        val area = LocationMgr.locatedCity?.areaName ?: ""
+        val province = LocationMgr.getLocatedCity()?.province ?: ""
+        val city2 = LocationMgr.getLocatedCity()?.cityName ?: ""
+        val area = LocationMgr.getLocatedCity()?.areaName ?: ""
         val currentPlace = LocationMgr.findDetailPlaceByCode(cityCode) ?: (province + city2 + area)
         val isLocationPoint = (LocationMgr.findAutoCity()?.cityCode == cityCode)
         AnalyticsTracker.trackDetailedEvent(
@@ -292,7 +293,7 @@ class WeatherRepository {
                 timeSpent = System.currentTimeMillis() - timeStart
             )
         }
-        RetrofitHelper.instance.postJsonWithCallback(url, request, object : HttpCallback<HttpResult<WeatherResponseBody>> {
+        RetrofitHelper.instance.postJsonWithCallback(url, request, object : HttpCallback<HttpResult<WeatherResponseBody>>() {
             override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
                 onSuccess.invoke(result)
             }
@@ -326,7 +327,7 @@ class WeatherRepository {
                         forecast40DayWeatherDao.deleteByCityCode(cityCode)
                         forecast40DayWeatherDao.insertAll(dbList)
                         getWeather40DailyForecast1.invoke(
-                            Forecast40DayWeatherResult(true, cityCode, data.forecast40Day)
+                            Forecast40DayWeatherResult(true, cityCode, dbList)
                         )
                     } else {
                         getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode, null))
@@ -337,7 +338,7 @@ class WeatherRepository {
         RetrofitHelper.instance.postJsonWithCallback(
             url = StringDecoder.decode("", ""),
             request = GetWeather40DailyForecastRequest(cityCode, city, district, adName = adName),
-            callback = object : HttpCallback<HttpResult<Weather40DailyForecastResponse>> {
+            callback = object : HttpCallback<HttpResult<Weather40DailyForecastResponse>>() {
                 override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
                     onSuccess.invoke(result)
                 }
@@ -408,7 +409,7 @@ class WeatherRepository {
                 version = StringDecoder.decode("", ""),
                 adName = adName
             ),
-            callback = object : HttpCallback<HttpResult<WeatherResponseBody>> {
+            callback = object : HttpCallback<HttpResult<WeatherResponseBody>>() {
                 override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
                     onSuccess.invoke(result)
                 }
@@ -428,13 +429,13 @@ class WeatherRepository {
         if (realTimeWeather == null) {
             return
         }
-        if (realTimeWeatherDao.countByCityCode(cityCode) > 0) {
-            val realTimeWeatherDb = realTimeWeatherDao.findByCityCode(cityCode)
+        if (realTimeWeatherDao.getDbIdByCityCode(cityCode) > 0) {
+            val realTimeWeatherDb = realTimeWeatherDao.getByCityCode(cityCode)
             realTimeWeatherDb?.let {
                 ToastUtils2.show(StringDecoder.decode("", ""))
                 val dbItem = realTimeWeatherDb.updateFromRealTimeWeather(realTimeWeather, forecastKeypoint)
                 getCustomizeWeather2.invoke(
-                    HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeatherDb = dbItem)
+                    HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeather = dbItem)
                 )
                 realTimeWeatherDao.update(dbItem)
             }
@@ -463,11 +464,11 @@ class WeatherRepository {
                 windDirection = realTimeWeather.windDirection,
                 windLevel = realTimeWeather.windLevel,
                 forecastKeypoint = forecastKeypoint ?: "",
-                lastRainfallTime = realTimeWeather.daytimeWeather,
-                lastSnowfallTime = realTimeWeather.nightWeather
+                daytimeWeather = realTimeWeather.daytimeWeather,
+                nightWeather = realTimeWeather.nightWeather
             )
             getCustomizeWeather2.invoke(
-                HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeatherDb = realTimeWeatherDb)
+                HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeather = realTimeWeatherDb)
             )
             realTimeWeatherDao.insert(realTimeWeatherDb)
         }
@@ -501,7 +502,7 @@ class WeatherRepository {
                 )
             )
         }
-        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, mojiLifeIndexList = dbList)
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, mojiLifeIndex = dbList)
         getCustomizeWeather2.invoke(homeWeatherDbItem)
         mojiLifeIndexDao.deleteByCityCode(cityCode)
         mojiLifeIndexDao.insertAll(dbList)
@@ -556,13 +557,13 @@ class WeatherRepository {
             // 根据天气描述返回对应的图片资源
             val bitmap = WeatherIconMapper.instance.getWeatherBitmap(forecast24HourWeatherDb.weatherCustomDesc)
             val weatherItem = Weather24HourChartItem(
-                id = index,
-                isTimeActivated = isTimeActivated,
-                time = dbTime,
-                weatherDesc = forecast24HourWeatherDb.weatherCustomDesc,
+                index = index,
+                isNowHour = isTimeActivated,
+                hourMinute = dbTime,
+                weatherCustomDesc = forecast24HourWeatherDb.weatherCustomDesc,
                 windLevel = forecast24HourWeatherDb.windLevel,
                 temperature = NumberUtils.parseInt(forecast24HourWeatherDb.temperature),
-                weatherBitmap = bitmap
+                icon = bitmap
             )
             weatherItems.add(weatherItem)
         }
@@ -571,7 +572,7 @@ class WeatherRepository {
         val homeWeatherDbItem = HomeWeatherDbItem(
             cityCode = cityCode,
             publicTime = publicTime,
-            forecast24HourChartItem = weatherItems
+            forecast24HourWeather = weatherItems
         )
         // 回调传出
         getCustomizeWeather2.invoke(homeWeatherDbItem)
@@ -599,7 +600,7 @@ class WeatherRepository {
         for (daysWeather in fifteenDaysWeatherList) {
             dbList.add(daysWeather.exchangeFromDb(cityCode))
         }
-        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast15DayWeatherDbList = dbList)
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast15DayWeather = dbList)
         getCustomizeWeather2.invoke(homeWeatherDbItem)
         forecast15DayWeatherDao.deleteByCityCode(cityCode)
         forecast15DayWeatherDao.insertAll(dbList)
@@ -614,7 +615,7 @@ class WeatherRepository {
                         HourlyWeatherDb(
                             cityCode = cityCode,
                             date = it.date,
-                            timeMillis = ts,
+                            dateTime = ts,
                             weatherCustomDesc = it.weatherCustomDesc,
                             windLevel = it.windLevel,
                             temperature = it.temperature,
@@ -658,7 +659,7 @@ class WeatherRepository {
     ) {
         earlyWarningWeatherDao.deleteByCityCode(cityCode)
         if (earlyWarningWeatherList.isNullOrEmpty()) {
-            val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeatherDbList = mutableListOf())
+            val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeather = mutableListOf())
             getCustomizeWeather2.invoke(homeWeatherDbItem)
             return
         }
@@ -666,7 +667,7 @@ class WeatherRepository {
         for (warningWeather in earlyWarningWeatherList) {
             dbList.add(warningWeather.exchangeFromDb(cityCode))
         }
-        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeatherDbList = dbList)
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeather = dbList)
         getCustomizeWeather2.invoke(homeWeatherDbItem)
         earlyWarningWeatherDao.insertAllWeather(dbList)
         Logger.d(TAG, StringDecoder.decode("", ""))
@@ -731,7 +732,7 @@ class WeatherRepository {
         for (item in tomorrowWeatherList) {
             dbList.add(item.exchange48HourFromDb(cityCode))
         }
-        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast48HourWeatherDbList = dbList)
+        val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast48HourWeather = dbList)
         getCustomizeWeather2.invoke(homeWeatherDbItem)
         forecast48HourWeatherDao.deleteByCityCode(cityCode)
         forecast48HourWeatherDao.insertAll(dbList)

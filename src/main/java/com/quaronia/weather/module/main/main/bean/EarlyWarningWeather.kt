@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.main.bean
 
 import androidx.annotation.Keep
+import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import unnamed.StringDecoder
 
 /**
@@ -28,6 +29,13 @@ data class EarlyWarningWeather(
         val status: String,
         val title: String
 ) {
+    /** The row of this alert for [cityCode] (latlon holds latitude, then longitude). */
+    fun exchangeFromDb(cityCode: String): EarlyWarningWeatherDb = EarlyWarningWeatherDb(
+        cityCode, adcode, alertId, alertLevel, alertType, city, code, county, description, iconUrl,
+        latlon.getOrNull(0)?.toString() ?: "", latlon.getOrNull(1)?.toString() ?: "", location, preventData,
+        province, pubtime, pubtimestamp, source, standard, status, title
+    )
+
     override fun toString(): String {
         return StringDecoder.decode("", "") + adcode +
                 StringDecoder.decode("", "") + alertId +
