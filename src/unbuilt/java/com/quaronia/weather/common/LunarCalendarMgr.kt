@@ -1,6 +1,6 @@
 package com.quaronia.weather.common
 
-import com.drake.net.utils.PRQ
+import com.drake.net.utils.scope
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetLunarCalendarRequest
@@ -22,7 +22,7 @@ object LunarCalendarMgr {
                 GetLunarCalendarRequest(DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)),
                 object : HttpCallback<HttpResult<LunarCalendarResponse>>() {
                     override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
-                        PRQ {
+                        scope {
                             // Cache today's lunar calendar values before publishing the response
                             LocalSettings.put(StringDecoder.decode("", ""), result.data.lunarCalendar.yiliDay)
                             LocalSettings.put(StringDecoder.decode("", ""), result.data.lunarCalendar.dayyi)
