@@ -1,0 +1,17 @@
+// Stand-in for the AMap 3D map (com.amap.api.maps), which no registry serves and which draws with its native
+// engine: a device stand-in. The view draws no map; it keeps where the camera points.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+
+public final class AMap {
+    private CameraPosition cameraPosition;
+
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = new CameraPosition(update.target);
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+}

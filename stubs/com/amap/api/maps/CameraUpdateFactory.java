@@ -1,0 +1,14 @@
+// Stand-in for the AMap 3D map (com.amap.api.maps), which no registry serves and which draws with its native
+// engine: a device stand-in. The view draws no map; it keeps where the camera points.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate changeLatLng(LatLng latLng) {
+        return new CameraUpdate(latLng);
+    }
+}
