@@ -8,7 +8,7 @@ import java.net.URLEncoder
 import kotlin.Pair
 import unnamed.AppChannel
 import unnamed.AppProvider
-import unnamed.CacheUtils
+import unnamed.AppInitializer
 import unnamed.DeviceInfo
 import unnamed.FileTextReader
 import unnamed.RuntimeInfo
@@ -40,7 +40,7 @@ object RequestHeader {
         bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
         bd[StringDecoder.decode("", "")] = StringValueStore.getString(StringDecoder.decode("", ""))
         bd[StringDecoder.decode("", "")] = context.getAndroidId()
-        bd[StringDecoder.decode("", "")] = CacheUtils.getDefaultCacheStore().getStorage()
+        bd[StringDecoder.decode("", "")] = AppInitializer.getCacheStore().getStorage()
         return bd
 
     }
@@ -70,7 +70,7 @@ object RequestHeader {
             headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             headerJson.addProperty(StringDecoder.decode("", ""), "")
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId())
-            headerJson.addProperty(StringDecoder.decode("", ""), CacheUtils.getDefaultCacheStore().getStorage())
+            headerJson.addProperty(StringDecoder.decode("", ""), AppInitializer.getCacheStore().getStorage())
             if (AppContext.instance.pushIds.size > 0) {
                 headerJson.addProperty(StringDecoder.decode("", ""), AppContext.instance.pushIds[0].id
                         ?: "")
