@@ -13,6 +13,14 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.quaronia.weather.R
 
 import io.reactivex.Observable
@@ -23,15 +31,20 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType
 
 object ImageLoader {
+    val instance: ImageLoader get() = this
+
     fun loadRoundedCornersPlaceholder(
         context: Context, url: String?, view: ImageView, radius: Int,
         margin: Int, type: CornerType
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder,
             R.mipmap.img_placeholder,
             false,
@@ -44,7 +57,7 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView, radius: Int,
         margin: Int, type: CornerType
     ) {
-        val options: ow2 = buildCenterCropOptions(
+        val options: RequestOptions = buildCenterCropOptions(
             R.mipmap.img_placeholder,
             R.mipmap.img_placeholder,
             false,
@@ -62,7 +75,7 @@ object ImageLoader {
         margin: Int,
         type: CornerType
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             placeholder, placeholder, false,
             RoundedCornersTransformation(radius, margin, type)
         )
@@ -72,7 +85,7 @@ object ImageLoader {
     fun loadFileWithOptions(
         context: Context,
         url: String?,
-        options: ow2,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity) {
@@ -82,15 +95,15 @@ object ImageLoader {
             }
         }
         if (!TextUtils.isEmpty(url) && File(url!!).exists()) {
-            Glide.with(context).load(url).g0(ng0().RZX()).RWB(options)
-                .K(imageView)
+            Glide.with(context).load(url).transition(DrawableTransitionOptions().crossFade()).apply(options)
+                .into(imageView)
         }
     }
 
     fun loadDrawableWithOptions(
         context: Context,
         url: String?,
-        options: ow2,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity) {
@@ -99,7 +112,7 @@ object ImageLoader {
                 return
             }
         }
-        Glide.with(context).Br1w().load(url).RWB(options).K(imageView)
+        Glide.with(context).asDrawable().load(url).apply(options).into(imageView)
     }
 
     fun loadRoundedWithPlaceholders(
@@ -108,7 +121,7 @@ object ImageLoader {
         @DrawableRes error: Int = R.mipmap.img_placeholder,
         type: CornerType = CornerType.ALL
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             placeholder,
             error,
             false,
@@ -120,7 +133,7 @@ object ImageLoader {
     fun loadWithOptions(
         context: Context,
         url: String?,
-        options: ow2,
+        options: RequestOptions,
         view: ImageView
     ) {
         if (context is Activity) {
@@ -129,16 +142,16 @@ object ImageLoader {
             }
         }
         Glide.with(context).load(url)
-            .g0(ng0.F0xz(300))
-            .RWB(options)
-            .K(view)
+            .transition(DrawableTransitionOptions.withCrossFade(300))
+            .apply(options)
+            .into(view)
     }
 
     fun loadBitmapRoundedCorners(
         context: Context, bitmap: Bitmap?,
         imageView: ImageView, radius: Int, margin: Int, type: CornerType
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildCenterCropOptions(
                 R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, RoundedCornersTransformation(
                     radius, margin,
@@ -151,7 +164,7 @@ object ImageLoader {
     fun loadBitmapWithOptions(
         context: Context,
         bitmap: Bitmap?,
-        options: ow2,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity) {
@@ -160,9 +173,9 @@ object ImageLoader {
                 return
             }
         }
-        Glide.with(context).Pgzh(bitmap).g0(ng0().RZX())
-            .RWB(options)
-            .K(imageView)
+        Glide.with(context).load(bitmap).transition(DrawableTransitionOptions().crossFade())
+            .apply(options)
+            .into(imageView)
     }
 
     fun downloadFile(
@@ -172,10 +185,10 @@ object ImageLoader {
     ) {
         var file: File? = null
         try {
-            file = Glide.with(context).PZr().load(url).RWB(
-                ow2()
-                    .QyO(true)
-            ).a0().get()
+            file = Glide.with(context).downloadOnly().load(url).apply(
+                RequestOptions()
+                    .onlyRetrieveFromCache(true)
+            ).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -194,20 +207,20 @@ object ImageLoader {
         imageView: ImageView,
         throwable: Throwable
     ) {
-        val options: ow2 =
-            ow2().DDQ5(placeholder).BrqX(error).dYx(
+        val options: RequestOptions =
+            RequestOptions().placeholder(placeholder).error(error).format(
                 DecodeFormat.PREFER_ARGB_8888
-            ).xRW(Priority.NORMAL).Jr7J(xc0.a1RK)
+            ).priority(Priority.NORMAL).diskCacheStrategy(DiskCacheStrategy.ALL)
         loadWithOptions(context, url, options, imageView)
     }
 
     fun loadFileDefaults(context: Context, url: String?, view: ImageView) {
-        val options: ow2 = buildCropOptions(false, false, null)
+        val options: RequestOptions = buildCropOptions(false, false, null)
         loadFileWithOptions(context, url, options, view)
     }
 
     fun loadCircle(context: Context, url: String?, view: ImageView) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder,
             R.mipmap.img_placeholder,
             true,
@@ -217,14 +230,14 @@ object ImageLoader {
     }
 
     fun loadWithPlaceholders(context: Context, url: String?, view: ImageView) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, null)
         loadWithOptions(context, url, options, view)
     }
 
     fun loadWithPresetTransform(context: Context, url: String?, view: ImageView) {
-        val options: ow2 =
-            buildOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, PresetTransformation())
+        val options: RequestOptions =
+            buildOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, GrayscaleTransformation())
         loadWithOptions(context, url, options, view)
     }
 
@@ -232,7 +245,7 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView, @DrawableRes placeholder: Int,
         @DrawableRes error: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildFitCenterOptions(placeholder, error, false, null)
         loadWithOptions(context, url, options, view)
     }
@@ -240,7 +253,7 @@ object ImageLoader {
     fun loadBitmapWithPlaceholder(
         context: Context, bitmap: Bitmap?, view: ImageView, @DrawableRes placeholder: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(placeholder, placeholder, false, null)
         loadBitmapWithOptions(context, bitmap, options, view)
     }
@@ -248,7 +261,7 @@ object ImageLoader {
     fun loadDrawableWithPlaceholder(
         context: Context, url: String?, view: ImageView, @DrawableRes placeholder: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(placeholder, placeholder, false, null)
         loadDrawableWithOptions(context, url, options, view)
     }
@@ -256,7 +269,7 @@ object ImageLoader {
     fun loadBitmapCenterCrop(
         context: Context, bitmap: Bitmap?, view: ImageView, @DrawableRes placeholder: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildCenterCropOptions(placeholder, placeholder, false, null)
         loadBitmapWithOptions(context, bitmap, options, view)
     }
@@ -264,7 +277,7 @@ object ImageLoader {
     fun loadResourceWithOptions(
         context: Context,
         resourceId: Int,
-        options: ow2,
+        options: RequestOptions,
         view: ImageView
     ) {
         if (context is Activity) {
@@ -272,10 +285,10 @@ object ImageLoader {
                 return
             }
         }
-        Glide.with(context).CfOS(resourceId)
-            .g0(ng0().RZX())
-            .RWB(options)
-            .K(view)
+        Glide.with(context).load(resourceId)
+            .transition(DrawableTransitionOptions().crossFade())
+            .apply(options)
+            .into(view)
     }
 
     fun loadResourceRoundedCorners(
@@ -286,7 +299,7 @@ object ImageLoader {
         margin: Int,
         type: CornerType
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder,
             R.mipmap.img_placeholder,
             false,
@@ -300,7 +313,7 @@ object ImageLoader {
         @DrawableRes placeholder: Int, @DrawableRes error: Int, radius: Int,
         margin: Int, type: CornerType
     ) {
-        val options: ow2 = buildFitCenterOptions(
+        val options: RequestOptions = buildFitCenterOptions(
             placeholder, error, false, RoundedCornersTransformation(radius, margin, type)
         )
         loadWithOptions(context, url, options, view)
@@ -314,7 +327,7 @@ object ImageLoader {
         margin: Int,
         type: CornerType
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder,
             R.mipmap.img_placeholder,
             false,
@@ -332,7 +345,7 @@ object ImageLoader {
         @DrawableRes placeholder: Int = R.mipmap.img_placeholder,
         @DrawableRes error: Int = R.mipmap.img_placeholder
     ) {
-        val options: ow2 = buildFitCenterOptions(
+        val options: RequestOptions = buildFitCenterOptions(
             R.mipmap.img_placeholder, R.mipmap.img_placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -344,7 +357,7 @@ object ImageLoader {
         radius: Int, margin: Int, @DrawableRes placeholder: Int = R.mipmap.img_placeholder,
         @DrawableRes error: Int = R.mipmap.img_placeholder
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             placeholder, error, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -355,7 +368,7 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView,
         radius: Int, margin: Int, placeholder: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             placeholder, placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -366,9 +379,9 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView,
         radius: Float, margin: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder,
-            R.mipmap.img_placeholder, true, FloatCornersTransformation(radius, margin)
+            R.mipmap.img_placeholder, true, RoundedCornersTransformation(radius.toInt(), margin)
         )
         loadWithOptions(context, url, options, view)
     }
@@ -383,48 +396,48 @@ object ImageLoader {
         width: Int,
         height: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(
                 R.mipmap.img_placeholder,
                 R.mipmap.img_placeholder,
                 false,
                 RoundedCornersTransformation(radius, margin, type)
             )
-                .hC7F(width, height)
+                .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
     // isCircle is not applied by these options
     fun buildTransformOptions(
         @DrawableRes placeholder: Int, @DrawableRes error: Int, isCircle: Boolean,
-        transformation: cp3<Bitmap>?, strategy: xc0 = xc0.a1RK
-    ): ow2 {
-        val options: ow2 =
-            ow2().DDQ5(placeholder).BrqX(error).dYx(
+        transformation: Transformation<Bitmap>?, strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        val options: RequestOptions =
+            RequestOptions().placeholder(placeholder).error(error).format(
                 DecodeFormat.PREFER_ARGB_8888
-            ).o(
-                transformation
-            ).Jr7J(strategy)
+            ).transform(
+                transformation!!
+            ).diskCacheStrategy(strategy)
         return options
     }
 
     fun buildCropOptions(
         isFitCenter: Boolean = false, isCircle: Boolean = false,
-        transformation: cp3<Bitmap>? = null, strategy: xc0 = xc0.a1RK
-    ): ow2 {
-        val options: ow2 = ow2()
+        transformation: Transformation<Bitmap>? = null, strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        val options: RequestOptions = RequestOptions()
         if (isFitCenter) {
-            options.hFsYr()
+            options.fitCenter()
         } else {
-            options.RZX()
+            options.centerCrop()
         }
         if (transformation != null) {
-            options.o(transformation)
+            options.transform(transformation)
         }
         if (isCircle) {
-            options.yzv3y()
+            options.circleCrop()
         }
-        return options.Jr7J(strategy)
+        return options.diskCacheStrategy(strategy)
     }
 
     fun loadLauncherIcon(context: Context, view: ImageView) {
@@ -436,7 +449,7 @@ object ImageLoader {
     }
 
     fun loadResourceWithDefaults(context: Context, resourceId: Int, view: ImageView) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, null)
         loadResourceWithOptions(context, resourceId, options, view)
     }
@@ -447,7 +460,7 @@ object ImageLoader {
         view: ImageView,
         @DrawableRes placeholder: Int
     ) {
-        val options: ow2 = buildOptions(placeholder, placeholder, false, null)
+        val options: RequestOptions = buildOptions(placeholder, placeholder, false, null)
         loadResourceWithOptions(context, resourceId, options, view)
     }
 
@@ -455,7 +468,7 @@ object ImageLoader {
         context: Context, resourceId: Int, view: ImageView,
         radius: Int, margin: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder, R.mipmap.img_placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -469,7 +482,7 @@ object ImageLoader {
         radius: Int,
         margin: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder, R.mipmap.img_placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -480,26 +493,26 @@ object ImageLoader {
         context: Context,
         file: File?,
         view: ImageView,
-        listener: jw2<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         loadFileWithListener(context, file, buildDefaultOptions(), view, listener)
     }
 
-    fun buildDefaultOptions(): ow2 {
-        val options: ow2 =
-            ow2().Jr7J(xc0.dPy)
-        val imageTransformation = ImageTransformation()
-        val blurRadiusTransformation = BlurRadiusTransformation(100)
-        val colorTransformation = ColorTransformation(
+    fun buildDefaultOptions(): RequestOptions {
+        val options: RequestOptions =
+            RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
+        val imageTransformation = BlurTransformation()
+        val blurRadiusTransformation = BlurTransformation(100)
+        val colorTransformation = ColorFilterTransformation(
             Color.parseColor(StringDecoder.decode("", ""))
         )
-        options.o(blurRadiusTransformation, colorTransformation)
+        options.transform(blurRadiusTransformation, colorTransformation)
         return options
     }
 
     fun loadFileWithListener(
-        context: Context, file: File?, options: ow2,
-        view: ImageView, listener: jw2<Drawable>?
+        context: Context, file: File?, options: RequestOptions,
+        view: ImageView, listener: RequestListener<Drawable>?
     ) {
         if (context is Activity) {
             val activity = context as Activity?
@@ -507,19 +520,19 @@ object ImageLoader {
                 return
             }
         }
-        val factory: fg0 = fg0.a1RK().dPy(true).a1RK()
-        Glide.with(context).WPZw(file)
-            .g0(ng0.ZOA(factory))
-            .RWB(options)
-            .M(listener)
-            .K(view)
+        val factory: DrawableCrossFadeFactory = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
+        Glide.with(context).load(file)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .apply(options)
+            .listener(listener)
+            .into(view)
     }
 
     fun loadRoundedCornersWithSizes(
         context: Context, url: String?, view: ImageView,
         radius: Int, margin: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder, R.mipmap.img_placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -527,11 +540,11 @@ object ImageLoader {
     }
 
     fun loadWithDrawablePlaceholder(context: Context, url: String?, view: ImageView) {
-        val options: ow2 =
-            ow2().OYa(view.drawable).f(
+        val options: RequestOptions =
+            RequestOptions().placeholder(view.drawable).skipMemoryCache(
                 false
-            ).rdG()
-        Glide.with(context).load(url).RWB(options).K(view)
+            ).dontAnimate()
+        Glide.with(context).load(url).apply(options).into(view)
     }
 
     fun loadCircleWithResources(
@@ -547,8 +560,8 @@ object ImageLoader {
 
     fun loadFileWithCrop(
         context: Context, url: String?, view: ImageView, isFitCenter: Boolean = false,
-        isCircle: Boolean = false, transformation: cp3<Bitmap>? = null,
-        strategy: xc0 = xc0.a1RK
+        isCircle: Boolean = false, transformation: Transformation<Bitmap>? = null,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
     ) {
         loadFileWithOptions(
             context, url, buildCropOptions(
@@ -559,7 +572,7 @@ object ImageLoader {
     }
 
     fun loadWithPlaceholderRes(context: Context, url: String?, view: ImageView, placeholder: Int) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(placeholder, placeholder, false, null)
         loadWithOptions(context, url, options, view)
     }
@@ -568,8 +581,8 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView, placeholder: Int,
         error: Int, radius: Int
     ) {
-        val options: ow2 =
-            buildOptions(placeholder, error, false, ImageTransformation(radius))
+        val options: RequestOptions =
+            buildOptions(placeholder, error, false, BlurTransformation(radius))
         loadWithOptions(context, url, options, view)
     }
 
@@ -578,14 +591,14 @@ object ImageLoader {
         radius: Int, margin: Int, type: CornerType, placeholder: Int,
         width: Int, height: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(
                 placeholder,
                 placeholder,
                 false,
                 RoundedCornersTransformation(radius, margin, type)
             )
-                .hC7F(width, height)
+                .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -593,14 +606,14 @@ object ImageLoader {
         context: Context, url: String?, view: ImageView, placeholder: Int,
         radius: Int, margin: Int, type: CornerType, width: Int, height: Int
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(
                 placeholder,
                 placeholder,
                 false,
                 RoundedCornersTransformation(radius, margin, type)
             )
-                .hC7F(width, height)
+                .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -647,9 +660,9 @@ object ImageLoader {
         context: Context, url: String, view: ImageView,
         radius: Int, margin: Int, @DrawableRes placeholder: Int = R.mipmap.img_placeholder,
         @DrawableRes error: Int = R.mipmap.img_placeholder, type: CornerType = CornerType.ALL,
-        listener: jw2<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             placeholder, error, false,
             RoundedCornersTransformation(radius, margin, type)
         )
@@ -658,7 +671,7 @@ object ImageLoader {
 
     fun loadWithTransitionAndListener(
         context: Context, url: String?,
-        options: ow2, view: ImageView, listener: jw2<Drawable>?
+        options: RequestOptions, view: ImageView, listener: RequestListener<Drawable>?
     ) {
         if (context is Activity) {
             val activity = context
@@ -666,9 +679,9 @@ object ImageLoader {
                 return
             }
         }
-        val factory: fg0 = fg0.a1RK().dPy(true).a1RK()
-        Glide.with(context).load(url).g0(ng0.ZOA(factory))
-            .RWB(options).M(listener).K(view)
+        val factory: DrawableCrossFadeFactory = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
+        Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade(factory))
+            .apply(options).listener(listener).into(view)
     }
 
     fun loadFileAsync(
@@ -708,10 +721,10 @@ object ImageLoader {
         imageView: ImageView,
         file: File?
     ) {
-        val options: ow2 =
-            ow2().BrqX(error).dYx(DecodeFormat.PREFER_ARGB_8888).xRW(
+        val options: RequestOptions =
+            RequestOptions().error(error).format(DecodeFormat.PREFER_ARGB_8888).priority(
                 Priority.NORMAL
-            ).Jr7J(xc0.a1RK)
+            ).diskCacheStrategy(DiskCacheStrategy.ALL)
         loadWithOptions(context, url, options, imageView)
     }
 
@@ -725,7 +738,7 @@ object ImageLoader {
         error: Int = R.mipmap.img_placeholder,
         type: CornerType = CornerType.ALL
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(
                 placeholder,
                 error,
@@ -742,7 +755,7 @@ object ImageLoader {
         radius: Int,
         margin: Int
     ) {
-        val options: ow2 = buildOptions(
+        val options: RequestOptions = buildOptions(
             R.mipmap.img_placeholder, R.mipmap.img_placeholder, false,
             RoundedCornersTransformation(radius, margin, CornerType.ALL)
         )
@@ -753,7 +766,7 @@ object ImageLoader {
         context: Context, bitmap: Bitmap?, view: ImageView,
         placeholder: Int, radius: Int, margin: Int, type: CornerType
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildCenterCropOptions(
                 placeholder, placeholder, false,
                 RoundedCornersTransformation(radius, margin, type)
@@ -767,12 +780,12 @@ object ImageLoader {
         @DrawableRes placeholder: Int = R.mipmap.img_placeholder,
         @DrawableRes error: Int = R.mipmap.img_placeholder
     ) {
-        val options: ow2 =
+        val options: RequestOptions =
             buildOptions(
                 placeholder, error, false,
                 RoundedCornersTransformation(radius, margin, CornerType.ALL)
             )
-                .hC7F(width, height)
+                .override(width, height)
         loadWithOptions(context, url, options, view)
     }
 
@@ -780,16 +793,16 @@ object ImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: cp3<Bitmap>?
-    ): ow2 {
-        val options: ow2 = ow2().RZX().DDQ5(placeholder).BrqX(
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
+        val options: RequestOptions = RequestOptions().centerCrop().placeholder(placeholder).error(
             error
-        ).dYx(DecodeFormat.PREFER_ARGB_8888).Jr7J(xc0.dPy)
+        ).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.NONE)
         if (isCircle) {
-            options.yzv3y()
+            options.circleCrop()
         }
         if (transformation != null) {
-            options.o(DownsampleStrategy2(), transformation)
+            options.transform(CenterCrop(), transformation)
         }
         return options
     }
@@ -799,17 +812,17 @@ object ImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: cp3<Bitmap>?
-    ): ow2 {
-        val options: ow2 =
-            ow2().BrqX(error).dYx(DecodeFormat.PREFER_ARGB_8888).xRW(
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
+        val options: RequestOptions =
+            RequestOptions().error(error).format(DecodeFormat.PREFER_ARGB_8888).priority(
                 Priority.NORMAL
             )
         if (isCircle) {
-            options.yzv3y()
+            options.circleCrop()
         }
         if (transformation != null) {
-            options.o(DownsampleStrategy2(), transformation)
+            options.transform(CenterCrop(), transformation)
         }
         return options
     }
@@ -818,18 +831,18 @@ object ImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: cp3<Bitmap>?,
-        strategy: xc0 = xc0.a1RK
-    ): ow2 {
-        val options: ow2 =
-            ow2().hFsYr().DDQ5(placeholder).BrqX(error).dYx(
+        transformation: Transformation<Bitmap>?,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        val options: RequestOptions =
+            RequestOptions().fitCenter().placeholder(placeholder).error(error).format(
                 DecodeFormat.PREFER_ARGB_8888
-            ).Jr7J(strategy)
+            ).diskCacheStrategy(strategy)
         if (isCircle) {
-            options.yzv3y()
+            options.circleCrop()
         }
         if (transformation != null) {
-            options.o(FitCenterStrategy(), transformation)
+            options.transform(FitCenter(), transformation)
         }
         return options
     }
