@@ -23,7 +23,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     private void notifySuccess(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
         AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -54,15 +54,15 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (this.config != null) {
             AdLoader peekHead = peekHead();
             if (peekHead != null) {
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.B().YvA());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getSourceInfo().getSourceType());
                 this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.adType);
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.M());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.config.isYjfLoaded());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.s());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getLevel());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.config.isLoaderUsed());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getSourceId());
             }
         }
         AdLoader peekHead2 = peekHead();
-        String str = peekHead2 != null ? peekHead2.s() : "";
+        String str = peekHead2 != null ? peekHead2.getSourceId() : "";
         AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + str + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
         appendLoader(peekHead2);
         AdListener adEventListener = this.listener;
@@ -80,12 +80,12 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         this.fromCache = false;
         AdLoader findLoader = findLoader(this.cacheKey, 0);
         AdLoader preloadedLoader = this.config.getPreloadedLoader();
-        if (preloadedLoader != null && preloadedLoader.z().equals(this.slotId)) {
+        if (preloadedLoader != null && preloadedLoader.getSessionId().equals(this.slotId)) {
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
             findLoader = preloadedLoader;
         }
         if (findLoader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findLoader.s(), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findLoader.getSourceId(), this.pendingRetry);
             prependLoader(findLoader);
             this.fromCache = true;
             showLoader(findLoader);
@@ -99,7 +99,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     if (parent.loaderList.size() > 0) {
                         AdLoader bestLoader = selectBestLoader(parent.loaderList);
                         if (bestLoader != null) {
-                            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + bestLoader.s(), this.pendingRetry);
+                            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + bestLoader.getSourceId(), this.pendingRetry);
                             prependLoader(bestLoader);
                             this.fromCache = true;
                             this.loaderList.clear();
@@ -112,7 +112,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 startLoading();
             }
         }
-        if (!this.fromCache || this.loadParams.getSuccessCount() < this.requestMode) {
+        if (!this.fromCache || this.loadParams.getVersion() < this.requestMode) {
             release();
         }
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669519L) {
@@ -126,11 +126,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (adLoader != null && !this.loadingFinished && isReadyUpTo(adLoader)) {
             this.mainHandler.removeCallbacksAndMessages(null);
             this.fromCache = true;
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.pendingLoader.l() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.s() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.s(), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getLoaderName() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getSourceId() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getSourceId(), this.pendingRetry);
             prependLoader(this.pendingLoader);
             showLoader(this.pendingLoader);
             this.loadingFinished = true;
-            this.loadParams.setWinnerType(this.adType);
+            this.loadParams.setHits(this.adType);
             checkWaterfall(loader);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -292,15 +292,15 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     @Override
     public void onLoadSilent(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
         StringBuffer log = this.logBuilder;
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.v());
+        log.append(loader.getAdId());
         log.append(ParallelNetworkLoader.decode("", ""));
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.s());
+        log.append(loader.getSourceId());
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.M());
+        log.append(loader.getLevel());
         log.append(ParallelNetworkLoader.decode("", ""));
         onLoaderResult(loader);
         if (!this.reportEnabled) {
@@ -321,15 +321,15 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     @Override
     public void onLoadReported(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.d(), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getEcpm(), this.pendingRetry);
         StringBuffer log = this.logBuilder;
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.v());
+        log.append(loader.getAdId());
         log.append(ParallelNetworkLoader.decode("", ""));
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.s());
+        log.append(loader.getSourceId());
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.M());
+        log.append(loader.getLevel());
         log.append(ParallelNetworkLoader.decode("", ""));
         onLoaderResult(loader);
         if (!this.reportEnabled) {
@@ -349,14 +349,14 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public void checkWaterfall(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.loadParams.getSuccessCount() >= this.requestMode || !checkChainIntegrity()) {
-            if (checkChainIntegrity() && this.requestMode > 1 && this.loadParams.getSuccessCount() >= this.requestMode) {
-                AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+        if (this.loadParams.getVersion() >= this.requestMode || !checkChainIntegrity()) {
+            if (checkChainIntegrity() && this.requestMode > 1 && this.loadParams.getVersion() >= this.requestMode) {
+                AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
             } else if (checkChainIntegrity() && this.requestMode <= 1) {
                 AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
             }
         } else {
-            AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+            AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
             release();
         }
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -366,7 +366,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public boolean hasBetterPrice() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = this.loadParams.getWinnerType() > 0 && this.loadParams.getWinnerType() != this.adType;
+        boolean z = this.loadParams.getHits() > 0 && this.loadParams.getHits() != this.adType;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
@@ -417,7 +417,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasSlotConfig()) {
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
-            if (loader.Ri0 && !loader.a0()) {
+            if (loader.loadSuccess && !loader.isShown()) {
                 removeAndDetach(loader);
                 cacheLoader(this.cacheKey, loader);
                 if (hasConfig()) {
@@ -433,14 +433,14 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         updateCache();
         StringBuffer log = this.logBuilder;
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.s());
+        log.append(loader.getSourceId());
         log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(loader.M());
+        log.append(loader.getLevel());
         log.append(ParallelNetworkLoader.decode("", ""));
-        if (loader.Ri0) {
+        if (loader.loadSuccess) {
             clearSlotCache(loader);
-            AdLoadParams adLoadParams = this.loadParams;
-            adLoadParams.incrementSuccess();
+            SessionState.Metrics adLoadParams = this.loadParams;
+            adLoadParams.increment();
             if (this.reportEnabled) {
                 onLoaderFilled(loader);
                 if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -449,7 +449,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 }
                 return;
             } else if (hasBetterPrice()) {
-                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
                 this.mainHandler.removeCallbacksAndMessages(null);
                 this.fromCache = true;
                 removeAndDetach(loader);
@@ -467,17 +467,17 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     removeAndDetach(loader);
                     cacheLoader(this.cacheKey, loader);
                     prependLoader(loader);
-                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
                     this.pendingLoader = loader;
                     showLoader(loader);
                     this.loadingFinished = true;
-                    this.loadParams.setWinnerType(this.adType);
+                    this.loadParams.setHits(this.adType);
                 } else {
                     AdLoader adLoader = this.pendingLoader;
                     if (adLoader == null || isHigherPriority(adLoader, loader)) {
                         this.pendingLoader = loader;
                     }
-                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
                     log.append(ParallelNetworkLoader.decode("", ""));
                     removeAndDetach(loader);
                     cacheLoader(this.cacheKey, loader);
@@ -490,8 +490,8 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             }
             return;
         }
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
-        AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
+        AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
         if (!this.reportEnabled) {
             onLoaderReady(loader);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -510,7 +510,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasObservers()) {
             if (this.requestMode > 1) {
-                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getSuccessCount());
+                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
             }
             ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
             itemInfo.detail = this;
@@ -518,7 +518,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         } else {
             AdLoader peekHead = peekHead();
             if (peekHead != null) {
-                peekHead.H0();
+                peekHead.markUsed();
             }
             fillChain(peekHead);
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
@@ -555,17 +555,17 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void updateCache() {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader adLoader = this.head;
-        while (adLoader != null && adLoader.WxDf) {
+        while (adLoader != null && adLoader.loadFinished) {
             LoadCallback2 loadCallback2 = this.cache;
             AdLoader adLoader2 = loadCallback2.current;
             if (adLoader2 != null) {
-                if (!adLoader2.Ri0 && !adLoader.b0()) {
+                if (!adLoader2.loadSuccess && !adLoader.isLoadFailed()) {
                     this.cache.current = adLoader;
                 }
             } else {
                 loadCallback2.current = adLoader;
             }
-            adLoader = adLoader.q();
+            adLoader = adLoader.getNext();
         }
         LoadCallback2 loadCallback22 = this.cache;
         AdLoader adLoader3 = loadCallback22.current;
@@ -574,7 +574,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             if (adLoader4 != null) {
                 loadCallback22.next = adLoader4;
             } else {
-                AdLoader q = adLoader3.q();
+                AdLoader q = adLoader3.getNext();
                 if (q != null) {
                     this.cache.next = q;
                 } else {
@@ -593,7 +593,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void onLoaderFilled(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.l() + ParallelNetworkLoader.decode("", "") + loader.s() + ParallelNetworkLoader.decode("", "") + loader.s(), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
             this.logBuilder.append(ParallelNetworkLoader.decode("", ""));
             removeAndDetach(loader);
             cacheLoader(this.cacheKey, loader);
@@ -628,16 +628,16 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
         AdLoader adLoader = this.head;
         while (adLoader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + adLoader.l() + ParallelNetworkLoader.decode("", "") + adLoader.s() + ParallelNetworkLoader.decode("", "") + adLoader.B().YvA() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + adLoader.getLoaderName() + ParallelNetworkLoader.decode("", "") + adLoader.getSourceId() + ParallelNetworkLoader.decode("", "") + adLoader.getSourceInfo().getSourceType() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
             StringBuffer log = this.logBuilder;
             log.append(ParallelNetworkLoader.decode("", ""));
             log.append(getAdType());
             log.append(ParallelNetworkLoader.decode("", ""));
-            adLoader.x0();
+            adLoader.markTimeout();
             getConfig().incrementFailure(this.slotId);
-            AdLoader q = adLoader.q();
+            AdLoader q = adLoader.getNext();
             if (q == null) {
-                this.lastPrice = adLoader.d();
+                this.lastPrice = adLoader.getEcpm();
             }
             adLoader = q;
         }
@@ -662,7 +662,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
         AdLoader adLoader = this.head;
         if (adLoader != null) {
-            AdLoader F = adLoader.F();
+            AdLoader F = adLoader.getNextLoader();
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
             }
@@ -675,7 +675,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         } else {
             AdLoader findAvailable = findAvailable(false);
             if (findAvailable != null) {
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findAvailable.s(), this.pendingRetry);
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findAvailable.getSourceId(), this.pendingRetry);
                 this.fromCache = true;
                 prependLoader(findAvailable);
                 AdLoader fetchFromCache = fetchFromCache(z);
@@ -727,7 +727,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public final boolean hasRemainingFill() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = this.loadParams.getWinnerType() > 0 && this.loadParams.getWinnerType() <= this.adType;
+        boolean z = this.loadParams.getHits() > 0 && this.loadParams.getHits() <= this.adType;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
@@ -745,7 +745,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public boolean isHigherPriority(AdLoader adLoader, AdLoader adLoader2) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = adLoader.M() > adLoader2.M();
+        boolean z = adLoader.getLevel() > adLoader2.getLevel();
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }

@@ -14,7 +14,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
 
     public final LoaderListener reporter;
 
-    public LoaderSupplier loaderManager;
+    public AdSlotPipeline loaderManager;
 
     public String sessionKey;
 
@@ -158,7 +158,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
         long startTime = System.currentTimeMillis();
         reporter.finish();
         reporter.printSummary(logTag, logPrefix, getTag());
-        loaderManager.report(getTag(), logPrefix);
+        loaderManager.setLogInfo(getTag(), logPrefix);
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932669522L) {
             System.out.println(useTime + "");
@@ -193,7 +193,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
             }
             return;
         }
-        loaderManager.fetchLoaders(list -> setLoaders(list));
+        loaderManager.loadAsync(list -> setLoaders(list));
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932669522L) {
             System.out.println(useTime + "");

@@ -152,8 +152,8 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
         Set<AdLoadWrapper> loaderSet = repository.getLoaderSet(placement);
         if (loaderSet != null && !loaderSet.isEmpty()) {
             Set<AdLoadWrapper> removed = new HashSet<>();
-            if (AdPositionManager.isStrictMode()) {
-                Double threshold = AdPositionManager.getStrictThreshold();
+            if (AdPositionManager.isExtraFlagEnabled()) {
+                Double threshold = AdPositionManager.getExtraDouble();
                 if (threshold != null) {
                     final double thresholdValue = threshold;
                     Logger4.logDebug(logTag, StringDecoder.decode("", "") + thresholdValue);
@@ -283,7 +283,7 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
     @Override
     public Set<AdLoadWrapper> getLoaderSet2(String placement, boolean z) {
         final long startTime = System.currentTimeMillis();
-        Set<AdLoadWrapper> set = findLoaderSet(placement, z);
+        Set<AdLoadWrapper> set = getLoaderSet(placement, z);
         final long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715932669550L) {
             System.out.println(duration + "");

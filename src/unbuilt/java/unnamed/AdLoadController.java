@@ -408,14 +408,14 @@ public class AdLoadController {
     /**
      * 收集并匹配符合条件的广告加载器。
      *
-     * @param source 广告加载器来源集合，每个元素是一个包含 {@link LoaderEntry} 的集合。
+     * @param source 广告加载器来源集合，每个元素是一个包含 {@link AdLoadWrapper} 的集合。
      * @param positionId 广告位置 ID，筛选时匹配的字段之一。
      * @param sourceId 广告来源 ID，筛选时匹配的字段之一。
      * @param adSource 广告源标识，筛选时匹配的字段之一。
      * @param output 广告加载器的输出 Map，用于存储匹配的加载器。
      * @param label 标签字符串，主要用于日志记录，标记加载器的来源。
      */
-    public static void collectMatching(Collection<? extends SortedSet<LoaderEntry>> source, String positionId, String sourceId, String adSource, ArrayMap<String, AdLoader> output, String label) {
+    public static void collectMatching(Collection<? extends SortedSet<AdLoadWrapper>> source, String positionId, String sourceId, String adSource, ArrayMap<String, AdLoader> output, String label) {
         long startTime = System.currentTimeMillis();
         // 如果传入的来源集合为空或无元素，则记录日志并返回
         if (source == null || source.isEmpty()) {
@@ -432,14 +432,14 @@ public class AdLoadController {
         // 标志变量，判断是否找到有效的广告加载器
         boolean found = false;
 
-        // 遍历每个 LoaderEntry，收集符合条件的广告加载器
-        for (SortedSet<LoaderEntry> entry : source) {
+        // 遍历每个 AdLoadWrapper，收集符合条件的广告加载器
+        for (SortedSet<AdLoadWrapper> entry : source) {
             if (entry == null) {
                 continue;  // 如果该条目为空，跳过
             }
 
-            // 遍历集合中的每个 LoaderEntry 元素
-            for (LoaderEntry entity : entry) {
+            // 遍历集合中的每个 AdLoadWrapper 元素
+            for (AdLoadWrapper entity : entry) {
                 if (entity == null)
                     continue;  // 如果该元素为空，跳过
                 AdLoader loader = entity.loader;
@@ -539,8 +539,8 @@ public class AdLoadController {
             return false;
         }
 
-        AdSwitchConfig.Config switchConfig = AdConfigHolder.getInstance().switchConfig;
-        List<AdSwitchConfig.PositionTypesEntry> typesList;
+        AdConfig2.ConfigRule switchConfig = AdConfigHolder.getInstance().switchConfig;
+        List<AdConfig2.PositionTypesEntry> typesList;
         if (switchConfig != null) {
             typesList = switchConfig.types;
         } else {
@@ -549,7 +549,7 @@ public class AdLoadController {
 
         if (typesList != null && typesList.size() > 0) {
 
-            for (AdSwitchConfig.PositionTypesEntry entry : typesList) {
+            for (AdConfig2.PositionTypesEntry entry : typesList) {
                 if (positionId.equals(entry.key)) {
 
                     List<Integer> values = entry.values;

@@ -395,7 +395,7 @@ public class AdLoadDispatcher {
         ResultCollector resultCollector = new ResultCollector(positionKeyValue);
         int adPositionType = positionConfig.getAdPositionType();
 
-        AdConfig2.ShowCountItem showCountItem = AdPositionManager.pendingRefresh().getConfig(adPositionType);
+        AdConfig2.ShowCountItem showCountItem = AdPositionManager.getInstance().getPositionConfig(adPositionType);
         int levelPriority = showCountItem.priority;
         int triggerDelay = showCountItem.level;
 

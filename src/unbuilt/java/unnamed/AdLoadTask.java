@@ -94,9 +94,9 @@ public class AdLoadTask {
     public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c, AdListener k) {
         this.context = context;
         mainHandler = new Handler(Looper.getMainLooper());
-        if (AdSdk.getHolder().hasMapping(d.getValue())) {
+        if (AdPositionManager.getInstance().containsPosition(d.getValue())) {
             originalKey = d.getValue();
-            positionKey = AdSdk.getHolder().mapPositionKey(originalKey);
+            positionKey = AdPositionManager.getInstance().getPositionId(originalKey);
         } else {
             originalKey = null;
             positionKey = d.getValue();
@@ -112,7 +112,7 @@ public class AdLoadTask {
     }
 
     public static AdLoadTask copyOf(AdLoadTask task) {
-        Context context = task.context == null ? AppContextHolder.getContext() : task.context;
+        Context context = task.context == null ? AppInitializer.getContext() : task.context;
         AdTracker provider = task.configProvider != null ? task.configProvider.copy() : null;
         return new AdLoadTask(context, task.adConfig, provider);
     }
@@ -130,7 +130,7 @@ public class AdLoadTask {
     }
 
     public static void removeParam(String key) {
-        paramStore.remove(key);
+        paramStore.removeKey(key);
     }
 
     /**
@@ -142,7 +142,7 @@ public class AdLoadTask {
             state = positionStates.get(positionKey);
         } else {
             state = new PositionState();
-            state.initActive(AdSdk.getHolder().getSlotInfo(this.positionKey));
+            state.initActive(AdPositionManager.getInstance().shouldShow(this.positionKey));
             positionStates.put(positionKey, state);
         }
         return state;
@@ -183,7 +183,7 @@ public class AdLoadTask {
      */
     public final void checkAndLoad() {
         // 检查 SDK 是否已初始化
-        if (!AppContextHolder.isInitialized()) {
+        if (!AppInitializer.isInitialized()) {
             if (callback != null) {
                 callback.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -195,7 +195,7 @@ public class AdLoadTask {
         }
         failedFlag = false;
         preloaded = false;
-        PositionConfigCache adConfig = AdConfigHolder.getAdConfig();
+        AdConfig2 adConfig = AdConfigHolder.getAdConfig();
         List<String> blockedPositions = null;
         if (adConfig != null) {
             blockedPositions = adConfig.blockedPositions;
@@ -209,7 +209,7 @@ public class AdLoadTask {
             }
             return;
         }
-        dispatcher.startCollect();
+        dispatcher.markRequested();
         if (isNativeType()) {
             AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
             TaskExecutor.getInstance().execute(this::postHighEcpmRequest);
@@ -225,17 +225,17 @@ public class AdLoadTask {
         int strategyType = positionConfig != null ? positionConfig.getBidStrategyType() : 0;
         AdLogger.d(logTag, StringDecoder.decode("", "") + getPositionKeyValue() + StringDecoder.decode("", "")
                 + BidRequest.describeStrategy(strategyType));
-        requestId = ErrorReporter.getDeviceId();
+        requestId = EventReporter.getDeviceId();
         if (isRequested()) {
-            AdMetrics metrics = new AdMetrics();
+            AdPositionInfo metrics = new AdPositionInfo();
             metrics.setPositionId(positionKey);
             metrics.setPositionKey(requestId);
-            ErrorReporter.reportRequest(metrics);
+            EventReporter.reportDetailed(metrics);
             if (positionConfig != null) {
                 vAdPosId = positionConfig.getVAdPosId();
                 adPositionType = positionConfig.getAdPositionType();
                 adPositionTypeName = positionConfig.getAdPositionTypeName();
-                dispatcher.updateConfig(positionConfig, requestId);
+                dispatcher.bindPositionInfo(positionConfig, requestId);
                 lastUsedKey = getPositionKeyOrDefault();
                 if (!TextUtils.isEmpty(vAdPosId)) {
                     if (AdPositionRegistry.getInstance().tryLock(vAdPosId, this)) {
@@ -253,7 +253,7 @@ public class AdLoadTask {
             }
             if (!isChainReady()) {
                 AdLoader loader = getCurrentLoader();
-                if (loader != null && !loader.isShown() && !isBelowEcpmLimit(positionConfig, loader) && !LoaderEntry.isLoaderExpired(loader)) {
+                if (loader != null && !loader.isShown() && !isBelowEcpmLimit(positionConfig, loader) && !AdLoadWrapper.isLoaderExpired(loader)) {
                     AdLogger.e(logTag, StringDecoder.decode("", ""));
                     if (callback != null) {
                         callback.onAdLoaded();
@@ -266,7 +266,7 @@ public class AdLoadTask {
             if (getAppConfig() != null) {
                 scene = getAppConfig().getScene();
             }
-            sessionData.setScene(scene);
+            sessionData.beginLoad(scene);
             if (positionConfig != null) {
                 vAdPosId = positionConfig.getVAdPosId();
                 adPositionType = positionConfig.getAdPositionType();
@@ -307,7 +307,7 @@ public class AdLoadTask {
             AdLoader loader = selectCachedLoader(positionConfig, true);
             if (loader != null && !isBelowEcpmLimit(positionConfig, loader)) {
                 AdLogger.d(logTag, positionKey + " " + vAdPosId + StringDecoder.decode("", ""));
-                dispatcher.markPreload(positionConfig);
+                dispatcher.applyPositionConfigOnce(positionConfig);
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -347,7 +347,7 @@ public class AdLoadTask {
         AdLoader highEcpmLoader;
         if (!skipHighEcpm && HighEcpmManager.getInstance().canUseCache(positionKey, bean)) {
             AdLogger.i(logTag, StringDecoder.decode("", ""));
-            highEcpmLoader = AdCacheRegistry.getLoaderCreator().findLoader(typeText, false);
+            highEcpmLoader = AdLoaderCache.getLoaderCreator().findLoader(typeText, false);
             if (highEcpmLoader != null) {
                 AdLogger.i(logTag, StringDecoder.decode("", "") + highEcpmLoader.getSourceId());
                 AdLogger.i(logTag, StringDecoder.decode("", "") + highEcpmLoader.getEcpm());
@@ -363,8 +363,8 @@ public class AdLoadTask {
             }
             highEcpmLoader = null;
         }
-        AdLoader typeLoader = AdCacheRegistry.getLoaderFactory().findLoader(typeKey, getPositionKeyValue(), getVAdPosId(), false);
-        boolean hasTypeCache = AdCacheRegistry.getLoaderFactory().hasCache(key, typeKey);
+        AdLoader typeLoader = AdLoaderCache.getLoaderFactory().findLoader(typeKey, getPositionKeyValue(), getVAdPosId(), false);
+        boolean hasTypeCache = AdLoaderCache.getLoaderFactory().hasCache(key, typeKey);
         if (typeLoader != null) {
             AdLogger.i(logTag, StringDecoder.decode("", "") + typeLoader.getSourceId());
             AdLogger.i(logTag, StringDecoder.decode("", "") + typeLoader.getEcpm());
@@ -374,7 +374,7 @@ public class AdLoadTask {
         AdLoader configLoader;
         if (bean.isEnableCache()) {
             AdLogger.i(logTag, StringDecoder.decode("", ""));
-            configLoader = AdCacheRegistry.getConfigFactory().findLoader(key);
+            configLoader = AdLoaderCache.getConfigFactory().findLoader(key);
             if (configLoader != null) {
                 AdLogger.i(logTag, StringDecoder.decode("", "") + configLoader.getSourceId());
                 AdLogger.i(logTag, StringDecoder.decode("", "") + configLoader.getEcpm());
@@ -442,7 +442,7 @@ public class AdLoadTask {
         int level = state.getLevel();
         int size = state.getFailCount();
         String matchedTimestamp = state.getChainType();
-        AdMetrics sessionMetrics = state.getMetrics();
+        AdPositionInfo sessionMetrics = state.getMetrics();
         int failCount = sessionMetrics.getFillNum();
         boolean configFromCache = sessionMetrics.isConfigFromCache();
         String pvReason = sessionMetrics.getUseLocalStgReason();
@@ -460,7 +460,7 @@ public class AdLoadTask {
                 }
             }
             if (loader != null) {
-                AdMetrics ownerSession;
+                AdPositionInfo ownerSession;
                 if (loader.isRealtimeBid() && !loader.getSessionId().equals(positionKey)) {
                     StringDecoder.decode("", "");
                     AdLogger.i(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", ""));
@@ -525,18 +525,18 @@ public class AdLoadTask {
                 if (latencyMs <= 0) {
                     latencyMs = SystemClock.uptimeMillis() - requestTimestamp;
                 }
-                dispatcher.recordFillTime(latencyMs);
+                dispatcher.setExpireTime(latencyMs);
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ownerSession.getSourceId() + StringDecoder.decode("", "") + latencyMs);
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-                ErrorReporter.reportFill(ownerSession, requestTimestamp, fillTimestamp, latencyMs);
+                EventReporter.reportClick(ownerSession, requestTimestamp, fillTimestamp, latencyMs);
                 state.setEnabled(true);
                 if (state.isActive()) {
                     state.setActive(false);
-                    dispatcher.onChainReady(adChain);
+                    dispatcher.submitResult(adChain);
                 }
-                AdMetrics sdkSession = loader.getStatBean();
+                AdPositionInfo sdkSession = loader.getStatBean();
                 AdShowRecorder.getInstance().record(true, sdkSession.getPlacementId(),
                         loader.getAdSourceType(), sdkSession.getAdSourceName(), loader.getSourceId(), loader.getAdPlatform(), sdkSession.getRenderType(), sdkSession.getSourceType(), false,
                         System.currentTimeMillis());
@@ -561,16 +561,16 @@ public class AdLoadTask {
                 sessionMetrics.setFailCount(size);
                 sessionMetrics.setChainType(matchedTimestamp);
                 sessionMetrics.setEndTime(SystemClock.uptimeMillis());
-                ErrorReporter.reportFill(sessionMetrics, requestUptime, successUptime, sessionMetrics.getCostTime());
+                EventReporter.reportClick(sessionMetrics, requestUptime, successUptime, sessionMetrics.getCostTime());
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.positionKey + StringDecoder.decode("", "") + sessionMetrics.getCostTime());
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                dispatcher.recordFillTime(sessionMetrics.getCostTime());
+                dispatcher.setExpireTime(sessionMetrics.getCostTime());
 
                 state.setEnabled(true);
                 if (state.isActive()) {
                     state.setActive(false);
-                    dispatcher.onChainReady(adChain);
+                    dispatcher.submitResult(adChain);
                 }
             }
             handled = true;
@@ -679,7 +679,7 @@ public class AdLoadTask {
             return;
         }
         if (adChain != null) {
-            if (AppContextHolder.isDebugMode()) {
+            if (AppInitializer.isDebugMode()) {
                 AdLoader currentSession = getCurrentLoader();
                 if (currentSession != null) {
                     if (!currentSession.isShown()) {
@@ -696,14 +696,14 @@ public class AdLoadTask {
         }
         long delayedTime = SystemClock.uptimeMillis() - requestStartTime;
         boolean isBidMode = isBiddingType() || isSplashType() || isBannerType() || isNativeType() || isHighEcpmType();
-        AdLoadDispatcher.Builder builder = new AdLoadDispatcher.Builder();
-        builder.positionKey = positionKey;
-        builder.originalKey = originalKey;
+        AdLoadDispatcher.LoadParams builder = new AdLoadDispatcher.LoadParams();
+        builder.adSourceId = positionKey;
+        builder.sourceKey = originalKey;
         builder.isBidMode = isBidMode;
         builder.context = context;
-        builder.controller = this;
+        builder.adRequest = this;
         builder.positionConfig = adFlow;
-        builder.adInfo = adConfig;
+        builder.callback = adConfig;
         builder.startTime = delayedTime;
         adChain = AdLoadDispatcher.loadAds(builder);
     }
@@ -738,8 +738,8 @@ public class AdLoadTask {
 
     public int countChain() {
         AdLoaderChain node = adChain;
-        if (node instanceof AdWrapperNode) {
-            node = ((AdWrapperNode) node).getInnerChain();
+        if (node instanceof WrappedAdLoaderChain) {
+            node = ((WrappedAdLoaderChain) node).getWrapped();
         }
         int length = 0;
         if (node == null) {
@@ -800,11 +800,11 @@ public class AdLoadTask {
             return sourceHelper;
         }
         if (isNativeType()) {
-            sourceHelper = AdCacheRegistry.createLoaderFactory(lastUsedKey);
+            sourceHelper = AdLoaderCache.createLoaderFactory(lastUsedKey);
         } else if (isHighEcpmType()) {
-            sourceHelper = AdCacheRegistry.createScheduleFactory(lastUsedKey);
+            sourceHelper = AdLoaderCache.createScheduleFactory(lastUsedKey);
         } else {
-            sourceHelper = AdCacheRegistry.createConfigWrapper(lastUsedKey);
+            sourceHelper = AdLoaderCache.createConfigWrapper(lastUsedKey);
         }
         return sourceHelper;
     }
@@ -826,11 +826,11 @@ public class AdLoadTask {
     public void saveToCache(String positionKey) {
         LoaderRepository helper = getSourceHelper();
         if (isNativeType()) {
-            AdCacheRegistry.getLoaderCreator().putRepository(positionKey, helper);
+            AdLoaderCache.getLoaderCreator().putRepository(positionKey, helper);
         } else if (isHighEcpmType()) {
-            AdCacheRegistry.getScheduleFactory().putRepository(positionKey, helper);
+            AdLoaderCache.getScheduleFactory().putRepository(positionKey, helper);
         } else {
-            AdCacheRegistry.getConfigFactory().putRepository(positionKey, helper);
+            AdLoaderCache.getConfigFactory().putRepository(positionKey, helper);
         }
     }
 
@@ -876,7 +876,7 @@ public class AdLoadTask {
     }
 
     private void notifyFailure(AdError2 error) {
-        dispatcher.reportError(this, getCurrentLoader(), error);
+        dispatcher.onLoadFailed(this, getCurrentLoader(), error);
     }
 
     /**
@@ -885,8 +885,8 @@ public class AdLoadTask {
     private void showAd(Activity activity, int flag) {
         if (!requestFlagged()) {
             if (adChain != null) {
-                dispatcher.reportShow(this, positionKey, adChain.getSessionId());
-                ErrorReporter.reportShow(positionKey, adChain.getSessionId());
+                dispatcher.reportEvent(this, positionKey, adChain.getSessionId());
+                EventReporter.reportPair(positionKey, adChain.getSessionId());
                 adChain.show(activity, flag);
             }
         }
@@ -899,7 +899,7 @@ public class AdLoadTask {
     private void requestAdFromResponse() {
         AdLogger.d(logTag, StringDecoder.decode("", ""));
         if (responseData != null && responseData.getResult() != null) {
-            String sessionId = ErrorReporter.getDeviceId();
+            String sessionId = EventReporter.getDeviceId();
             getPositionState(sessionId).setRequestUptime(SystemClock.uptimeMillis());
             if (responseData.getResult().isSuccess()) {
                 new PositionLoadCallback(this, sessionId).onConfigLoaded(responseData.getResult());
@@ -915,7 +915,7 @@ public class AdLoadTask {
 
     private void requestHighEcpmAd() {
         if (highEcpmConfig != null) {
-            String sessionId = ErrorReporter.getDeviceId();
+            String sessionId = EventReporter.getDeviceId();
             getPositionState(sessionId).setRequestUptime(highEcpmStartTime);
             if (highEcpmConfig.isSuccess()) {
                 new PositionLoadCallback(this, sessionId).onConfigLoaded(highEcpmConfig);
@@ -1116,9 +1116,9 @@ public class AdLoadTask {
                             && !currentSession.isTemplate()) {
                         if (currentSession.getCacheType() != 0) {
                             if (AdLoadTask.this.isNativeType()) {
-                                AdCacheRegistry.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
                             } else {
-                                AdCacheRegistry.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
                             }
                         }
                     }
@@ -1155,7 +1155,7 @@ public class AdLoadTask {
         this.logTag = logTag;
     }
 
-    public AdSource getAdDisplayFlow() {
+    public AdSlot2 getAdDisplayFlow() {
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
             return loader.getAdSource();
@@ -1257,7 +1257,7 @@ public class AdLoadTask {
                         }
                     }
                     if (loader != null) {
-                        dispatcher.reportShow(this, positionKey, requestId);
+                        dispatcher.reportEvent(this, positionKey, requestId);
                         preloaded = true;
                         preloadedLoader = loader;
                         String lastLieuId;
@@ -1266,7 +1266,7 @@ public class AdLoadTask {
                         } else {
                             lastLieuId = getRequestId();
                         }
-                        ErrorReporter.reportShow(positionKey, lastLieuId);
+                        EventReporter.reportPair(positionKey, lastLieuId);
                         if (loader.getSourceInfo() != null && StringDecoder.decode("", "").equals(loader.getSourceInfo().getSourceType())) {
                             AdHelper.notifyBidResult(loader, loader, loaders[1]);
                         }
@@ -1351,7 +1351,7 @@ public class AdLoadTask {
     }
 
     public final void reportNoFill(PositionConfigBean adFlow, int flag) {
-        AdMetrics errorSession = new AdMetrics();
+        AdPositionInfo errorSession = new AdPositionInfo();
         if (configProvider != null) {
             errorSession.setScene(configProvider.getScene());
             errorSession.setPositionId(positionKey);
@@ -1379,7 +1379,7 @@ public class AdLoadTask {
             errorSession.setEcpmLimit(adFlow.getEcpmLimit());
             errorSession.setPositionKey(requestId);
         }
-        ErrorReporter.reportFailure(errorSession, getSessionState(), 701, StringDecoder.decode("", ""));
+        EventReporter.reportAdResult(errorSession, getSessionState(), 701, StringDecoder.decode("", ""));
     }
 
     public void releaseRequest() {
@@ -1394,14 +1394,14 @@ public class AdLoadTask {
         String keyValue = getPositionTypeCode();
         List<AdLoader> list = new ArrayList<>();
         if (priority) {
-            list.add(AdCacheRegistry.getLoaderCreator().findLoader(key, bm));
+            list.add(AdLoaderCache.getLoaderCreator().findLoader(key, bm));
         }
-        list.add(AdCacheRegistry.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), bm));
-        list.add(AdCacheRegistry.getConfigFactory().findConfigLoaderFlagged(positionKey, bm));
+        list.add(AdLoaderCache.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), bm));
+        list.add(AdLoaderCache.getConfigFactory().findConfigLoaderFlagged(positionKey, bm));
         PositionConfigBean config = AdConfigHolder.getPositionConfig(this.positionKey);
-        final AdEngine engine = AdEngine.getInstance();
+        final BottomAdPoolManager engine = BottomAdPoolManager.getInstance();
         if (engine.isAdSourceAllowed(this.positionKey, config)) {
-            list.add(AdCacheRegistry.getScheduleFactory().findScheduled(keyValue));
+            list.add(AdLoaderCache.getScheduleFactory().findScheduled(keyValue));
         }
         Collections.sort(list, new LoaderEcpmComparator());
         AdLoader adFlow = list.get(0);
@@ -1409,7 +1409,7 @@ public class AdLoadTask {
     }
 
     public final void releaseLoader(AdLoader loader) {
-        dispatcher.onTaskRelease(this);
+        dispatcher.resetState();
         if (inProgress.get()) {
             postFailure(new AdError2(500, StringDecoder.decode("", "")));
         }
@@ -1461,7 +1461,7 @@ public class AdLoadTask {
         appendLog(StringDecoder.decode("", "") + loader.getAdType());
         appendLog(StringDecoder.decode("", ""));
         appendLog(StringDecoder.decode("", "") + loader.getSourceId());
-        dispatcher.markPreload(bean);
+        dispatcher.applyPositionConfigOnce(bean);
         adChain.onRelease();
     }
 
@@ -1482,7 +1482,7 @@ public class AdLoadTask {
         appendLog(StringDecoder.decode("", "") + loader.getAdType());
         appendLog(StringDecoder.decode("", ""));
         appendLog(StringDecoder.decode("", "") + loader.getSourceId());
-        dispatcher.applyBean(bean);
+        dispatcher.applyPositionConfig(bean);
         adChain.onRelease();
     }
 
@@ -1507,7 +1507,7 @@ public class AdLoadTask {
      */
     public final void updateChainType(String sessionId) {
         AdLoaderChain node = adChain;
-        boolean wrapped = node instanceof AdWrapperNode;
+        boolean wrapped = node instanceof WrappedAdLoaderChain;
         boolean hasMulti = false;
         boolean hasSingle = false;
         for (; node != null; node = node.getParent()) {
@@ -1534,7 +1534,7 @@ public class AdLoadTask {
         loadFinished = true;
     }
 
-    public final void applyMetricsBase(AdMetrics metrics, SessionInfo info) {
+    public final void applyMetricsBase(AdPositionInfo metrics, AdPositionInfo info) {
         metrics.setAdId(info.getAdId());
         if (isSplashType()) {
             metrics.setRequestType(3);
@@ -1581,7 +1581,7 @@ public class AdLoadTask {
 
     @Deprecated
     public void showDebugToast() {
-        if (AppContextHolder.isDebugMode()) {
+        if (AppInitializer.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
         AdPositionLoader3 sessionTracker = dispatcher;
@@ -1589,7 +1589,7 @@ public class AdLoadTask {
     }
 
     public String appendLog(String message) {
-        if (!AppContextHolder.isDebugMode()) {
+        if (!AppInitializer.isDebugMode()) {
             return StringDecoder.decode("", "");
         }
         if (null == debugLog) {
@@ -1604,11 +1604,11 @@ public class AdLoadTask {
         getPositionState(positionKey).setSize(count);
     }
 
-    public void updateBidResult(String positionKey, BidNotice.Info result) {
+    public void updateBidResult(String positionKey, BidResultHolder.AdStrategy result) {
         if (result == null) {
             return;
         }
-        AdMetrics metrics = getPositionState(positionKey).getMetrics();
+        AdPositionInfo metrics = getPositionState(positionKey).getMetrics();
         if (metrics != null) {
             metrics.setWinBidder(result.winBidder);
             metrics.setSecondBidder(result.secondBidder);
@@ -1631,8 +1631,8 @@ public class AdLoadTask {
 
     public void copyLoaderMetrics(String positionKey, AdLoader loader) {
         PositionState state = getPositionState(positionKey);
-        AdMetrics source = loader.getStatBean();
-        AdMetrics target = state.getMetrics();
+        AdPositionInfo source = loader.getStatBean();
+        AdPositionInfo target = state.getMetrics();
         if (target != null) {
             target.setAdStyle(source.getAdStyle());
             target.setCreativeId(source.getCreativeId());
@@ -1644,8 +1644,8 @@ public class AdLoadTask {
         }
     }
 
-    public SessionInfo getSessionState() {
-        SessionInfo session = dispatcher.getState();
+    public AdPositionInfo getSessionState() {
+        AdPositionInfo session = dispatcher.getState();
         return session;
     }
 
@@ -1813,15 +1813,15 @@ public class AdLoadTask {
         }
 
         public static void onJsonReport(JSONObject jsonObject) {
-            AdLoadTask.paramStore.putJson(jsonObject);
+            AdLoadTask.paramStore.appendToJson(jsonObject);
         }
 
         public static boolean isReadyForJs() {
-            return AdLoadTask.paramStore.isReady();
+            return AdLoadTask.paramStore.hasEntries();
         }
 
         public static Map<String, String> getDebugInfo() {
-            return AdLoadTask.paramStore.getAll();
+            return AdLoadTask.paramStore.getDataMap();
         }
 
         public boolean isEnabled() {
@@ -1829,7 +1829,7 @@ public class AdLoadTask {
         }
 
         public void updateEcpm(double ecpm, String callbackData, String requestId) {
-            AdMetrics session = owner.getPositionState(requestId).getMetrics();
+            AdPositionInfo session = owner.getPositionState(requestId).getMetrics();
             if (session != null) {
                 session.setWinPrice(ecpm);
                 session.setSecondPrice(ecpm);
@@ -1840,14 +1840,14 @@ public class AdLoadTask {
 
         public void onSessionStart() {
             long startTime = System.currentTimeMillis();
-            AdLoadTask.getDispatcher(owner).markStart();
+            AdLoadTask.getDispatcher(owner).markRequested();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669587L) {
                 System.out.println(elapsed + "");
             }
         }
 
-        public void onStrategyUpdate(BidNotice.Info group) {
+        public void onStrategyUpdate(BidResultHolder.AdStrategy group) {
             long startTime = System.currentTimeMillis();
             AdLoadTask.getDispatcher(owner).updatePositionId(group);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -1858,7 +1858,7 @@ public class AdLoadTask {
 
         public void onSessionEnd() {
             long startTime = System.currentTimeMillis();
-            AdLoadTask.getDispatcher(owner).markEnd();
+            AdLoadTask.getDispatcher(owner).dispatchResult(owner);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669587L) {
                 System.out.println(elapsed + "");
@@ -1896,15 +1896,15 @@ public class AdLoadTask {
             AdLoadTask.setVAdPosId(controller, config.getVAdPosId());
             AdLoadTask.setAdPositionTypeField(controller, config.getAdPositionType());
             AdLoadTask.setAdPositionTypeName(controller, config.getAdPositionTypeName());
-            AdLoadTask.getDispatcher(controller).updateConfig(config, positionKey);
+            AdLoadTask.getDispatcher(controller).bindPositionInfo(config, positionKey);
             if (controller.isNativeType() || controller.isHighEcpmType()) {
                 controller.lastUsedKey = String.valueOf(config.getAdPositionType());
             } else {
                 controller.lastUsedKey = controller.getPositionKeyOrDefault();
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
-                AdLogger.i(ErrorReporter.logTag, controller.getPositionKeyValue() + StringDecoder.decode("", ""));
-                AdSdk.getHolder().refresh();
+                AdLogger.i(EventReporter.logTag, controller.getPositionKeyValue() + StringDecoder.decode("", ""));
+                AdPositionManager.getInstance().fetchConfig();
             }
             if (controller.isRequested()) {
                 if (!TextUtils.isEmpty(AdLoadTask.getVAdPosIdValue(controller))) {
@@ -1932,22 +1932,22 @@ public class AdLoadTask {
             if (controller.isPreloadType()) {
                 if (AdLoadTask.loadWithBean(controller, config, true) != null) {
                     AdLogger.d(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
-                    AdLoadTask.getDispatcher(controller).markPreload(config);
+                    AdLoadTask.getDispatcher(controller).applyPositionConfigOnce(config);
                     if (AdLoadTask.getCallback(controller) != null) {
                         AdLoadTask.getCallback(controller).onAdLoaded();
                     }
                     return;
                 }
             }
-            AdLoadTask.getDispatcher(controller).applyBean(config);
+            AdLoadTask.getDispatcher(controller).applyPositionConfig(config);
             int position_type = config.getAdPositionType();
-            int positionType = AdSdk.getHolder().getPositionConfigByType(position_type).priority;
+            int positionType = AdPositionManager.getInstance().getPositionConfig(position_type).priority;
             PositionState state = controller.getPositionState(positionKey);
             long requestTime = state.getRequestUptime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
-                AdMetrics builder = AdMetrics.fromBean(config);
+                AdPositionInfo builder = AdPositionInfo.fromBean(config);
                 builder.setTaskHash(controller.hashCode());
-                ErrorReporter.applyLimits(builder, config);
+                EventReporter.applyLimits(builder, config);
                 builder.setPositionKey(positionKey);
                 builder.setPositionId(AdLoadTask.getPositionKey(controller));
                 builder.setStartTime(SystemClock.uptimeMillis());
@@ -1979,7 +1979,7 @@ public class AdLoadTask {
                 if (AdLoadTask.getConfigProvider(controller) != null) {
                     builder.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
                 }
-                ErrorReporter.reportConfig(builder);
+                EventReporter.reportSession(builder);
                 AdLogger.w(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
                 DelayedRunner.post(() -> reportNoConfig(config));
                 return;
@@ -1987,7 +1987,7 @@ public class AdLoadTask {
             long requestUptime = SystemClock.uptimeMillis();
             state.setTimestamp(requestUptime);
 
-            AdMetrics sessionMetrics = AdMetrics.fromBean(config);
+            AdPositionInfo sessionMetrics = AdPositionInfo.fromBean(config);
             sessionMetrics.setPositionKey(positionKey);
             sessionMetrics.setPositionId(AdLoadTask.getPositionKey(controller));
             sessionMetrics.setFillNum(config.getFillAdTargetNum());
@@ -2018,11 +2018,11 @@ public class AdLoadTask {
                 sessionMetrics.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
             }
             sessionMetrics.setRecordPrice(controller.getEcpm());
-            ErrorReporter.applyLimits(sessionMetrics, config);
+            EventReporter.applyLimits(sessionMetrics, config);
             state.setMetrics(sessionMetrics);
 
-            AdMetrics errorSession = AdMetrics.fromBean(config);
-            ErrorReporter.applyLimits(errorSession, config);
+            AdPositionInfo errorSession = AdPositionInfo.fromBean(config);
+            EventReporter.applyLimits(errorSession, config);
             errorSession.setPositionKey(positionKey);
             errorSession.setTaskHash(controller.hashCode());
             errorSession.setPositionId(AdLoadTask.getPositionKey(controller));
@@ -2056,7 +2056,7 @@ public class AdLoadTask {
             if (AdLoadTask.getConfigProvider(controller) != null) {
                 errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
             }
-            ErrorReporter.reportConfig(errorSession);
+            EventReporter.reportSession(errorSession);
             controller.appendLog(StringDecoder.decode("", "") + AdLoadTask.getOriginalKey(controller));
             controller.appendLog(StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller));
             controller.appendLog(StringDecoder.decode("", "") + config.getCpAdPosId());
@@ -2104,7 +2104,7 @@ public class AdLoadTask {
             }
             long consumeTime = SystemClock.uptimeMillis() - requestTime;
             AdLogger.i(null, StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + consumeTime);
-            AdMetrics errorSession = new AdMetrics();
+            AdPositionInfo errorSession = new AdPositionInfo();
             errorSession.setTaskHash(controller.hashCode());
             errorSession.setPositionKey(positionKey);
             errorSession.setPositionId(AdLoadTask.getPositionKey(controller));
@@ -2136,7 +2136,7 @@ public class AdLoadTask {
             if (AdLoadTask.getConfigProvider(controller) != null) {
                 errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
             }
-            ErrorReporter.reportConfig(errorSession);
+            EventReporter.reportSession(errorSession);
             EventReporter2.getInstance(AdLoadTask.getContext(controller)).report(3, AdLoadTask.getPositionKey(controller), "", "", errorMsg);
             DelayedRunner.post(() -> reportLoadFailure(errorMsg));
         }

@@ -52,11 +52,11 @@ public class AdLoadWrapper implements Comparable {
         try {
             final boolean isPriorityZero = isPriorityZero(loader);
             boolean pendingRefresh = isPriorityZero
-                && AdSdk.pendingRefresh().isEnabled();
+                && AdPositionManager.isEnabled();
             int expireTime;
             if (pendingRefresh) {
-                if (PositionConfigCache.getConfig() != null) {
-                    expireTime = PositionConfigCache.getConfig().expireMinutes;
+                if (PositionConfigCache.loadShowCountConfig() != null) {
+                    expireTime = PositionConfigCache.loadShowCountConfig().expireMinutes;
                 } else {
                     expireTime = loader.getExpireMinutes();
                 }
@@ -86,7 +86,7 @@ public class AdLoadWrapper implements Comparable {
                 boolean isInputTaskLoaderInResultChain;
                 if (isBiddingOrPreBidding) {
                     isInputTaskLoaderInResultChain = loader.getResultLoadTask() != null
-                        && loader.getResultLoadTask().isLoaderInChain(loader);
+                        && loader.getResultLoadTask().containsLoader(loader);
                     AdLogger.log(tag, StringDecoder.decode("", "")
                         + isInputTaskLoaderInResultChain);
                 } else {
@@ -94,7 +94,7 @@ public class AdLoadWrapper implements Comparable {
                         loader.getResultLoadTask() :
                         loader.getLoadTask());
                     isInputTaskLoaderInResultChain = mInLoadTask != null &&
-                        mInLoadTask.isLoaderInChain(loader);
+                        mInLoadTask.containsLoader(loader);
                     AdLogger.log(tag, StringDecoder.decode("", "")
                         + isInputTaskLoaderInResultChain);
                 }

@@ -70,7 +70,7 @@ public abstract class AdLoaderBase extends BaseAdLoader {
 
     public void applyAdSlotExtras(AdSlot.Builder builder) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (AdSdk.pendingRefresh().isEnabled()) {
+        if (AdPositionManager.isEnabled()) {
             AdLogger.logInfo(this.logTag, StringDecoder.decode("", "") + this.codeId + StringDecoder.decode("", "") + this.primeRit + StringDecoder.decode("", "") + this.adloadSeq);
             builder.setPrimeRit(this.primeRit).setAdloadSeq(this.adloadSeq);
         } else {

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * 广告加载器缓存抽象类，负责管理已加载广告加载器的存储、分配和生命周期。
  * 使用 ConcurrentHashMap 存储广告加载器，根据广告槽位、关键词等信息进行索引和查找。
  */
-public abstract class AdLoaderCache {
+public abstract class AdLoaderCache implements LoaderRepository {
 
     // 广告加载器映射表，键为广告槽位标识，值为加载器集合
     public final Map<String, ConcurrentSkipListSet<AdLoadWrapper>> slotMap = new ConcurrentHashMap<>();
@@ -324,8 +324,8 @@ public abstract class AdLoaderCache {
                         AdLoader element = wrapper.loader;
 
                         // 预消耗过程中不删除被消耗的广告
-                        boolean isSecondClear = chosen.getController() != null && chosen.getController().isHolding(element);
-                        boolean isControlerClear = element.getSecondaryController() != null && element.getSecondaryController().isHolding(element);
+                        boolean isSecondClear = chosen.getController() != null && chosen.getController().containsLoader(element.loader);
+                        boolean isControlerClear = element.getSecondaryController() != null && element.getSecondaryController().containsLoader(element.loader);
                         // 广告是否被引用
                         boolean isRefered = element.getReferenceCount() > 0;
 

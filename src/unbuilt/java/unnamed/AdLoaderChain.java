@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -139,7 +142,7 @@ public abstract class AdLoaderChain {
         this.suspended = false;
         this.logPrefix = config.getLogTagValue() + StringDecoder.decode("", "");
         this.loaderList = new ArrayList<>();
-        this.sortByCount = AdPositionManager.pendingRefresh().isSortByCount();
+        this.sortByCount = AdPositionManager.getInstance().isSortByCount();
         this.logBuilder = new StringBuffer();
         this.allowParallel = scheduler.isEnabled();
         this.allowRetry = scheduler.isVisible();
@@ -476,7 +479,7 @@ public abstract class AdLoaderChain {
                     }
                     if (null == strategy) {
                         Logger4.error(logPrefix, logTag + StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "") + tip + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
-                        AdPositionManager.pendingRefresh().requestRefresh(chain.getPlacementId());
+                        AdPositionManager.getInstance().requestPosition(chain.getPlacementId());
                     } else {
                         strategy.maxEcpm = maxPrice;
                         strategy.avgEcpm = avgPrice;
@@ -514,7 +517,7 @@ public abstract class AdLoaderChain {
             result = ((BidResultHolder.AdStrategy) null).createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
         }
         if (getConfig() != null) {
-            getConfig().applyStrategy(this.slotId, result);
+            getConfig().updateBidResult(this.slotId, result);
         }
         AdLoaderChain parent = chain;
         while (parent != null) {
@@ -626,7 +629,7 @@ public abstract class AdLoaderChain {
                         this.removeAndDetach(lastLoader);
                         this.cacheLoader(this.cacheKey, lastLoader);
                         if (lastLoader.getLoadTask() != null) {
-                            lastLoader.getLoadTask().recycleLoader(lastLoader.getOwnerSlotId(), lastLoader);
+                            lastLoader.getLoadTask().releaseLoader(lastLoader);
                         }
                         this.logBuilder.append(StringDecoder.decode("", ""));
                         // 重置链
@@ -658,7 +661,7 @@ public abstract class AdLoaderChain {
      */
     public void cacheLoader(String key, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        config.putLoader(key, loader);
+        config.saveLoader(key, loader);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1215,7 +1218,7 @@ public abstract class AdLoaderChain {
             }
             return;
         }
-        currentListener.onLoadFailed(error);
+        currentListener.onAdError(error);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -1230,7 +1233,7 @@ public abstract class AdLoaderChain {
      */
     public AdLoader findFromConfig(boolean forumLoader, boolean ignoreBidding) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.pickBestLoader(forumLoader, ignoreBidding);
+        AdLoader result = config.selectBestLoader(forumLoader, ignoreBidding);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1258,7 +1261,7 @@ public abstract class AdLoaderChain {
             }
             return;
         }
-        EventReporter.reportAdResult(placementId.getStatistics(), this.config != null ? this.config.getAdConfig() : null, 515, StringDecoder.decode("", ""));
+        EventReporter.reportAdResult(placementId.getStatistics(), this.config != null ? this.config.getSessionState() : null, 515, StringDecoder.decode("", ""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -1363,7 +1366,7 @@ public abstract class AdLoaderChain {
      */
     public boolean hasCachedAd() {
         long startTime = System.currentTimeMillis();
-        boolean result = getConfig() != null && getConfig().containsSlot(slotId);
+        boolean result = getConfig() != null && getConfig().isPositionReady(slotId);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1661,4 +1664,98 @@ public abstract class AdLoaderChain {
 
     public abstract void onRelease();
 
+    // Members its callers name that the chain had under no name: the upstream chain that waits for this one,
+    // the handler its timeouts run on, and the chain's place among its siblings.
+    public AdLoaderChain upstream;
+
+    public final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+
+    public boolean biddingMode;
+
+    public boolean initialized;
+
+    public boolean noParentLoader;
+
+    public boolean parentSet;
+
+    public int level;
+
+    public String chainName = getClass().getSimpleName();
+
+    public String position;
+
+    public void setUpstream(AdLoaderChain upstream) {
+        this.upstream = upstream;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getIndex() {
+        return level;
+    }
+
+    /** The chain after this one. */
+    public AdLoaderChain getNext() {
+        return parent;
+    }
+
+    public AdLoader getAdLoader() {
+        return peekHead();
+    }
+
+    public String getSessionId() {
+        return slotId;
+    }
+
+    public boolean contains(AdLoader loader) {
+        return has(loader);
+    }
+
+    public int getSourceCount() {
+        return countLoaders();
+    }
+
+    public boolean hasLoaded() {
+        AdLoader loader = peekHead();
+        return loader != null && loader.loadSuccess;
+    }
+
+    public boolean isCached() {
+        return isFromCache();
+    }
+
+    public boolean isPreload() {
+        return requestMode > 1;
+    }
+
+    public boolean isSelected() {
+        return hasLoaded();
+    }
+
+    public boolean isSeparator() {
+        return head == null;
+    }
+
+    public boolean isPending() {
+        return !ended;
+    }
+
+    public boolean isFallbackEnabled() {
+        return allowRetry;
+    }
+
+    /** The first loader that got an ad and was not shown yet. */
+    public AdLoader findBestReady() {
+        return findAvailable(false);
+    }
+
+    public void scheduleRunLoad() {
+        timeoutHandler.post(this::startLoading);
+    }
+
+    public void scheduleRunShow() {
+        timeoutHandler.post(this::checkAndLoad);
+    }
 }

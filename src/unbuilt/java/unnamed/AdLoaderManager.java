@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderManager extends AdLoaderCache implements AdLoaderManagerApi2 {
+public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegistry {
     public AdLoaderManager() {
         super();
         this.logTag += StringDecoder.decode("", "");
@@ -37,12 +37,12 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderMana
         long startTime = System.currentTimeMillis();
         String key = StringDecoder.decode("", "") + str;
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        ConcurrentSkipListSet<LoaderEntry> entries = slotMap.get(key);
+        ConcurrentSkipListSet<AdLoadWrapper> entries = slotMap.get(key);
         if (entries != null) {
             sb.append(StringDecoder.decode("", ""));
             sb.append(key);
             sb.append(StringDecoder.decode("", ""));
-            for (LoaderEntry entry : entries) {
+            for (AdLoadWrapper entry : entries) {
                 sb.append(entry.loader.describe());
                 sb.append(StringDecoder.decode("", ""));
             }
@@ -121,7 +121,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderMana
     }
 
     @Override
-    public Set<LoaderEntry> getTagSet(String str, boolean z) {
+    public Set<AdLoadWrapper> getTagSet(String str, boolean z) {
         long startTime = System.currentTimeMillis();
         try {
             return getLoaderSet(StringDecoder.decode("", "") + str, z);
@@ -134,7 +134,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderMana
     }
 
     @Override
-    public Set<LoaderEntry> getTags(String str) {
+    public Set<AdLoadWrapper> getTags(String str) {
         long startTime = System.currentTimeMillis();
         try {
             return getSet(StringDecoder.decode("", "") + str);
@@ -227,7 +227,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderMana
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllTags() {
+    public Collection<? extends SortedSet<AdLoadWrapper>> getAllTags() {
         long startTime = System.currentTimeMillis();
         try {
             return getAllSets();
@@ -253,7 +253,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderMana
     }
 
     @Override
-    public void registerTags(String str, AdListener adListener) {
+    public void registerTags(String str, LoaderRepository adListener) {
         long startTime = System.currentTimeMillis();
         try {
             replaceLoaders(StringDecoder.decode("", "") + str, adListener.collectLoaders(str));

@@ -21,7 +21,7 @@ public class AdPositionLoader3 {
 
     public Long startUptime;
     public final String positionId;
-    public final AdSession positionState;             // 广告位状态对象
+    public final AdPositionInfo positionState;             // 广告位状态对象
     public final AtomicBoolean requestSent;
     public final AtomicBoolean dataReady;
 
@@ -29,7 +29,7 @@ public class AdPositionLoader3 {
 
     public AdPositionLoader3(String positionId) {
         this.positionId = positionId;
-        this.positionState = new AdSession();
+        this.positionState = new AdPositionInfo();
         this.positionState.setPositionId(positionId);
         this.requestSent = new AtomicBoolean(false);
         this.dataReady = new AtomicBoolean(false);
@@ -351,10 +351,10 @@ public class AdPositionLoader3 {
         if (code == 500) {
             String ref = positionState.getLoaderKey();
             if (!TextUtils.isEmpty(ref)) {
-                AdCallback callback = loadTask.getCallback(ref);
+                PositionState callback = loadTask.getPositionState(ref);
                 if (!callback.isEnabled()) {
                     shouldSubmit = false;
-                    callback.setVisible(true);
+                    callback.setActive(true);
                 }
             }
         }
@@ -571,8 +571,8 @@ public class AdPositionLoader3 {
         long totalTime = positionState.getElapsed();
         AdLogger.info(LOG_TAG, StringDecoder.decode("", "") + loadTime
                 + StringDecoder.decode("", "") + totalTime);
-        AdCallback callback = loadTask.getCallback(currentSlotId);
-        AdPositionInfo adPositionInfo = callback.getOwner();
+        PositionState callback = loadTask.getPositionState(currentSlotId);
+        AdPositionInfo adPositionInfo = callback.getMetrics();
         if (adPositionInfo != null && !TextUtils.isEmpty(adPositionInfo.getPlacementId())) {
             positionState.setEcpm(adPositionInfo.getEcpm());
             positionState.setHighEcpm(adPositionInfo.getHighEcpm());
@@ -755,9 +755,9 @@ public class AdPositionLoader3 {
         return adId;
     }
 
-    public AdSession getState() {
+    public AdPositionInfo getState() {
         final long __ls = System.currentTimeMillis();
-        AdSession adSession = this.positionState;
+        AdPositionInfo adSession = this.positionState;
         if (System.currentTimeMillis() - __ls > 1715932669583L) {
             System.out.println((System.currentTimeMillis() - __ls) + "");
         }

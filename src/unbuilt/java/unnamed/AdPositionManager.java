@@ -63,7 +63,7 @@ public class AdPositionManager {
     public void loadFromCache() {
         cacheLoading.set(true);
 
-        AdConfig2 cachedConfig = PositionConfigCache.loadConfig();
+        AdConfig2 cachedConfig = PositionConfigCache.loadShowCountConfig();
         boolean canUseCache = false;
         if (cachedConfig != null && !AppInitializer.isCacheDisabled()) {
             long creationTime = PositionConfigCache.loadCreationTime();
@@ -113,7 +113,7 @@ public class AdPositionManager {
         AdPositionInfo monitorInfo = new AdPositionInfo();
         monitorInfo.setStartTime(SystemClock.uptimeMillis());
 
-        AdConfigManager.getInstance(AppInitializer.getContext()).loadAdProdList(
+        PositionRepository.getInstance(AppInitializer.getContext()).loadAdProdList(
                 new ResultCallback2<List<AdProdID2PosAdIDBean>>() {
                     @Override
                     public void onSuccess(List<AdProdID2PosAdIDBean> beans) {
@@ -152,7 +152,7 @@ public class AdPositionManager {
     }
 
     public void fetchConfig() {
-        AdProfileRequestHolder.getInstance(AppInitializer.getContext()).loadProfile(
+        ProfileRepository.getInstance(AppInitializer.getContext()).loadProfile(
                 new ResultCallback2<AdConfig2>() {
                     @Override
                     public void onSuccess(AdConfig2 res) {
@@ -167,7 +167,7 @@ public class AdPositionManager {
 
                     @Override
                     public void onFail(String error) {
-                        AdConfig2 cachedConfig = PositionConfigCache.loadConfig();
+                        AdConfig2 cachedConfig = PositionConfigCache.loadShowCountConfig();
                         applyConfig(cachedConfig);
                         lastFetchTime = 0L;
                     }
@@ -365,7 +365,7 @@ public class AdPositionManager {
     }
 
     public boolean isAutoLoadEnabled() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null && config.switchConfig != null && config.switchConfig.autoLoad;
     }
 
@@ -435,7 +435,7 @@ public class AdPositionManager {
     }
 
     public static Double getExtraDouble() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         if (config != null && config.switchConfig != null) {
             return config.switchConfig.extraValue;
         }
@@ -443,7 +443,7 @@ public class AdPositionManager {
     }
 
     public static boolean isExtraFlagEnabled() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null && config.switchConfig != null && config.switchConfig.extraFlag;
     }
 
@@ -454,22 +454,22 @@ public class AdPositionManager {
                             ""));
             return true;
         }
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null && config.switchConfig != null && config.switchConfig.forceRefresh;
     }
 
     public String getCpPosId() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null ? config.cpPosId : "";
     }
 
     public AdConfig2.ExtraConfig getExtraConfig() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null ? config.extraConfig : null;
     }
 
     public String getAppIdConfig() {
-        AdConfig2 config = PositionConfigCache.loadConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         return config != null ? config.appIdConfig : "";
     }
 
@@ -524,5 +524,26 @@ public class AdPositionManager {
     }
 
     public AdPositionManager() {
+    }
+
+    // Switches of the kept ad profile that its callers read here.
+    public static AdConfig2.CacheConfig getSdkConfig() {
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
+        return config != null && config.cacheConfig != null ? config.cacheConfig : new AdConfig2.CacheConfig();
+    }
+
+    public static boolean isEnabled() {
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
+        return config != null && config.switchConfig != null && config.switchConfig.enabled;
+    }
+
+    public boolean isSortByCount() {
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
+        return config != null && config.switchConfig != null && config.switchConfig.sortByCount;
+    }
+
+    public boolean isBidLossIgnored() {
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
+        return config != null && config.switchConfig != null && config.switchConfig.ignoreBidLoss;
     }
 }

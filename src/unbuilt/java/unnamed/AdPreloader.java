@@ -103,7 +103,7 @@ public class AdPreloader {
         if (preloading.compareAndSet(false, true)) {
             AdReporter.logStartup();
             // 请求后端预加载配置
-            AdConfigManager.getInstance(AppInitializer.getApplication()).loadPreLoad(new ResultCallback2() {
+            PositionRepository.getInstance(AppInitializer.getApplication()).loadPreLoad(new ResultCallback2() {
                 public void applyBean(PreLoadBean bean) {
                     applyPreloadConfig(bean, autoPush);
                 }
@@ -205,7 +205,7 @@ public class AdPreloader {
         if (!TextUtils.isEmpty(vAdPosId)) {
             adPositionController.forceRefresh();
         } else {
-            adPositionController.restartWithFailure();
+            adPositionController.reloadOnFail();
         }
         Logger4.info(LOG_TAG, StringFog.decrypt("", "") + adPosId + StringFog.decrypt("", "") + vAdPosId);
         Logger4.info(LOG_TAG, StringFog.decrypt("", "") + loadingAds.size() + StringFog.decrypt("", "") +
@@ -240,18 +240,18 @@ public class AdPreloader {
         if (controller == null) {
             return;
         }
-        String positionId = controller.getPositionId();
+        String positionId = controller.getPositionKeyValue();
         PositionConfigBean positionConfig = PositionConfigCache.getPositionConfig(positionId);
         if (positionConfig != null) {
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader cachedLoader = null;
-                AdLoader biddingLoader = AdConfigHolder.getBiddingPool().findLoader(controller.getRequestId(), controller.getPositionId(), controller.getVirtualPosId(), false);
+                AdLoader biddingLoader = AdConfigHolder.getBiddingPool().findLoader(controller.getRequestId(), controller.getPositionKeyValue(), controller.getVAdPosId(), false);
                 if (biddingLoader != null) {
                     Logger4.debug(LOG_TAG, StringFog.decrypt("", ""));
                     cachedLoader = biddingLoader;
                 } else {
                     Logger4.debug(LOG_TAG, StringFog.decrypt("", ""));
-                    AdLoader poolLoader = AdConfigHolder.getCachePool().getCachedLoader(controller.getCacheKey());
+                    AdLoader poolLoader = AdConfigHolder.getCachePool().getCachedLoader(controller.getLastUsedKey());
                     if (poolLoader != null) {
                         Logger4.debug(LOG_TAG, StringFog.decrypt("", ""));
                         cachedLoader = poolLoader;
@@ -264,7 +264,7 @@ public class AdPreloader {
                 }
                 Logger4.info(StringFog.decrypt("", "") + positionId, StringFog.decrypt("", "") + cachedLoader.getAdSource().getSourceType() + StringFog.decrypt("", "") +
                         cachedLoader.getSourceId() + StringFog.decrypt("", "") + cachedLoader.getEcpm());
-                AdLoadTask controllerCopy = AdLoadTask.copyController(controller);
+                AdLoadTask controllerCopy = AdLoadTask.copyOf(controller);
                 BiddingCacheInfo cacheInfo = new BiddingCacheInfo();
                 cacheInfo.setSourceId(cachedLoader.getSourceId());
                 cacheInfo.setSourceType(cachedLoader.getAdSource().getSourceType());
@@ -329,7 +329,7 @@ public class AdPreloader {
 
         Logger4.info(StringFog.decrypt("", "") + position, StringFog.decrypt("", "") + chain.chainName + StringFog.decrypt("", ""));
         AdLoadTask adPositionController = chain.getConfig();
-        AdLoadTask controllerCopy = AdLoadTask.copyController(adPositionController);
+        AdLoadTask controllerCopy = AdLoadTask.copyOf(adPositionController);
         AdListener3 adListener = new AdListener3() {
             @Override
             public void onAdLoaded() {
@@ -351,7 +351,7 @@ public class AdPreloader {
                 controllerCopy.resetCache();
         } else {
             if (autoPush)
-                controllerCopy.reload();
+                controllerCopy.forceReload();
             else
                 controllerCopy.reloadOnFail();
         }

@@ -143,7 +143,7 @@ public class AdSlotController extends AdLoaderChain {
                         }
                         AdListener adListener = this.listener;
                         if (adListener != null) {
-                            adListener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                            adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1715932669531L) {
@@ -187,7 +187,7 @@ public class AdSlotController extends AdLoaderChain {
                         }
                         AdListener adListener = this.listener;
                         if (adListener != null) {
-                            adListener.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                            adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1715932669531L) {
@@ -199,12 +199,12 @@ public class AdSlotController extends AdLoaderChain {
                         nextLoader = headLoader;
                     }
                     AdLoadTask adPositionController = this.positionController;
-                    if (adPositionController != null && !adPositionController.isIntercepted(null, nextLoader)) {
+                    if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
                         AdLoaderUtil.linkLoaders(nextLoader, headLoader, secondLoader);
                     }
                 }
                 AdLoadTask adPositionController = this.positionController;
-                if (adPositionController != null && !adPositionController.isIntercepted(null, nextLoader)) {
+                if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
                     AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
                     copiedLoader.setChain(this);
                     copiedLoader.show(activity, i);

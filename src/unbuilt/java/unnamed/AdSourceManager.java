@@ -208,7 +208,7 @@ public class AdSourceManager {
 
                 String[] params = paramList.toArray(new String[0]);
 
-                if (AppContextHolder.isDebugMode()) {
+                if (AppInitializer.isDebugMode()) {
                     AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + " " + config.toString());
                     AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + " " + params.length);
                 }
@@ -232,7 +232,7 @@ public class AdSourceManager {
 
     public final boolean isInitAllowed() {
         long timeMillis = System.currentTimeMillis();
-        if (AppContextHolder.getConfig() == null) {
+        if (AppInitializer.getConfig() == null) {
             long timeMillis2 = System.currentTimeMillis() - timeMillis;
             if (timeMillis2 > 1715932669585L) {
                 System.out.println(timeMillis2 + "");
@@ -256,7 +256,7 @@ public class AdSourceManager {
     // In debug mode, fails fast when the source's version is below the required one
     public final boolean checkSourceVersion(String sourceId) {
         long timeMillis = System.currentTimeMillis();
-        if (AppContextHolder.isDebugMode()) {
+        if (AppInitializer.isDebugMode()) {
             AdSourceVersions.VersionInfo server = AdSourceVersions.getVersion(sourceId);
             AdSourceVersions.VersionInfo local = AdSourceVersions.getRequiredVersion(sourceId);
             if (server != null && server.getCode() < local.getCode()) {
@@ -327,7 +327,7 @@ public class AdSourceManager {
             if (source != null && !source.isInitialized()) {
                 synchronized (sourceId) {
                     if (!source.isInitialized() && !source.isInitializing()) {
-                        source.init(AppContextHolder.getApplication(), AppContextHolder.getConfig());
+                        source.init(AppInitializer.getApplication(), AppInitializer.getConfig());
                     }
                 }
             }
@@ -353,7 +353,7 @@ public class AdSourceManager {
         } else {
             synchronized (sourceId) {
                 if (!source.isInitialized()) {
-                    source.load(AppContextHolder.getApplication(), AppContextHolder.getConfig(), new AdSlot2.LoadListener() {
+                    source.load(AppInitializer.getApplication(), AppInitializer.getConfig(), new AdSlot2.LoadListener() {
                         @Override
                         public void onResult(boolean success, String message) {
                             long timeMillis = System.currentTimeMillis();
@@ -497,7 +497,7 @@ public class AdSourceManager {
         if (source != null && !source.isInitialized()) {
             synchronized (sourceId) {
                 if (!source.isInitialized()) {
-                    source.init(AppContextHolder.getApplication(), AppContextHolder.getConfig());
+                    source.init(AppInitializer.getApplication(), AppInitializer.getConfig());
                 }
             }
         }

@@ -13,7 +13,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     public boolean checkDebugFlag() {
         long ts = System.currentTimeMillis();
         boolean debug = false;
-        AdConfig2 adConfig2 = AdConfigManager.getAdConfig();
+        AdConfig2 adConfig2 = AdConfigHolder.getAdConfig();
         if (adConfig2 == null) {
             AdLogger.log(null, StringDecoder.decode("", ""));
         } else {
@@ -54,7 +54,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public List<String> getPathList() {
         long ts = System.currentTimeMillis();
-        AdConfig2 adConfig2 = AdConfigManager.getCachedAdConfig();
+        AdConfig2 adConfig2 = AdConfigHolder.getCachedAdConfig();
         List<String> list = null;
         if (adConfig2 == null) {
             AdLogger.log(null, StringDecoder.decode("", ""));

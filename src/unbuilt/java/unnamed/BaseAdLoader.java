@@ -37,7 +37,7 @@ public abstract class BaseAdLoader extends AdLoader {
         long elapsedRealtime;
         int intValue;
         long currentTimeMillis = System.currentTimeMillis();
-        BigDecimal winOffset = AdSdk.pendingRefresh().getWinPriceOffset();
+        BigDecimal winOffset = AdPositionManager.getInstance().getFloorPrice();
         intValue = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669515l) {
@@ -51,7 +51,7 @@ public abstract class BaseAdLoader extends AdLoader {
         int intValue;
         double doubleValue;
         long currentTimeMillis = System.currentTimeMillis();
-        BigDecimal bidOffset = AdSdk.pendingRefresh().getBidPriceOffset();
+        BigDecimal bidOffset = AdPositionManager.getInstance().getBidMultiplier();
         double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
         AdLoader adLoader = this.runnerUpLoader;
         if (adLoader != null) {
@@ -116,11 +116,11 @@ public abstract class BaseAdLoader extends AdLoader {
             AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
             onPrepareReport();
             AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.winnerCpm);
-            if (!AdSdk.pendingRefresh().isBidLossIgnored()) {
+            if (!AdPositionManager.getInstance().isBidLossIgnored()) {
                 setErrorMessage(StringDecoder.decode("", ""));
             }
             if (!TextUtils.isEmpty(this.extraInfo)) {
-                ErrorReporter.reportToggle(statistics, isWin, this.winnerCpm);
+                EventReporter.reportToggle(statistics, isWin, this.winnerCpm);
             }
         }
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
@@ -144,7 +144,7 @@ public abstract class BaseAdLoader extends AdLoader {
             onPostReport();
             AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.runnerUpCpm);
             if (!TextUtils.isEmpty(this.bidPayload)) {
-                ErrorReporter.reportToggle(statistics, true, this.runnerUpCpm);
+                EventReporter.reportToggle(statistics, true, this.runnerUpCpm);
             }
         }
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;

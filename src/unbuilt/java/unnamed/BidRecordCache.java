@@ -152,7 +152,7 @@ public class BidRecordCache {
             params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         params.put(StringDecoder.decode("", ""), String.valueOf(
-                (int) ((record.ecpm + AdSdk.pendingRefresh().getBidOffset().doubleValue()) * 100)));
+                (int) ((record.ecpm + AdPositionManager.getInstance().getBidMultiplier().doubleValue()) * 100)));
         params.put(StringDecoder.decode("", ""), isSplashAd ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), record.isShowed ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - startTime;

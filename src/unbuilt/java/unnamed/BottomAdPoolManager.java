@@ -228,7 +228,7 @@ public class BottomAdPoolManager {
         };
 
         // 创建并启动广告加载任务
-        new AdLoadTask(AppContextHolder.getApplication(), adInfo, tracker, adListener).setResponse(new BottomAdPoolResponse(currentItem));
+        new AdLoadTask(AppInitializer.getApplication(), adInfo, tracker, adListener).setResponse(new BottomAdPoolResponse(currentItem));
 
         // 立即从列表中移除
         items.remove(currentItem);
@@ -425,7 +425,7 @@ public class BottomAdPoolManager {
      * 6. 如果在sourceIds中找不到source → 允许
      */
     public boolean isAdSourceAllowed(String source, PositionConfigBean successPositionConfigItem) {
-        SdkSwitchConfig adConfig = AdConfigHolder.getAdConfig();
+        AdConfig2 adConfig = AdConfigHolder.getAdConfig();
 
         // 1. 配置不存在
         if (successPositionConfigItem == null || adConfig == null) {
@@ -440,11 +440,11 @@ public class BottomAdPoolManager {
         }
 
         // 打印当前SDK配置
-        if (AppContextHolder.isDebugMode()) {
+        if (AppInitializer.isDebugMode()) {
             StringBuilder configInfo = new StringBuilder();
 
             configInfo.append(StringDecoder.decode("", ""));
-            for (SdkSwitchConfig.PositionItem item : adConfig.items) {
+            for (AdConfig2.PositionRule item : adConfig.items) {
                 configInfo.append(StringDecoder.decode("", "")).append(item.adPositionType).append(StringDecoder.decode("", ""));
                 if (item.sourceIds != null) {
                     for (String sourceId : item.sourceIds) {
@@ -458,7 +458,7 @@ public class BottomAdPoolManager {
 
         // 3. 查找匹配的广告位配置
         int positionType = successPositionConfigItem.getAdPositionType();
-        for (SdkSwitchConfig.PositionItem item : adConfig.items) {
+        for (AdConfig2.PositionRule item : adConfig.items) {
             if (positionType == item.adPositionType) {
 
                 if (item.sourceIds == null || item.sourceIds.isEmpty()) {

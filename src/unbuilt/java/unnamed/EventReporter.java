@@ -146,7 +146,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportAppLaunch(AdSession session) {
+    public static void reportAppLaunch(AdPositionInfo session) {
         long start = System.currentTimeMillis();
 
         JSONObject json = new JSONObject();
@@ -196,7 +196,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportSession(AdSession session) {
+    public static void reportSession(AdPositionInfo session) {
         long start = System.currentTimeMillis();
 
         JSONObject json = new JSONObject();
@@ -507,10 +507,10 @@ public class EventReporter {
                 json.put(StringDecoder.decode("", ""), info.getSecondSourceKey());
                 json.put(StringDecoder.decode("", ""), info.getSecondSource());
             }
-            boolean strict = AdSdk.isStrictFlagSet();
+            boolean strict = AdPositionManager.isExtraFlagEnabled();
             json.put(StringDecoder.decode("", ""), info.getCacheState());
             if (strict) {
-                Double item = AdSdk.strictMode();
+                Double item = AdPositionManager.getExtraDouble();
                 if (item != null) {
                     json.put(StringDecoder.decode("", ""), item.doubleValue());
                 }
@@ -1072,7 +1072,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportAdResult(AdPositionInfo info, AdSession session, int code, String msg) {
+    public static void reportAdResult(AdPositionInfo info, AdPositionInfo session, int code, String msg) {
         long start = System.currentTimeMillis();
         if (info == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -1372,7 +1372,7 @@ public class EventReporter {
             json.put(StringDecoder.decode("", ""), info.getSlotType());
             json.put(StringDecoder.decode("", ""), info.getRetryPolicy());
             json.put(StringDecoder.decode("", ""), info.getLoadResult());
-            json.put(StringDecoder.decode("", ""), AdSdk.pendingRefresh().getPendingCount());
+            json.put(StringDecoder.decode("", ""), AdPositionManager.pendingRequests.size());
             json.put(StringDecoder.decode("", ""), AppInitializer.getConfig().getProductId());
             json.put(StringDecoder.decode("", ""), info.getAdFormat());
 
@@ -1575,7 +1575,7 @@ public class EventReporter {
         return defaultParams;
     }
 
-    public static void putDeviceInfo(AdSession info, JSONObject json) throws JSONException {
+    public static void putDeviceInfo(AdPositionInfo info, JSONObject json) throws JSONException {
         long start = System.currentTimeMillis();
 
         json.put(StringDecoder.decode("", ""), info.getAdSessionId());
@@ -1605,7 +1605,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportSessionInfo(AdSession session) {
+    public static void reportSessionInfo(AdPositionInfo session) {
         long start = System.currentTimeMillis();
         JSONObject json = new JSONObject();
         try {
@@ -1644,7 +1644,7 @@ public class EventReporter {
         try {
             json.put(StringDecoder.decode("", ""), info.getPlacement());
             json.put(StringDecoder.decode("", ""), info.getCurrentSlot());
-            json.put(StringDecoder.decode("", ""), AdSdk.pendingRefresh().getPendingCount());
+            json.put(StringDecoder.decode("", ""), AdPositionManager.pendingRequests.size());
             json.put(StringDecoder.decode("", ""), AppInitializer.getConfig().getProductId());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -73,7 +73,7 @@ public final class HighEcpmPreloader {
         requestStartTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = PositionConfigCache.loadHighEcpmConfig();
         if (isConfigExpired(config)) {
-            AdConfigManager.getInstance(AppInitializer.getApplication()).loadHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
+            PositionRepository.getInstance(AppInitializer.getApplication()).loadHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
 
                 private void handleBean(HighEcpmPositionConfigBean bean) {
                     lastConfigTime = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public final class HighEcpmPreloader {
     public void refreshConfig(ResultCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         requestStartTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean config = PositionConfigCache.loadHighEcpmConfig();
-        AdConfigManager.getInstance(AppInitializer.getApplication()).loadHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
+        PositionRepository.getInstance(AppInitializer.getApplication()).loadHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
 
             private void handleBean(HighEcpmPositionConfigBean bean) {
                 lastConfigTime = System.currentTimeMillis();
@@ -497,7 +497,7 @@ public final class HighEcpmPreloader {
      * - 匹配规则的 sources 包含 triggerType → 禁止
      */
     public boolean shouldLoad(String triggerType, PositionConfigBean item) {
-        AdConfig2 config = PositionConfigCache.getAdConfig();
+        AdConfig2 config = PositionConfigCache.loadShowCountConfig();
         if (item == null || config == null) {
             Logger4.warn(TAG, StringDecoder.decode("", ""));
             return true;

@@ -261,7 +261,7 @@ public class LoadManager implements LoaderListener {
       }
 
       int startPriority = nextHolder.attemptCount;
-      AdConfig2 config = PositionConfigCache.getConfig();
+      AdConfig2 config = PositionConfigCache.loadShowCountConfig();
       int levelSpan;
       if (config != null) {
          levelSpan = config.parallelLevels;

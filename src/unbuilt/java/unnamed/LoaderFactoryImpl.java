@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactory {
+public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCounter {
 
     public LoaderFactoryImpl() {
         logTag += StringDecoder.decode("", "");
@@ -87,10 +87,10 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
     }
 
     @Override
-    public void bindListener(String positionId, AdListener listener) {
+    public void bindListener(String positionId, LoaderRepository listener) {
         long ts = System.currentTimeMillis();
         String key = StringDecoder.decode("", "") + positionId;
-        Set<LoaderEntry> set = listener.getLoaderSet(positionId);
+        Set<AdLoadWrapper> set = listener.getLoaderSet(positionId);
         replaceLoaders(key, set);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
@@ -109,12 +109,12 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
         long ts = System.currentTimeMillis();
         String key = StringDecoder.decode("", "") + positionId;
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        ConcurrentSkipListSet<LoaderEntry> loaders = slotMap.get(key);
+        ConcurrentSkipListSet<AdLoadWrapper> loaders = slotMap.get(key);
         if (loaders != null) {
             sb.append(StringDecoder.decode("", ""));
             sb.append(key);
             sb.append(StringDecoder.decode("", ""));
-            for (LoaderEntry loaderEntry : loaders) {
+            for (AdLoadWrapper loaderEntry : loaders) {
                 String provider = loaderEntry.loader.getSourceName();
                 sb.append(provider);
                 sb.append(StringDecoder.decode("", ""));
@@ -160,9 +160,9 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
     }
 
     @Override
-    public Set<LoaderEntry> getEntries(String positionId) {
+    public Set<AdLoadWrapper> getEntries(String positionId) {
         long ts = System.currentTimeMillis();
-        Set<LoaderEntry> set = getEntriesForKey(StringDecoder.decode("", "") + positionId);
+        Set<AdLoadWrapper> set = getSet(StringDecoder.decode("", "") + positionId);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return set;
@@ -171,16 +171,16 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
     @Override
     public boolean hasLoaders(String positionId) {
         long ts = System.currentTimeMillis();
-        boolean present = hasEntries(StringDecoder.decode("", "") + positionId);
+        boolean present = hasValidLoader(StringDecoder.decode("", "") + positionId);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return present;
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<AdLoadWrapper>> getAllLoaderSets() {
         long ts = System.currentTimeMillis();
-        Collection collection = allEntrySets();
+        Collection collection = getAllSets();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return collection;
@@ -189,16 +189,16 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
     @Override
     public int countLoaders(String positionId, boolean flag) {
         long ts = System.currentTimeMillis();
-        int count = countEntries(StringDecoder.decode("", "") + positionId, flag);
+        int count = super.countLoaders(StringDecoder.decode("", "") + positionId, flag);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return count;
     }
 
     @Override
-    public Set<LoaderEntry> filterLoaders(String positionId, boolean flag) {
+    public Set<AdLoadWrapper> filterLoaders(String positionId, boolean flag) {
         long ts = System.currentTimeMillis();
-        Set<LoaderEntry> set = filterEntries(StringDecoder.decode("", "") + positionId, flag);
+        Set<AdLoadWrapper> set = super.getLoaderSet(StringDecoder.decode("", "") + positionId, flag);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return set;
@@ -207,7 +207,7 @@ public final class LoaderFactoryImpl extends LoaderCache implements LoaderFactor
     @Override
     public AdLoader lookupLoader(String positionId, String sourceId, int index) {
         long ts = System.currentTimeMillis();
-        AdLoader result = lookupInPool(StringDecoder.decode("", "") + positionId, sourceId, index);
+        AdLoader result = findMatchingLoader(StringDecoder.decode("", "") + positionId, sourceId, index);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
         return result;

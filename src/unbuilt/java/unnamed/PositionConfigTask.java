@@ -182,7 +182,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
         .listener(listener)
         .build();
     requestStartTime = SystemClock.uptimeMillis();
-    AdConfigManager.getInstance(config.appContext).requestPositionConfig(req);
+    PositionRepository.getInstance(config.appContext).requestPositionConfig(req);
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1715932669540L) {
       System.out.println(elapsed + "");
@@ -236,7 +236,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
     long startTime = System.currentTimeMillis();
     Logger4.debug(tag, positionId + StringDecoder.decode("", "")+code + StringDecoder.decode("", "") + msg);
     config.timeoutHandler.removeCallbacks(timeoutTask);
-    if (!finished && slot != null && !slot.isRequestFlagged()) {
+    if (!finished && slot != null && !slot.requestFlagged()) {
 
       long endTime = SystemClock.uptimeMillis();
       AdPositionInfo para = new AdPositionInfo();

@@ -455,9 +455,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdMetrics getPositionState(RewardVideoAdapter adapter) {
+    public static AdPositionInfo getPositionState(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdMetrics __t = adapter.adMetrics;
+        AdPositionInfo __t = adapter.adMetrics;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -465,9 +465,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdMetrics getVerifyState(RewardVideoAdapter adapter) {
+    public static AdPositionInfo getVerifyState(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdMetrics __t = adapter.adMetrics;
+        AdPositionInfo __t = adapter.adMetrics;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -475,9 +475,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdMetrics getDisplayState(RewardVideoAdapter adapter) {
+    public static AdPositionInfo getDisplayState(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdMetrics __t = adapter.adMetrics;
+        AdPositionInfo __t = adapter.adMetrics;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -555,9 +555,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdMetrics getClickState(RewardVideoAdapter adapter) {
+    public static AdPositionInfo getClickState(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdMetrics __t = adapter.adMetrics;
+        AdPositionInfo __t = adapter.adMetrics;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");
@@ -853,9 +853,9 @@ public class RewardVideoAdapter extends AdLoaderBase {
         return __t;
     }
 
-    public static AdMetrics getCloseState(RewardVideoAdapter adapter) {
+    public static AdPositionInfo getCloseState(RewardVideoAdapter adapter) {
         final long _st = System.currentTimeMillis();
-        AdMetrics __t = adapter.adMetrics;
+        AdPositionInfo __t = adapter.adMetrics;
         final long _et = System.currentTimeMillis();
         if (_et - _st > 1715932668032L) {
             System.out.println(_et-_st + "");

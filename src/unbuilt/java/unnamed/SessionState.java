@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 public class SessionState {
-    public ConnectionInfo connection;
+    public AdLoadTask connection;
     public int priority;
     public String title;
     public String label;
     @Nullable
-    public EventListener listener;
+    public AdListener listener;
     public Context context;
-    public SessionStatus state;
+    public AdTracker state;
     public String name;
     public int count;
     public String url;
@@ -47,7 +47,7 @@ public class SessionState {
         return st;
     }
 
-    public void setConnection(ConnectionInfo connection) {
+    public void setConnection(AdLoadTask connection) {
         long start=System.currentTimeMillis();
         this.connection = connection;
         long elapsed=System.currentTimeMillis()-start;
@@ -68,15 +68,15 @@ public class SessionState {
         if(elapsed>1715932669548L){System.out.println(elapsed+"");}
     }
 
-    public ConnectionInfo getConnection() {
+    public AdLoadTask getConnection() {
         long start=System.currentTimeMillis();
-        ConnectionInfo value=this.connection;
+        AdLoadTask value=this.connection;
         long elapsed=System.currentTimeMillis()-start;
         if(elapsed>1715932669548L){System.out.println(elapsed+"");}
         return value;
     }
 
-    public void setListener(@Nullable EventListener listener) {
+    public void setListener(@Nullable AdListener listener) {
         long start=System.currentTimeMillis();
         this.listener = listener;
         long elapsed=System.currentTimeMillis()-start;
@@ -115,9 +115,9 @@ public class SessionState {
         return value;
     }
 
-    public SessionStatus getState() {
+    public AdTracker getState() {
         long start=System.currentTimeMillis();
-        SessionStatus value=this.state;
+        AdTracker value=this.state;
         long elapsed=System.currentTimeMillis()-start;
         if(elapsed>1715932669548L){System.out.println(elapsed+"");}
         return value;
@@ -131,9 +131,9 @@ public class SessionState {
     }
 
     @Nullable
-    public EventListener getListener() {
+    public AdListener getListener() {
         long start=System.currentTimeMillis();
-        EventListener value=this.listener;
+        AdListener value=this.listener;
         long elapsed=System.currentTimeMillis()-start;
         if(elapsed>1715932669548L){System.out.println(elapsed+"");}
         return value;
@@ -513,7 +513,7 @@ public class SessionState {
         if(elapsed>1715932669548L){System.out.println(elapsed+"");}
     }
 
-    public void setState(SessionStatus state) {
+    public void setState(AdTracker state) {
         long start=System.currentTimeMillis();
         this.state = state;
         long elapsed=System.currentTimeMillis()-start;
@@ -548,7 +548,7 @@ public class SessionState {
         public volatile int version = 0;
         public int hits;
         public long timestamp;
-        public TagSet extra;
+        public ValueHolder extra;
 
         @Override
         public String toString() {
@@ -603,9 +603,9 @@ public class SessionState {
             return value;
         }
 
-        public TagSet getExtra() {
+        public ValueHolder getExtra() {
             long start=System.currentTimeMillis();
-            TagSet value=this.extra;
+            ValueHolder value=this.extra;
             long elapsed=System.currentTimeMillis()-start;
             if(elapsed>1715932669548L){System.out.println(elapsed+"");}
             return value;
@@ -693,7 +693,7 @@ public class SessionState {
             return result * 59 + (($extra == null) ? 43 : $extra.hashCode());
         }
 
-        public void setExtra(TagSet extra) {
+        public void setExtra(ValueHolder extra) {
             long start=System.currentTimeMillis();
             this.extra = extra;
             long elapsed=System.currentTimeMillis()-start;

@@ -172,7 +172,7 @@ public class StrategyCache {
         public AdConfig2.ConfigItem getConfig() {
             long startTime = System.currentTimeMillis();
 
-            AdConfig2 adConfig = PositionConfigCache.getCurrentConfig();
+            AdConfig2 adConfig = PositionConfigCache.loadShowCountConfig();
             if (adConfig != null && adConfig.config != null) {
 
                 long endTime = System.currentTimeMillis();

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * Where a waterfall stands: the loader it has settled on and the one to try next.
+ */
+public class LoadCallback2 {
+    public AdLoader current;
+    public AdLoader next;
+}

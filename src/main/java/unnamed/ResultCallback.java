@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result of an asynchronous step.
+ */
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
