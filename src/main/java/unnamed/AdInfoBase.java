@@ -124,7 +124,7 @@ public class AdInfoBase {
     public int positionHash;
     public String positionKey;
     public int positionTypeCode;
-    public String preload;
+    public boolean preload;
     public double priceGrade;
     public double priceLevel;
     public String processName;
@@ -214,7 +214,7 @@ public class AdInfoBase {
     public int winnerBidType;
     public double winnerEcpm;
     public String winnerSourceId;
-    public int winnerSourceType;
+    public String winnerSourceType;
 
     public String getAbTest() { return abTest; }
     public String getAdFormat() { return adFormat; }
@@ -376,7 +376,7 @@ public class AdInfoBase {
     public double getWinPrice() { return winPrice; }
     public String isChannelChanged() { return channelChanged; }
     public String isNewUser() { return newUser; }
-    public String isPreload() { return preload; }
+    public boolean isPreload() { return preload; }
     public String isStandard() { return standard; }
     public void setAdId(String adId) { this.adId = adId; }
     public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
@@ -418,7 +418,7 @@ public class AdInfoBase {
     public void setPositionHash(int positionHash) { this.positionHash = positionHash; }
     public void setPositionKey(String positionKey) { this.positionKey = positionKey; }
     public void setPositionTypeCode(int positionTypeCode) { this.positionTypeCode = positionTypeCode; }
-    public void setPreload(String preload) { this.preload = preload; }
+    public void setPreload(boolean preload) { this.preload = preload; }
     public void setRecordPrice(Double recordPrice) { this.recordPrice = recordPrice; }
     public void setRegion(String region) { this.region = region; }
     public void setRenderType(int renderType) { this.renderType = renderType; }
@@ -455,7 +455,28 @@ public class AdInfoBase {
     public void setWinnerBidType(int winnerBidType) { this.winnerBidType = winnerBidType; }
     public void setWinnerEcpm(double winnerEcpm) { this.winnerEcpm = winnerEcpm; }
     public void setWinnerSourceId(String winnerSourceId) { this.winnerSourceId = winnerSourceId; }
-    public void setWinnerSourceType(int winnerSourceType) { this.winnerSourceType = winnerSourceType; }
+    public void setWinnerSourceType(String winnerSourceType) { this.winnerSourceType = winnerSourceType; }
+
+    public long winnerElapsed;
+    public String bidSourceId;
+    public String bidSourceType;
+    public int bidAdType;
+    public String lossReason;
+    public String adnName;
+    public String adnId;
+    public int adnType;
+
+    public void setWinnerElapsed(long winnerElapsed) { this.winnerElapsed = winnerElapsed; }
+    public void setBidSourceId(String bidSourceId) { this.bidSourceId = bidSourceId; }
+    public void setBidSourceType(String bidSourceType) { this.bidSourceType = bidSourceType; }
+    public void setBidAdType(int bidAdType) { this.bidAdType = bidAdType; }
+    public void setLossReason(String lossReason) { this.lossReason = lossReason; }
+    public void setAdnName(String adnName) { this.adnName = adnName; }
+
+    public void setAdnInfo(String adnId, int adnType) {
+        this.adnId = adnId;
+        this.adnType = adnType;
+    }
 
     /** The status code as the reports write it. */
     public String describeStatus(int statusCode) {

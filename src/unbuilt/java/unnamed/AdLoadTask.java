@@ -345,7 +345,7 @@ public class AdLoadTask {
         String typeKey = getPositionTypeKey();
         boolean skipHighEcpm = getAppConfig() != null && getAppConfig().isCacheSkipped();
         AdLoader highEcpmLoader;
-        if (!skipHighEcpm && HighEcpmManager.getInstance().canUseCache(positionKey, bean)) {
+        if (!skipHighEcpm && HighEcpmPreloader.getInstance().shouldLoad(positionKey, bean)) {
             AdLogger.i(logTag, StringDecoder.decode("", ""));
             highEcpmLoader = AdLoaderCache.getLoaderCreator().findLoader(typeText, false);
             if (highEcpmLoader != null) {
@@ -353,7 +353,7 @@ public class AdLoadTask {
                 AdLogger.i(logTag, StringDecoder.decode("", "") + highEcpmLoader.getEcpm());
             } else {
                 AdLogger.i(logTag, StringDecoder.decode("", ""));
-                HighEcpmManager.getInstance().preload(typeText);
+                HighEcpmPreloader.getInstance().loadPosition(typeText);
             }
         } else {
             if (skipHighEcpm) {
@@ -471,7 +471,7 @@ public class AdLoadTask {
 
                         ownerSession.setWinnerEcpm(ownerSession.getEcpm());
                         ownerSession.setWinnerBidType(ownerSession.getBidType());
-                        ownerSession.setWinnerElapsed(SystemClock.elapsedRealtime() - bidConfig.getRequestTime());
+                        ownerSession.setWinnerElapsed(SystemClock.elapsedRealtime() - bidConfig.getLoadTime());
                     }
                 } else {
                     ownerSession = loader.getStatBean();
@@ -482,7 +482,7 @@ public class AdLoadTask {
 
                         ownerSession.setWinnerEcpm(loader.getEcpm());
                         ownerSession.setWinnerBidType(loader.getStatBean().getBidType());
-                        ownerSession.setWinnerElapsed(loader.getLoadedTime() - bidConfig.getRequestTime());
+                        ownerSession.setWinnerElapsed(loader.getLoadedTime() - bidConfig.getLoadTime());
                     }
                 }
                 AdLogger.d(StringDecoder.decode("", "") + this.positionKey, StringDecoder.decode("", "") + ownerSession.getSourceId() + StringDecoder.decode("", "") + ownerSession.getAdSourceName() + StringDecoder.decode("", "") + ownerSession.getEcpm());
@@ -490,10 +490,10 @@ public class AdLoadTask {
                 applyMetricsBase(ownerSession, getSessionState());
                 if (isSplashType()) {
                     ownerSession.setLoadMode(StringDecoder.decode("", ""));
-                    ownerSession.setBidSourceId(bidConfig.getSourceId());
-                    ownerSession.setBidSourceType(bidConfig.getSourceType());
+                    ownerSession.setBidSourceId(bidConfig.getSlotId());
+                    ownerSession.setBidSourceType(bidConfig.getAdSource());
                     ownerSession.setBidEcpm(bidConfig.getPrice());
-                    ownerSession.setBidAdType(bidConfig.getAdType());
+                    ownerSession.setBidAdType(getBidAdType());
                 } else if (isNativeType()) {
                     ownerSession.setLoadMode(StringDecoder.decode("", ""));
                 } else if (isHighEcpmType()) {
@@ -986,7 +986,7 @@ public class AdLoadTask {
     }
 
     public boolean isPositionLocked(String positionKey) {
-        return getPositionState(positionKey).isLocked();
+        return getPositionState(positionKey).isActive();
     }
 
     public String getPositionTypeText() {
@@ -1268,7 +1268,7 @@ public class AdLoadTask {
                         }
                         EventReporter.reportPair(positionKey, lastLieuId);
                         if (loader.getSourceInfo() != null && StringDecoder.decode("", "").equals(loader.getSourceInfo().getSourceType())) {
-                            AdHelper.notifyBidResult(loader, loader, loaders[1]);
+                            AdHelper.loadWithFallbackChain(loader, loader, loaders[1]);
                         }
                         loader.show(activity, flag, true);
                         PositionState state = getPositionState(lastLieuId);
@@ -2137,7 +2137,7 @@ public class AdLoadTask {
                 errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
             }
             EventReporter.reportSession(errorSession);
-            EventReporter2.getInstance(AdLoadTask.getContext(controller)).report(3, AdLoadTask.getPositionKey(controller), "", "", errorMsg);
+            EventReporter2.getInstance(AdLoadTask.getContext(controller)).reportRaw(3, AdLoadTask.getPositionKey(controller), "", "", errorMsg);
             DelayedRunner.post(() -> reportLoadFailure(errorMsg));
         }
 

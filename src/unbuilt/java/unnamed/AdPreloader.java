@@ -83,7 +83,7 @@ public class AdPreloader {
     public final void scheduleInitialLoad() {
         if (initialized.compareAndSet(false, true)) {
             Logger4.info(LOG_TAG, StringFog.decrypt("", ""));
-            HighEcpmPreloader.getShared().preloadAll(loadQueueSize);
+            HighEcpmPreloader.getInstance().preloadAll(loadQueueSize);
         }
     }
 

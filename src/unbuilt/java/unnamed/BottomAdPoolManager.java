@@ -88,7 +88,7 @@ public class BottomAdPoolManager {
         //判断是否需要请求高ecpm配置接口
         if (shouldFetchConfig()) {
             AdLogger.w(LOG_TAG, StringDecoder.decode("", ""));
-            HighEcpmPreloader.getShared().refreshConfig(new ResultCallback<List<HighEcpmPositionConfigItem>>() {
+            HighEcpmPreloader.getInstance().refreshConfig(new ResultCallback<List<HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigItem> result) {
                     BottomAdPoolManager.this.loadAllPools();
@@ -130,7 +130,7 @@ public class BottomAdPoolManager {
 
         // 高ecpm配置
         HighEcpmPositionConfigBean highEcpmConfig = AdConfigHolder.loadHighEcpmConfig();
-        return HighEcpmPreloader.getShared().isConfigExpired(highEcpmConfig);
+        return HighEcpmPreloader.getInstance().isConfigExpired(highEcpmConfig);
 
     }
 

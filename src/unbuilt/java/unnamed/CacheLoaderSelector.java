@@ -32,7 +32,7 @@ public class CacheLoaderSelector {
         AdLoader[] bottomLoaders = null;
         AdLoader[] cachedLoaders = null;
         AdLoader[] poolLoaders = null;
-        boolean shouldLoad = HighEcpmPreloader.getShared().shouldLoad(positionId, positionConfig);
+        boolean shouldLoad = HighEcpmPreloader.getInstance().shouldLoad(positionId, positionConfig);
         if (shouldLoad) {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
             priorityLoaders = AdLoaderCache.getLoaderCreator().getLoaders(adPosIdType, tempLoader, isChecked);
@@ -238,7 +238,7 @@ public class CacheLoaderSelector {
         AdLoader bottomLoader = null;
         AdLoader poolLoader = null;
         AdLoader priorityLoader = null;
-        boolean shouldLoad = HighEcpmPreloader.getShared().shouldLoad(positionId, positionConfig);
+        boolean shouldLoad = HighEcpmPreloader.getInstance().shouldLoad(positionId, positionConfig);
         if (shouldLoad) {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
             AdLoader priorityCreator = AdLoaderCache.getLoaderCreator().findLoader(adPosIdType, tempLoader, isChecked, true);
@@ -363,7 +363,7 @@ public class CacheLoaderSelector {
         String posKeyCode = String.valueOf(postType);
         List<LoaderItem> target = new ArrayList<>();
 
-        boolean priority = HighEcpmPreloader.getShared().shouldLoad(positionId, config);
+        boolean priority = HighEcpmPreloader.getInstance().shouldLoad(positionId, config);
         boolean isLocalThrowSwitchOpen = AdPositionManager.isEnabled();
         boolean isCached = config != null && config.isEnableCache();
         boolean isReplace = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, config);

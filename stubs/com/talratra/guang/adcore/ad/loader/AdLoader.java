@@ -259,6 +259,7 @@ public class AdLoader {
     public String getOwnerSlotId() { return ownerSlotId; }
     public String getUniqueKey() { return positionId + "_" + adSourceId + "_" + hashCode(); }
     public String getKeyword() { return cacheKey; }
+    public void setCacheKey(String cacheKey) { this.cacheKey = cacheKey; }
     public String getName() { return getLoaderName(); }
     public String getLoaderName() { return getClass().getSimpleName(); }
     public String getLoaderTag() { return getLoaderName() + "@" + adSourceId; }
