@@ -43,6 +43,10 @@ public class AdConfig2 {
         public boolean enabled;
         public boolean sortByCount;
         public boolean ignoreBidLoss;
+        public String reportKey;
+        public String reportName;
+        public String reportValue;
+        public String reportExtra;
         public List<PositionTypesEntry> types;
     }
 

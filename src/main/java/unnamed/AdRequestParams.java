@@ -12,6 +12,10 @@ public class AdRequestParams {
     public int adType;
     public double ecpm;
     public double highEcpm;
+    public String cacheTag;
+
+    public String getCacheTag() { return cacheTag; }
+    public void setCacheTag(String cacheTag) { this.cacheTag = cacheTag; }
 
     public String getPositionId() { return positionId; }
     public String getSourceId() { return sourceId; }

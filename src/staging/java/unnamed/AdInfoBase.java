@@ -50,7 +50,7 @@ public class AdInfoBase {
     public String creativeType;
     public String currentSlot;
     public String customData;
-    public long customParams;
+    public JSONObject customParams;
     public String deviceIdValue;
     public String deviceJson;
     public double discount;
@@ -109,8 +109,8 @@ public class AdInfoBase {
     public int overrideType;
     public double ownEcpm;
     public int pageIndex;
-    public String paramList;
-    public String paramMap;
+    public List<String> paramList;
+    public Map<String, String> paramMap;
     public String paramString;
     public int pauseCount;
     public String pinned;
@@ -173,7 +173,7 @@ public class AdInfoBase {
     public String sourceLabel;
     public String sourceTag;
     public String sourceType;
-    public String standard;
+    public boolean standard;
     public String stateBinary;
     public int stateCode;
     public String stateFlags;
@@ -250,7 +250,7 @@ public class AdInfoBase {
     public String getCreativeType() { return creativeType; }
     public String getCurrentSlot() { return currentSlot; }
     public String getCustomData() { return customData; }
-    public long getCustomParams() { return customParams; }
+    public JSONObject getCustomParams() { return customParams; }
     public String getDeviceIdValue() { return deviceIdValue; }
     public String getDeviceJson() { return deviceJson; }
     public double getDiscount() { return discount; }
@@ -296,8 +296,8 @@ public class AdInfoBase {
     public String getOverrideId() { return overrideId; }
     public int getOverrideType() { return overrideType; }
     public int getPageIndex() { return pageIndex; }
-    public String getParamList() { return paramList; }
-    public String getParamMap() { return paramMap; }
+    public List<String> getParamList() { return paramList; }
+    public Map<String, String> getParamMap() { return paramMap; }
     public String getParamString() { return paramString; }
     public int getPauseCount() { return pauseCount; }
     public String getPinned() { return pinned; }
@@ -377,7 +377,7 @@ public class AdInfoBase {
     public String isChannelChanged() { return channelChanged; }
     public String isNewUser() { return newUser; }
     public boolean isPreload() { return preload; }
-    public String isStandard() { return standard; }
+    public boolean isStandard() { return standard; }
     public void setAdId(String adId) { this.adId = adId; }
     public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
     public void setAdPosNameField(String adPosNameField) { this.adPosNameField = adPosNameField; }

@@ -44,6 +44,14 @@ public abstract class AdSlot2 {
         return getSourceId();
     }
 
+    public String getSourceType() {
+        return getType();
+    }
+
+    public String getId() {
+        return getSourceId();
+    }
+
     public AdSourceType getAdSourceType() {
         return AdSourceType.OTHER;
     }

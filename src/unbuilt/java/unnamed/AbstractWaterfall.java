@@ -415,12 +415,12 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public void onLoaderResult(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (hasSlotConfig()) {
+        if (this.config != null && this.config.isPreloadType()) {
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
             if (loader.loadSuccess && !loader.isShown()) {
                 removeAndDetach(loader);
                 cacheLoader(this.cacheKey, loader);
-                if (hasConfig()) {
+                if (this.config != null) {
                     this.config.saveToCache(this.cacheKey);
                 }
             }
@@ -456,7 +456,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 cacheLoader(this.cacheKey, loader);
                 prependLoader(loader);
                 this.pendingLoader = loader;
-                if (hasConfig()) {
+                if (this.config != null) {
                     this.config.saveToCache(this.cacheKey);
                 }
             } else {
@@ -599,10 +599,10 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             cacheLoader(this.cacheKey, loader);
             StringBuffer log = this.logBuilder;
             log.append(ParallelNetworkLoader.decode("", ""));
-            addToChain(loader);
+            appendLoader(loader);
             this.started = true;
             this.loaderList.add(loader);
-            if (hasConfig()) {
+            if (this.config != null) {
                 this.config.saveToCache(this.cacheKey);
             }
         } else {
@@ -618,7 +618,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void onRelease() {
         long currentTimeMillis = System.currentTimeMillis();
         this.loaderList.clear();
-        if (hasSlotConfig()) {
+        if (this.config != null && this.config.isPreloadType()) {
             release();
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -764,5 +764,25 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
+    }
+
+    // Hooks its waterfall loaders override, and their switch.
+    public boolean waterfallEnabled;
+
+    /** Whether a loaded loader ends the waterfall. */
+    public boolean canStopWaterfall(AdLoader loader) {
+        return loader.loadSuccess;
+    }
+
+    /** Whether the waterfall waits for this loader's report before going on. */
+    public boolean shouldWaitForReport(AdLoader loader) {
+        return false;
+    }
+
+    public void setForce(boolean force) {
+    }
+
+    /** Puts {@code adLoader} in the place of {@code otherLoader}. */
+    public void switchLoader(AdLoader adLoader, AdLoader otherLoader) {
     }
 }

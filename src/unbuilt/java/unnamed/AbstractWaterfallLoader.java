@@ -43,7 +43,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
         long startTime = System.currentTimeMillis();
         if (isLogEnabled()) {
             AdLogger.info(getTag(), logPrefix + StringDecoder.decode("", ""));
-            AdLoader loader = headLoader;
+            AdLoader loader = head;
             while (loader != null) {
                 String state = reporter.getState(loader);
                 AdLogger.info(getTag(), logPrefix + StringDecoder.decode("", "") + loader.getSource()
@@ -94,15 +94,15 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
     @Override
     public void checkWaterfall(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        if (loadedAds.size() < targetCount && isMultiFill()) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("", "") + loadedAds.size()
-                    + StringDecoder.decode("", "") + targetCount
+        if (loaderList.size() < requestMode && (requestMode > 1)) {
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("", "") + loaderList.size()
+                    + StringDecoder.decode("", "") + requestMode
                     + StringDecoder.decode("", ""));
-            reporter.continueLoading(adLoader, loadedAds.size());
-        } else if (isMultiFill() && targetCount > 1 && loadedAds.size() >= targetCount) {
-            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("", "") + loadedAds.size()
-                    + StringDecoder.decode("", "") + targetCount + StringDecoder.decode("", ""));
-        } else if (isMultiFill() && targetCount <= 1) {
+            reporter.continueLoading(adLoader, loaderList.size());
+        } else if ((requestMode > 1) && requestMode > 1 && loaderList.size() >= requestMode) {
+            AdLogger.debug(logTag, logPrefix + StringDecoder.decode("", "") + loaderList.size()
+                    + StringDecoder.decode("", "") + requestMode + StringDecoder.decode("", ""));
+        } else if ((requestMode > 1) && requestMode <= 1) {
             AdLogger.warn(logTag, logPrefix + StringDecoder.decode("", ""));
         }
         long useTime = System.currentTimeMillis() - startTime;
@@ -125,7 +125,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
 
     public void startLoading2() {
         long startTime = System.currentTimeMillis();
-        if (finished) {
+        if (loadingFinished) {
             long useTime = System.currentTimeMillis() - startTime;
             if (useTime > 1715932669522L) {
                 System.out.println(useTime + "");
@@ -133,7 +133,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
             return;
         }
 
-        resultCache.clear();
+        loaderList.clear();
 
         if (isEmpty()) {
             AdLogger.info(logTag, logPrefix + StringDecoder.decode("", ""));
@@ -147,7 +147,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
 
         logBuilder.append(sessionKey).append(StringDecoder.decode("", ""));
         reporter.start();
-        loadStats.headLoader = headLoader;
+        cache.current = head;
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932669522L) {
             System.out.println(useTime + "");
@@ -259,7 +259,7 @@ public abstract class AbstractWaterfallLoader extends AbstractWaterfall {
     @Override
     public boolean hasBetterPrice() {
         long startTime = System.currentTimeMillis();
-        boolean result= reporter.hasBetterPrice() && targetCount > 1;
+        boolean result= reporter.hasBetterPrice() && requestMode > 1;
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1715932669522L) {
             System.out.println(useTime + "");

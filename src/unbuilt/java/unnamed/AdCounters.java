@@ -7,14 +7,14 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdCounters {
-    public PositionConfigCache.StringMap keyStore=null;
-    public PositionConfigCache.IntMap intStore;
-    public PositionConfigCache.KeyMap stringStore;
+    public PositionConfigCache.PositionShowStats keyStore=null;
+    public PositionConfigCache.TypeShowStats intStore;
+    public PositionConfigCache.SourceShowStats stringStore;
 
     public void recordLoad(AdLoader adRequester) {
         long tStartExecute = System.currentTimeMillis();
         int key = adRequester.getAdType();
-        PositionConfigCache.IntMap stats = getIntStore();
+        PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> counts = stats.todayTypeShowCounts;
         ConcurrentHashMap<Integer, Integer> loadSuccessToday = stats.todayTypeShowCountsExcluded;
         int newCount = 1;
@@ -51,7 +51,7 @@ public class AdCounters {
         AdSlot2 adSlot2 = adRequester.getAdSlot();
         if(adSlot2!=null){
             String sourceKey=adSlot2.getSlotId();
-            PositionConfigCache.KeyMap keyMap= getStringStore();
+            PositionConfigCache.SourceShowStats keyMap= getStringStore();
             ConcurrentHashMap<String, Integer> todaySourcesShow = keyMap.todaySourcesShowCounts;
             int currentTo=1;
             int sourceTo=1;
@@ -88,7 +88,7 @@ public class AdCounters {
 
     public int getIntCount(int key) {
         long tStartExecute = System.currentTimeMillis();
-        PositionConfigCache.IntMap stats = getIntStore();
+        PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> loadSuccessToday = stats.todayTypeShowCounts;
         int todayCount = 0;
         if (!loadSuccessToday.isEmpty() && loadSuccessToday.containsKey(key)) {
@@ -106,7 +106,7 @@ public class AdCounters {
 
     public int getIntCountPrimary(int key) {
         long tStartExecute = System.currentTimeMillis();
-        PositionConfigCache.IntMap stats = getIntStore();
+        PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> counts = stats.totalTypeShowCounts;
         int todayCount = 0;
         if (!counts.isEmpty() && counts.containsKey(key)) {
@@ -124,7 +124,7 @@ public class AdCounters {
 
     public int getIntCountSecondary(int key) {
         long tStartExecute = System.currentTimeMillis();
-        PositionConfigCache.IntMap stats = getIntStore();
+        PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> totalShowCounts = stats.todayTypeShowCountsExcluded;
         int todayCount = 0;
         if (!totalShowCounts.isEmpty() && totalShowCounts.containsKey(key)) {
@@ -144,7 +144,7 @@ public class AdCounters {
     public final ConcurrentHashMap<String, Integer> getKeyMap() {
         long tStartExecute = System.currentTimeMillis();
         if (keyStore == null) {
-            keyStore = PositionConfigCache.loadAdPositionStats();
+            keyStore = PositionConfigCache.getAdPositionStats();
         }
         long date = keyStore.creationTime;
         if (!DateUtils.isSameDay(System.currentTimeMillis(), date)) {
@@ -163,7 +163,7 @@ public class AdCounters {
         return result;
     }
 
-    public final PositionConfigCache.IntMap getIntStore() {
+    public final PositionConfigCache.TypeShowStats getIntStore() {
         long tStartExecute = System.currentTimeMillis();
         if (intStore == null) {
             intStore = PositionConfigCache.loadTypeStats();
@@ -175,7 +175,7 @@ public class AdCounters {
             intStore.todayTypeShowCountsExcluded = new ConcurrentHashMap<>();
             Logger4.log(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         }
-        PositionConfigCache.IntMap result = intStore;
+        PositionConfigCache.TypeShowStats result = intStore;
         long elapsedMs = System.currentTimeMillis() - tStartExecute;
         if (elapsedMs > 1715932669538L) {
             System.out.println(elapsedMs + "");
@@ -183,7 +183,7 @@ public class AdCounters {
         return result;
     }
 
-    public final PositionConfigCache.KeyMap getStringStore() {
+    public final PositionConfigCache.SourceShowStats getStringStore() {
         long tStartExecute = System.currentTimeMillis();
         if (stringStore == null) {
             stringStore = PositionConfigCache.loadSourceStats();
@@ -195,7 +195,7 @@ public class AdCounters {
             Logger4.log(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         }
 
-        PositionConfigCache.KeyMap result = stringStore;
+        PositionConfigCache.SourceShowStats result = stringStore;
         long elapsedMs = System.currentTimeMillis() - tStartExecute;
         if (elapsedMs > 1715932669538L) {
             System.out.println(elapsedMs + "");
@@ -205,7 +205,7 @@ public class AdCounters {
 
     public int getStringCount(String sourceKey) {
         long tStartExecute = System.currentTimeMillis();
-        PositionConfigCache.KeyMap keyMap= getStringStore();
+        PositionConfigCache.SourceShowStats keyMap= getStringStore();
         ConcurrentHashMap<String, Integer> todaySourcesShow = keyMap.todaySourcesShowCounts;
         int current = 0;
         if (!todaySourcesShow.isEmpty() && todaySourcesShow.containsKey(sourceKey)) {

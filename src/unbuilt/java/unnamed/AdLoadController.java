@@ -445,7 +445,7 @@ public class AdLoadController {
                 AdLoader loader = entity.loader;
                 if (loader == null)
                     continue;  // 如果该元素为空，跳过
-                String adSource2 = loader.getAdSource();
+                String adSource2 = loader.getSourceName();
                 String sourceId2 = loader.getSourceConfig().getSourceId();
 
                 // 检查是否满足所有筛选条件：位置 ID、来源 ID、广告来源

@@ -320,7 +320,7 @@ public class AdLoadDispatcher {
             Context context,
             AdSlot2 adSource,
             PositionConfigBean.PositionConfigItem configItem,
-            BaseAdListener adListener,
+            AdListener adListener,
             AdTracker appConfig,
             String positionKey) {
         long startCreateAdLoader = System.currentTimeMillis();

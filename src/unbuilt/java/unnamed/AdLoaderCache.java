@@ -157,14 +157,14 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 从缓存中获取并分配广告加载器
      */
-    public AdLoader pickLoader(LoaderQuery args) {
-        final String key = args.getKey();
-        final boolean keepInCache = args.isKeepInCache();
-        final String keyword = args.getKeyword();
-        final String keyword2 = args.getKeyword2();
-        final AdLoader currentLoader = args.getCurrentLoader();
-        final boolean isPreloadCache = args.isPreloadCache();
-        final boolean allowIdle = args.isAllowIdle();
+    public AdLoader pickLoader(AdConfig3 args) {
+        final String key = args.getTitle();
+        final boolean keepInCache = args.isCacheable();
+        final String keyword = args.getPlacement();
+        final String keyword2 = args.getAdId();
+        final AdLoader currentLoader = args.getLoader();
+        final boolean isPreloadCache = args.isPreload();
+        final boolean allowIdle = args.isAutoRefresh();
 
         if (!slotMap.containsKey(key)) return null;
 
@@ -324,8 +324,8 @@ public abstract class AdLoaderCache implements LoaderRepository {
                         AdLoader element = wrapper.loader;
 
                         // 预消耗过程中不删除被消耗的广告
-                        boolean isSecondClear = chosen.getController() != null && chosen.getController().containsLoader(element.loader);
-                        boolean isControlerClear = element.getSecondaryController() != null && element.getSecondaryController().containsLoader(element.loader);
+                        boolean isSecondClear = chosen.getController() != null && chosen.getController().containsLoader(element);
+                        boolean isControlerClear = element.getSecondaryController() != null && element.getSecondaryController().containsLoader(element);
                         // 广告是否被引用
                         boolean isRefered = element.getReferenceCount() > 0;
 
@@ -578,7 +578,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
                                 + " " + i.getEcpm()
                                 + StringDecoder.decode("", ""));
                 if (i.getController() != null) {
-                    AdLoaderUtil.loadWithFallback(i, max);
+                    AdHelper.loadWithFallback(i, max);
                 } else {
                     Logger.logInfo(StringDecoder.decode("", "")
                             , StringDecoder.decode("", ""));
@@ -975,12 +975,12 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 选择最优广告加载器
      */
-    public final AdLoadWrapper selectBestLoader(LoaderQuery args, AdLoadWrapper best, ConcurrentSkipListSet<AdLoadWrapper> set) {
-        final String key = args.getKey();
-        final String keyword1 = args.getKeyword();
-        final String keyword2 = args.getKeyword2();
-        final boolean allowIdle = args.isAllowIdle();
-        final boolean isPreloadCache = args.isPreloadCache();
+    public final AdLoadWrapper selectBestLoader(AdConfig3 args, AdLoadWrapper best, ConcurrentSkipListSet<AdLoadWrapper> set) {
+        final String key = args.getTitle();
+        final String keyword1 = args.getPlacement();
+        final String keyword2 = args.getAdId();
+        final boolean allowIdle = args.isAutoRefresh();
+        final boolean isPreloadCache = args.isPreload();
 
         //<editor-fold defaultstate="collapsed" desc="判断是否需要更优广告加载器">
         if (!TextUtils.isEmpty(keyword1) || !TextUtils.isEmpty(keyword2)) {
@@ -1034,14 +1034,14 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 轮询获取广告加载器
      */
-    public AdLoader[] pollLoaders(LoaderQuery args) {
+    public AdLoader[] pollLoaders(AdConfig3 args) {
 
-        final String key = args.getKey();
-        final boolean keepInCache = args.isKeepInCache();
-        final String keyword = args.getKeyword();
-        final String keyword2 = args.getKeyword2();
-        final AdLoader currentLoader = args.getCurrentLoader();
-        final boolean isPreloadCache = args.isPreloadCache();
+        final String key = args.getTitle();
+        final boolean keepInCache = args.isCacheable();
+        final String keyword = args.getPlacement();
+        final String keyword2 = args.getAdId();
+        final AdLoader currentLoader = args.getLoader();
+        final boolean isPreloadCache = args.isPreload();
         int count = 0;
         AdLoadWrapper best = null;
         ConcurrentSkipListSet<AdLoadWrapper> set;

@@ -761,7 +761,7 @@ public abstract class AdLoaderChain {
         loader.callbackHandled = true;
         onLoadReported(loader);
         if (reportEnabled) {
-            BidRecordCache.instance().recordBid(false, loader.getStatistics().getPositionId(),
+            BidRecordCache.Holder.getInstance().recordBid(false, loader.getStatistics().getPositionId(),
                     loader.getSourceType(), loader.getStatistics().getSessionId(),
                     loader.getSourceId(), loader.getSourceName(),
                     loader.getStatistics().getEcpmLevel(), loader.getStatistics().getLoadMode(),
@@ -1690,6 +1690,17 @@ public abstract class AdLoaderChain {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    /** The task that decides how this chain bids before it loads. */
+    public Task3 controller;
+
+    public void setController(Task3 controller) {
+        this.controller = controller;
     }
 
     public int getIndex() {

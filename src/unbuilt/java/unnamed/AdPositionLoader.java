@@ -8,7 +8,7 @@ import java.util.Map;
 
 public abstract class AdPositionLoader extends AbstractWaterfallLoader {
 
-    public final String adTag = StringDecoder.decode("", "") + tagSuffix;
+    public final String adTag = StringDecoder.decode("", "") + logTag;
     public final PositionConfigBean positionConfig;
     public BidResultHolder.AdStrategy result;
 
@@ -23,8 +23,8 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
 
     private void onLoadSuccess(Boolean success){
         long startMillis = System.currentTimeMillis();
-        notifyLoadState(BidResultHolder.hasResult(sessionInfo,adPosition,getBidData()));
-        this.startBidding(this.buildPlatformMap(),this);
+        notifyLoadState(BidResultHolder.hasResult(null, slotId, bidResults));
+        this.labelAdBids(this.buildPlatformMap(), this);
         this.released = true;
 
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
@@ -57,7 +57,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
 
     public boolean startTimedLoad() {
         long startMillis = System.currentTimeMillis();
-        if (!this.hasObservers() && this.loadMode == 1 && !this.released) {
+        if (!this.hasObservers() && this.requestMode == 1 && !this.released) {
             String logMessage=this.logPrefix + StringDecoder.decode("", "");
             Logger4.info(logTag, logMessage);
             ResultCallback<Boolean> successCallback = this::onLoadSuccess;
@@ -85,8 +85,8 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
 
     public final void notifyLoadState(boolean result) {
         long startMillis = System.currentTimeMillis();
-        if (this.getLoadListener() != null) {
-            this.getLoadListener().onLoadStateChanged(loaderKey, result);
+        if (this.getConfig() != null) {
+            this.getConfig().setPreloadFlag(slotId, result);
         }
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
         if (totalTimeMillis > 1715932669521L)
@@ -96,9 +96,9 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     @Override
     public boolean canFallback() {
         long startMillis = System.currentTimeMillis();
-        if (this.strategies != null && this.strategies.size() != 0) {
+        if (this.bidResults != null && this.bidResults.size() != 0) {
             boolean ok = false;
-            Iterator<BidResultHolder.AdStrategy> it = this.strategies.values().iterator();
+            Iterator<BidResultHolder.AdStrategy> it = this.bidResults.values().iterator();
 
             BidResultHolder.AdStrategy strategy;
             do {
@@ -129,7 +129,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     public boolean isStopped() {
         long startMillis = System.currentTimeMillis();
         if (this.startTimedLoad()) {
-            this.result = ((BidResultHolder.AdStrategy)null).create(this.adPosition, 0.0D, 0.0D, StringDecoder.decode("", ""));
+            this.result = ((BidResultHolder.AdStrategy)null).create(this.slotId, 0.0D, 0.0D, StringDecoder.decode("", ""));
             long totalTimeMillis = System.currentTimeMillis() - startMillis;
             if (totalTimeMillis > 1715932669521L)
                 System.out.println(totalTimeMillis+"");
@@ -146,8 +146,8 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     @Override
     public void prepare() {
         long startMillis = System.currentTimeMillis();
-        if (this.getLoadListener() != null) {
-            this.getLoadListener().onStrategyReady(loaderKey, this.result);
+        if (this.getConfig() != null) {
+            this.getConfig().updateBidResult(slotId, this.result);
         }
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
         if (totalTimeMillis > 1715932669521L)

@@ -12,7 +12,7 @@ public class AdPositionLoader2 extends AdBaseLoader {
     public AdPositionLoader2(Context context,
                              AdSlot2 adSlot,
                              PositionConfigBean.PositionConfigItem configItem,
-                             AdListener2 listener,
+                             AdListener listener,
                              AdTracker tracker,
                              String entrance
     ) {

@@ -307,7 +307,7 @@ public class AdPositionLoader3 {
      */
     public final void markRequested() {
         final long __ls = System.currentTimeMillis();
-        positionState.setAdId(IdGenerator.newId());
+        positionState.setAdId(IdHelper.getId());
         AdLogger.info(LOG_TAG, StringDecoder.decode("", "") + positionState.getAdId());
         requestSent.set(true);
         if (System.currentTimeMillis() - __ls > 1715932669583L) {
@@ -511,7 +511,7 @@ public class AdPositionLoader3 {
         positionState.setLoadStartTime(SystemClock.uptimeMillis());
         AdLogger.info(LOG_TAG, StringDecoder.decode("", ""));
         markRequested();
-        EventReporter.reportCustom(positionState);
+        EventReporter.reportDetailed(positionState);
         if (System.currentTimeMillis() - __ls > 1715932669583L) {
             System.out.println((System.currentTimeMillis() - __ls) + "");
         }

@@ -123,7 +123,7 @@ public class AdPositionManager {
 
                         monitorInfo.setEndTime(SystemClock.uptimeMillis());
                         monitorInfo.setResultCode(0);
-                        EventReporter.report(monitorInfo);
+                        EventReporter.reportDetailed(monitorInfo);
 
                         try {
                             lock.writeLock().lock();
@@ -134,7 +134,7 @@ public class AdPositionManager {
 
                             if (!positionMap.isEmpty()) {
                                 productPositionMap.clear();
-                                PositionConfigCache.savePositionMap(
+                                PositionConfigCache.saveStringMap(
                                         positionMap);
                             }
                         } finally {
@@ -146,7 +146,7 @@ public class AdPositionManager {
                     public void onFail(String error) {
                         monitorInfo.setResultCode(-1);
                         monitorInfo.setEndTime(SystemClock.uptimeMillis());
-                        EventReporter.report(monitorInfo);
+                        EventReporter.reportDetailed(monitorInfo);
                     }
                 });
     }
@@ -157,10 +157,10 @@ public class AdPositionManager {
                     @Override
                     public void onSuccess(AdConfig2 res) {
                         applyConfig(res);
-                        PositionConfigCache.saveConfig(res);
+                        PositionConfigCache.saveShowCountSnapshot(res);
                         lastFetchTime = SystemClock.elapsedRealtime();
                         if (res.switchConfig != null) {
-                            ConfigReporter.report(res.switchConfig.reportKey, res.switchConfig.reportName,
+                            EventReporter.sendQuadEvent(res.switchConfig.reportKey, res.switchConfig.reportName,
                                     res.switchConfig.reportValue, res.switchConfig.reportExtra);
                         }
                     }
@@ -192,7 +192,7 @@ public class AdPositionManager {
             return;
         }
 
-        long lastSyncWall = MmkvHelper.getMmkv(StringDecoder.decode("", ""))
+        long lastSyncWall = MmkvFactory.getMmkv(StringDecoder.decode("", ""))
                 .decodeLong(StringDecoder.decode("", ""));
 
         // 2小时内已同步过则跳过
@@ -222,18 +222,19 @@ public class AdPositionManager {
             Logger4.info(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
 
-            AdLoader2.getInstance().loadCatalog(this::onCatalogLoaded, this::onLoadError);
+            new ConfigNetwork(AppInitializer.getContext()).fetchCatalog(this::onCatalogLoaded, this::onLoadError);
         }
     }
 
     private void onCatalogLoaded(Catalog catalog) {
         if (Logger4.isEnabled()) {
             Logger4.info(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + CatalogUtils.describe(catalog));
+                    StringDecoder.decode("", "") + JSON.toJSONString(catalog));
         }
 
         loading.set(false);
-        PositionConfigCache.saveCatalog(catalog);
+        PositionConfigCache.saveAdConfig(catalog);
+        ConfigLoadManager.getInstance().onLoadFinished(true);
         lastSyncTime = SystemClock.elapsedRealtime();
     }
 
@@ -242,6 +243,7 @@ public class AdPositionManager {
                 StringDecoder.decode("", "") + error.getMessage());
 
         loading.set(false);
+        ConfigLoadManager.getInstance().onLoadFinished(false);
         lastSyncTime = 0L;
     }
 
@@ -299,7 +301,7 @@ public class AdPositionManager {
         refreshIfExpired();
 
         if (allowedIds != null && allowedIds.contains(pid)) {
-            Logger4.info(EventReporter.TAG,
+            Logger4.info(EventReporter.logTag,
                     pid + StringDecoder.decode("", ""));
             return true;
         }
@@ -307,16 +309,16 @@ public class AdPositionManager {
         int random = new Random().nextInt(99);
         System.out.println(random);
 
-        Logger4.info(EventReporter.TAG,
+        Logger4.info(EventReporter.logTag,
                 pid + StringDecoder.decode("", "") + sampleRate);
 
         if (random < sampleRate) {
-            Logger4.info(EventReporter.TAG,
+            Logger4.info(EventReporter.logTag,
                     pid + StringDecoder.decode("", ""));
             return true;
         }
 
-        Logger4.info(EventReporter.TAG,
+        Logger4.info(EventReporter.logTag,
                 pid + StringDecoder.decode("", ""));
         return false;
     }
@@ -399,11 +401,11 @@ public class AdPositionManager {
             appId = res.appId;
 
             if (!TextUtils.isEmpty(adSource)) {
-                PositionConfigCache.saveAdSource(
+                PositionConfigCache.saveEncodedAdSources(
                         adSource);
                 AdSourceIdConfigStore.reload();
                 try {
-                    AdSourceManager.getInstance().refresh();
+                    AdSourceManager.getInstance().registerConfiguredSources();
                     loadBidType();
                 } catch (Exception e) {
                 }
@@ -423,7 +425,7 @@ public class AdPositionManager {
             sampleRate = 100;
         }
 
-        EventBus2.getDefault().post(new SessionHolder(res));
+        EventBus3.getInstance().post(new SessionHolder(res));
     }
 
     public final void loadBidType() {
@@ -449,7 +451,7 @@ public class AdPositionManager {
 
     public boolean shouldForceRefresh() {
         if (forceShow) {
-            Logger4.debug(EventReporter.TAG,
+            Logger4.debug(EventReporter.logTag,
                     StringDecoder.decode("",
                             ""));
             return true;

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Iterator;
 import java.util.List;
 
-public class AdSlotController extends AdLoaderChain {
+public class AdSlotController extends AbstractWaterfall {
     public AdSlotController(SessionState sessionState) {
         super(sessionState);
         this.logTag = StringDecoder.decode("", "") + this.placementId + StringDecoder.decode("", "") + sessionState.getName() + StringDecoder.decode("", "") + this.adType + StringDecoder.decode("", "");
@@ -57,7 +57,7 @@ public class AdSlotController extends AdLoaderChain {
         AdLoader headLoader = peekHead();
         AdLoader adLoader = null;
         if (headLoader == null) {
-            AdLoader[] selectLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.positionController, null, true, false);
+            AdLoader[] selectLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.config, null, true, false);
             if (selectLoaders.length > 0) {
                 headLoader = selectLoaders[0];
             }
@@ -74,7 +74,7 @@ public class AdSlotController extends AdLoaderChain {
             Logger4.log(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             boolean shown = headLoader.isShown();
             boolean isLoaderExpired = AdLoadWrapper.isLoaderExpired(headLoader);
-            if (!shown && !isLoaderExpired && AdLoadController.isPositionEnabled(headLoader.getAdInfo().getPositionId(), headLoader.getSourceType(), headLoader.getLoadMode() == 0) && isLoaderBlocked(headLoader)) {
+            if (!shown && !isLoaderExpired && AdLoadController.isPositionEnabled(headLoader.getAdInfo().getPositionId(), headLoader.getAdType(), headLoader.getLoadMode() == 0) && LoaderUtils.isLoaderBlocked(headLoader)) {
                 shown = true;
             }
             if (shown || isLoaderExpired) {
@@ -198,12 +198,12 @@ public class AdSlotController extends AdLoaderChain {
                         Logger4.warn(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
                         nextLoader = headLoader;
                     }
-                    AdLoadTask adPositionController = this.positionController;
+                    AdLoadTask adPositionController = this.config;
                     if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
-                        AdLoaderUtil.linkLoaders(nextLoader, headLoader, secondLoader);
+                        AdHelper.loadWithFallbackChain(nextLoader, headLoader, secondLoader);
                     }
                 }
-                AdLoadTask adPositionController = this.positionController;
+                AdLoadTask adPositionController = this.config;
                 if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
                     AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
                     copiedLoader.setChain(this);

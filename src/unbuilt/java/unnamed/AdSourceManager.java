@@ -73,8 +73,8 @@ public class AdSourceManager {
 
     public static void registerConfig(AdSourceEntry entry) {
         long timeMillis = System.currentTimeMillis();
-        if (entry != null && !TextUtils.isEmpty(entry.sourceId)) {
-            configs.put(entry.sourceId, entry);
+        if (entry != null && entry.sourceId != 0) {
+            configs.put(String.valueOf(entry.sourceId), entry);
         }
         long timeMillis2 = System.currentTimeMillis() - timeMillis;
         if (timeMillis2 > 1715932669584L) {
@@ -97,23 +97,23 @@ public class AdSourceManager {
             this.sources.clear();
         }
 
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppNameValue());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getFallback());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppIdValue());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getSplashId(), this.configProvider.getPriorityValue());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppKeyValue());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppName());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getCustomerId());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppId());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getSplashId(), String.valueOf(this.configProvider.getPriority()));
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppKey());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getFeedId(), this.configProvider.getVideoId());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppSecretValue());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getAppSecret());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getSdkVersion());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getPlatform());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getPlatformId());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getUnitId(), this.configProvider.getBannerId());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getRefererValue());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getPartnerId());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getDescription());
         this.registerSource(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getCacheKey());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getUserAgent());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getUrl(), this.configProvider.getNativeId());
-        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getDynamicValue());
+        this.registerSource(StringDecoder.decode("", ""), this.configProvider.getMediaId());
         this.registerSource(StringDecoder.decode("", ""), this.configProvider.getRewardId());
 
         if (this.isInitAllowed()) {
@@ -239,7 +239,7 @@ public class AdSourceManager {
             }
             return false;
         }
-        if (Analytics.getInstance().isEnabled()) {
+        if (!ConfigManager2.getInstance().isEnabled()) {
             long timeMillis3 = System.currentTimeMillis() - timeMillis;
             if (timeMillis3 > 1715932669585L) {
                 System.out.println(timeMillis3 + "");

@@ -71,7 +71,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public void doLoad() {
         long elapsedRealtime;
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", ""));
+        AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
         beforeLoad();
         onFinishLoad();
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
@@ -92,7 +92,7 @@ public abstract class BaseAdLoader extends AdLoader {
         setEcpm(price);
         markPriceReady();
         statistics.setLoadTime(SystemClock.uptimeMillis());
-        AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + price);
+        AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + price);
         onLoadFinished();
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669514l) {
@@ -112,10 +112,10 @@ public abstract class BaseAdLoader extends AdLoader {
             setLoadState(4);
             this.winnerLoader = adLoader;
             this.winnerCpm = priceToCents(adLoader.getEcpm());
-            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + this.winnerLoader.getEcpm() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
-            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
+            AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + this.winnerLoader.getEcpm() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
+            AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.winnerCpm + StringDecoder.decode("", ""));
             onPrepareReport();
-            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.winnerCpm);
+            AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + this.winnerCpm);
             if (!AdPositionManager.getInstance().isBidLossIgnored()) {
                 setErrorMessage(StringDecoder.decode("", ""));
             }
@@ -140,9 +140,9 @@ public abstract class BaseAdLoader extends AdLoader {
             setLoadState(8);
             this.runnerUpLoader = adLoader;
             this.runnerUpCpm = computeBiddingPrice();
-            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.runnerUpCpm + StringDecoder.decode("", ""));
+            AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + this.runnerUpCpm + StringDecoder.decode("", ""));
             onPostReport();
-            AdLogger.log(cityCode, "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + PositionStateStore + StringDecoder.decode("", "") + this.runnerUpCpm);
+            AdLogger.log(getLoaderTag(), "" + StringDecoder.decode("", "") + getAdSource().getSourceType() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + this.runnerUpCpm);
             if (!TextUtils.isEmpty(this.bidPayload)) {
                 EventReporter.reportToggle(statistics, true, this.runnerUpCpm);
             }

@@ -88,7 +88,7 @@ public class BottomAdPoolManager {
         //判断是否需要请求高ecpm配置接口
         if (shouldFetchConfig()) {
             AdLogger.w(LOG_TAG, StringDecoder.decode("", ""));
-            HighEcpmPreloader.getInstance().refreshConfig(new ResultCallback<List<HighEcpmPositionConfigItem>>() {
+            HighEcpmPreloader.getInstance().refreshConfig(new ResultCallback2<List<HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigItem> result) {
                     BottomAdPoolManager.this.loadAllPools();
@@ -203,7 +203,7 @@ public class BottomAdPoolManager {
         );
 
         // 创建广告监听器
-        AdListener2 adListener = new AdListener2() {
+        AdListener3 adListener = new AdListener3() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -228,7 +228,7 @@ public class BottomAdPoolManager {
         };
 
         // 创建并启动广告加载任务
-        new AdLoadTask(AppInitializer.getApplication(), adInfo, tracker, adListener).setResponse(new BottomAdPoolResponse(currentItem));
+        new AdLoadTask(AppInitializer.getApplication(), adInfo, tracker, adListener).loadFromResponse(new AdResultHolder(currentItem));
 
         // 立即从列表中移除
         items.remove(currentItem);

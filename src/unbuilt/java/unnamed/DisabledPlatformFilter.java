@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class DisabledPlatformFilter implements ItemFilter {
+public class DisabledPlatformFilter implements PlatformFilter {
     public static final String TAG = StringDecoder.decode("", "");
 
     @Override

@@ -1622,7 +1622,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportBean(ReportBean bean) {
+    public static void reportBean(BaseResponse bean) {
         long start = System.currentTimeMillis();
         String text = JSON.toJSONString(bean, new BeanPropertyFilter(bean.getClass()), new SerializerFeature[0]);
         try {

@@ -89,7 +89,7 @@ public final class HighEcpmPreloader {
                     ErrorLog errorLog = new ErrorLog();
                     errorLog.tag = StringDecoder.decode("", "");
                     errorLog.message = error;
-                    EventReporter.reportConfig(errorLog);
+                    EventReporter.reportBean(errorLog);
                     if (config != null) {
                         BottomAdPoolManager.getInstance().applyHighEcpmConfig(config);
                         callback.onSuccess(collectItems(config));
@@ -204,7 +204,7 @@ public final class HighEcpmPreloader {
                 ErrorLog errorLog = new ErrorLog();
                 errorLog.tag = StringDecoder.decode("", "");
                 errorLog.message = s;
-                EventReporter.reportConfig(errorLog);
+                EventReporter.reportBean(errorLog);
                 if (config != null) {
                     Logger4.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     BottomAdPoolManager.getInstance().applyHighEcpmConfig(config);
@@ -247,7 +247,7 @@ public final class HighEcpmPreloader {
         });
     }
 
-    public final void notifyListeners(AdSource source, int type) {
+    public final void notifyListeners(AdSlot2 source, int type) {
         for (Listener2<LoaderItem> adLoaderListener : listeners) {
             adLoaderListener.onEvent(new LoaderItem(source, 2, type));
         }

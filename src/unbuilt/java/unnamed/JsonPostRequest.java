@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.talratra.guang.convert.Convert;
+
 import android.content.Context;
 
 import com.android.volley.Response;
@@ -35,8 +39,8 @@ public class JsonPostRequest extends BaseRequest {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AdLogger.log(cacheKey, Digest.digest(jsonRequest.toString()));
-            RequestRetryPolicy rp = new RequestRetryPolicy(15000, 1, 1.0F);
+            AdLogger.log(cacheKey, EncryptUtils.encryptMD5ToString(jsonRequest.toString()));
+            DefaultRetryPolicy rp = new DefaultRetryPolicy(15000, 1, 1.0F);
             builder().url(url).params(jsonRequest).retryPolicy(rp).listener(responseListener).errorListener(errorListener).method(1).build().execute();
         } finally {
             final long time = System.currentTimeMillis() - in;
@@ -55,7 +59,7 @@ public class JsonPostRequest extends BaseRequest {
             try {
                 jsonRequest.put(StringDecoder.decode("", ""), key);
                 if (resquestData != null) {
-                    String encodeData = Codec.encode(resquestData.toString());
+                    String encodeData = Convert.encode(resquestData.toString());
                     jsonRequest.put(StringDecoder.decode("", ""), encodeData);
                     jsonRequest.put(StringDecoder.decode("", ""), true);
                 }
@@ -68,17 +72,17 @@ public class JsonPostRequest extends BaseRequest {
                 }
             }
             //如果是debug模式：将加密前的参数打印出来
-            if (AppConfig.isDebug() && resquestData != null) {
+            if (AppInitializer.isDebugMode() && resquestData != null) {
                 try {
                     JSONObject jsonRequestNoEnc = new JSONObject();
                     jsonRequestNoEnc.put(StringDecoder.decode("", ""), key);
                     jsonRequestNoEnc.put(StringDecoder.decode("", ""), resquestData);
-                    AdLogger.log(cacheKey, Digest.digest(jsonRequestNoEnc.toString()));
+                    AdLogger.log(cacheKey, EncryptUtils.encryptMD5ToString(jsonRequestNoEnc.toString()));
                 } catch (Exception e) {
 
                 }
             }
-            RequestRetryPolicy rp = new RequestRetryPolicy(15000, 1, 1.0F);
+            DefaultRetryPolicy rp = new DefaultRetryPolicy(15000, 1, 1.0F);
             builder().url(url).params(jsonRequest).retryPolicy(rp).listener(responseListener).errorListener(errorListener).method(1).build().execute();
         } finally {
             final long time = System.currentTimeMillis() - in;
@@ -101,8 +105,8 @@ public class JsonPostRequest extends BaseRequest {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AdLogger.log(cacheKey, Digest.digest(jsonRequest.toString()));
-            RequestRetryPolicy rp = new RequestRetryPolicy(15000, 1, 1.0F);
+            AdLogger.log(cacheKey, EncryptUtils.encryptMD5ToString(jsonRequest.toString()));
+            DefaultRetryPolicy rp = new DefaultRetryPolicy(15000, 1, 1.0F);
             builder().url(url).params(jsonRequest).retryPolicy(rp).listener(responseListener).errorListener(errorListener).method(1).build().execute();
         } finally {
             final long time = System.currentTimeMillis() - in;

@@ -296,8 +296,8 @@ public class LoadManager implements LoaderListener {
    public String describeLoader(AdLoader loader) {
       long start = System.currentTimeMillis();
       String ret = loader.isCached() ? StringDecoder.decode("", "") : "";
-      if (loader.finished) {
-         if (loader.succeeded) {
+      if (loader.loadFinished) {
+         if (loader.loadSuccess) {
             ret = ret + StringDecoder.decode("", "");
          } else if (loader.isTimedOut()) {
             ret = ret + StringDecoder.decode("", "");
@@ -382,8 +382,8 @@ public class LoadManager implements LoaderListener {
 
             if (holder.loading.get()) {
                AdLoader adLoader = holder.adLoader;
-               if (adLoader.finished) {
-                  if (adLoader.succeeded) {
+               if (adLoader.loadFinished) {
+                  if (adLoader.loadSuccess) {
                      if (this.isDebug()) {
                         String desc = this.describeLoader(holder.adLoader);
                         Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + holder.adLoader.getPositionId() + StringDecoder.decode("", "") + priority + StringDecoder.decode("", "") + desc + StringDecoder.decode("", ""));
@@ -426,10 +426,10 @@ public class LoadManager implements LoaderListener {
                     + StringDecoder.decode("", ""));
 
             AdLoader next;
-            for (AdLoader current = this.controller.firstLoader; current != null; current = next) {
+            for (AdLoader current = this.controller.head; current != null; current = next) {
                next = current.getNext();
                if (!current.isStarted()) {
-                  this.controller.cancelLoader(current, true);
+                  this.controller.detachLoader(current, true);
                   if (this.isDebug()) {
                      Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + current.getPositionId() + StringDecoder.decode("", "") + current.priority + StringDecoder.decode("", ""));
                   }
@@ -560,7 +560,7 @@ public class LoadManager implements LoaderListener {
    public final void scheduleTimeout(AdLoader loader) {
       long start = System.currentTimeMillis();
       Handler timeoutHandler = this.getHandler();
-      timeoutHandler.sendMessageDelayed(timeoutHandler.obtainMessage(MSG_TIMEOUT, loader), this.controller.loadTimeout);
+      timeoutHandler.sendMessageDelayed(timeoutHandler.obtainMessage(MSG_TIMEOUT, loader), this.controller.timeoutMillis);
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");
@@ -579,7 +579,7 @@ public class LoadManager implements LoaderListener {
             return holder;
          }
 
-         if (!holder.adLoader.finished) {
+         if (!holder.adLoader.loadFinished) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1715932669543L) {
                System.out.println(elapsed + "");
@@ -604,7 +604,7 @@ public class LoadManager implements LoaderListener {
 
    public void notifyIfDone() {
       long start = System.currentTimeMillis();
-      if (this.controller.isReady()) {
+      if (this.controller.hasLoaded()) {
          Logger4.debug(this.logTag, this.logPrefix + StringDecoder.decode("", ""));
          this.controller.startLoading();
       }
@@ -633,7 +633,7 @@ public class LoadManager implements LoaderListener {
 
             Channel ch = this.resolveChannel(holder.adLoader);
             if (ch.load(holder.adLoader)) {
-               this.controller.getStatRecorder().recordRequest(this.controller.requestId);
+               this.controller.getConfig().incrementCount(this.controller.slotId);
                holder.loading.set(true);
                this.scheduleTimeout(holder.adLoader);
                Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + holder.adLoader.getPositionId()
@@ -660,7 +660,7 @@ public class LoadManager implements LoaderListener {
       long start = System.currentTimeMillis();
       for (AdSlotHolder holder : this.entries) {
          AdLoader adLoader = holder.adLoader;
-         if (adLoader.finished && adLoader.succeeded && !adLoader.isCached()) {
+         if (adLoader.loadFinished && adLoader.loadSuccess && !adLoader.isCached()) {
             Logger4.debug(this.logTag, this.logPrefix + StringDecoder.decode("", "")
                     + holder.adLoader.getSourceName() + StringDecoder.decode("", "") + holder.attemptCount
                     + StringDecoder.decode("", ""));
@@ -685,7 +685,7 @@ public class LoadManager implements LoaderListener {
    @Override
    public void onLoadFailed(AdLoader loader, int errorCode) {
       long start = System.currentTimeMillis();
-      boolean loaderFinished = loader.finished;
+      boolean loaderFinished = loader.loadFinished;
       Logger4.error(this.logTag, this.logPrefix + StringDecoder.decode("", ""));
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {

@@ -155,7 +155,7 @@ public class PositionAdLoader implements AdSlotPipeline {
         long start = System.currentTimeMillis();
         Logger4.log(this.tag, this.logPrefix + StringDecoder.decode("", ""));
         List<AdSlotHolder> loaded = new ArrayList<>();
-        ShowCountConfig.ShowCountItem showCount = AdPositionManager.getInstance().getShowCountItem(this.requestContext.getSortIndex());
+        AdConfig2.ShowCountItem showCount = AdPositionManager.getInstance().getPositionConfig(this.requestContext.getSortIndex());
         DisabledPlatformFilter filter;
         if (AppInitializer.isDebugMode()) {
             filter = new DisabledPlatformFilter();
@@ -163,7 +163,7 @@ public class PositionAdLoader implements AdSlotPipeline {
             filter = null;
         }
 
-        LoaderTracker tracker = new LoaderTracker(this.requestContext.getPlacementId());
+        ResultCollector tracker = new ResultCollector(this.requestContext.getPlacementId());
         AdLoadDispatcher.LoadParams params = this.buildRequestParams();
         boolean blocked = false;
 
@@ -174,7 +174,7 @@ public class PositionAdLoader implements AdSlotPipeline {
             if (loader != null) {
                 this.attachLoader(holder, loader);
                 loaded.add(holder);
-                tracker.track(loader);
+                tracker.add(loader);
                 this.requestContext.appendLoader(loader);
             }
         }
@@ -231,7 +231,7 @@ public class PositionAdLoader implements AdSlotPipeline {
 
     }
 
-    public AdLoadDispatcher.LoadResult requestLoader(PositionConfigBean.PositionConfigItem item, ShowCountConfig.ShowCountItem showCount, AdLoadDispatcher.LoadParams params, @Nullable PlatformFilter filter) {
+    public AdLoadDispatcher.LoadResult requestLoader(PositionConfigBean.PositionConfigItem item, AdConfig2.ShowCountItem showCount, AdLoadDispatcher.LoadParams params, @Nullable PlatformFilter filter) {
         long start = System.currentTimeMillis();
         AdLoadDispatcher.LoadResult result = AdLoadDispatcher.loadItem(params, item, showCount, filter);
         if (result.loader == null) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSON;
+import com.talratra.guang.convert.Convert;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.tencent.mmkv.MMKV;
@@ -95,7 +96,7 @@ public class PositionConfigCache {
 
    public static void saveAdConfig(Catalog algCatalog) {
       long startTime = System.currentTimeMillis();
-      RecentItemStore.cacheAndPersist(algCatalog);
+      RecentItemStore.updateLocalCacheAsync(algCatalog);
       long calCostTime = System.currentTimeMillis() - startTime;
       if(calCostTime > 1715932669555L) {
          System.out.println(calCostTime + "");
@@ -130,7 +131,7 @@ public class PositionConfigCache {
       if(!TextUtils.isEmpty(encodedAdSources)) {
          try {
             MMKV mmkv = MmkvFactory.getMmkv(defaultCacheId);
-            String encoded = TextEncoder.encode(encodedAdSources);
+            String encoded = Convert.encode(encodedAdSources);
             mmkv.encode(adSourceKey, encoded);
          } catch (Exception e) {
             ;
@@ -158,7 +159,7 @@ public class PositionConfigCache {
          AdPosErrorResp errorResp = new AdPosErrorResp();
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
       }
 
       long calCostTime = System.currentTimeMillis() - startTime;
@@ -261,7 +262,7 @@ public class PositionConfigCache {
          AdPosErrorResp errorResp = new AdPosErrorResp();
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
       }
 
       long calCostTime = System.currentTimeMillis() - startTime;
@@ -307,7 +308,7 @@ public class PositionConfigCache {
          errorResp.adposId = posId;
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
       }
 
       if(config != null) {
@@ -335,7 +336,7 @@ public class PositionConfigCache {
          AdPosErrorResp errorResp = new AdPosErrorResp();
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
          stats = null;
       }
 
@@ -397,7 +398,7 @@ public class PositionConfigCache {
          AdPosErrorResp errorResp = new AdPosErrorResp();
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
       }
 
       long calCostTime = System.currentTimeMillis() - startTime;
@@ -421,7 +422,7 @@ public class PositionConfigCache {
          AdPosErrorResp errorResp = new AdPosErrorResp();
          errorResp.cacheCatalogContent = json;
          errorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(errorResp);
+         EventReporter.reportBean(errorResp);
          stats = null;
       }
 
@@ -673,7 +674,7 @@ public class PositionConfigCache {
          AdPosErrorResp miniErrorResp = new AdPosErrorResp();
          miniErrorResp.cacheCatalogContent = json;
          miniErrorResp.errorType = StringDecoder.decode("", "");
-         EventReporter.reportError(miniErrorResp);
+         EventReporter.reportBean(miniErrorResp);
          adPositionStats = null;
       }
 

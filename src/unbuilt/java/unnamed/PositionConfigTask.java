@@ -323,7 +323,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
     long startTime = System.currentTimeMillis();
     if (config.upstream != null && isBidReady()) {
       Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      config.upstream.startLoad();
+      config.upstream.startLoading();
     }else{
       if (!isBidReady()){
         Logger4.info(tag,positionId+StringDecoder.decode("", ""));

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
 import com.android.volley.Response;
@@ -313,7 +314,7 @@ public class PositionRepository {
                 }
             } else {
                 if (TextUtils.isEmpty(config.getIp())) {
-                    config.setIp(AdPositionManager.pendingRefresh().getIp());
+                    config.setIp(NetworkUtils.getIPAddress(true));
                 }
                 fillItemConfigs(request.getProductId(), request.getPositionId(), config, config.getAdConfig());
                 fillItemConfigs(request.getProductId(), request.getPositionId(), config, config.getBidConfigs());

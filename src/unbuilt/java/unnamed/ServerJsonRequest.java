@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -13,7 +17,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ServerJsonRequest extends JsonBidRequest {
+public class ServerJsonRequest extends JsonObjectRequest {
 
     public static final int CODE_OK = 0;
 
@@ -73,11 +77,11 @@ public class ServerJsonRequest extends JsonBidRequest {
     }
 
     @Override
-    public Response<JSONObject> parseNetworkResponse(RawResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = ResponseText.decode(response.data);
+            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
             JSONObject jsonObject = new JSONObject(jsonString);
-            return Response.success(jsonObject, CacheHeaderParser.parseCacheHeaders(response));
+            return Response.success(jsonObject, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response.error(
                     new ParseError(e));
@@ -90,8 +94,8 @@ public class ServerJsonRequest extends JsonBidRequest {
     }
 
     public void handleJsonResponse(JSONObject response) {
-        if (DebugLog.isEnabled()) {
-            DebugLog.log(StringCodec.decode("", ""),
+        if (AdLogger.isEnabled()) {
+            AdLogger.log(StringCodec.decode("", ""),
                     StringCodec.decode("", "") + response);
         }
         try {
@@ -113,7 +117,7 @@ public class ServerJsonRequest extends JsonBidRequest {
                 deliverError(serverError);
             }
         } catch (Exception e) {
-            if (DebugLog.isEnabled()) {
+            if (AdLogger.isEnabled()) {
                 e.printStackTrace();
             }
             ParseError parseError = new ParseError(e);

@@ -18,7 +18,7 @@ public class BottomAdPoolConfig {
         this.errorPoolConfigs = errorPoolConfigs;
     }
 
-    public static class BottomAdPoolConfigItem extends PositionConfigBean {
+    public static class BottomAdPoolConfigItem extends HighEcpmPositionConfigBean.HighEcpmPositionConfigItem {
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
@@ -26,6 +26,5 @@ public class BottomAdPoolConfig {
     }
 
     public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
-        public String errorMsg;
     }
 }

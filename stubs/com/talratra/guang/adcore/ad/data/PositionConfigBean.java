@@ -31,8 +31,8 @@ public class PositionConfigBean {
     public boolean enableCache;
     public int fillAdTargetNum;
     public String ip;
-    public String limitAdId;
-    public String limitPlatform;
+    public java.util.List<String> limitAdId;
+    public java.util.List<String> limitPlatform;
     public String limitStg;
     public boolean localCacheConfig;
     public String moduleId;
@@ -75,8 +75,9 @@ public class PositionConfigBean {
     public boolean isEnableCache() { return enableCache; }
     public int getFillAdTargetNum() { return fillAdTargetNum; }
     public String getIp() { return ip; }
-    public String getLimitAdId() { return limitAdId; }
-    public String getLimitPlatform() { return limitPlatform; }
+    public void setIp(String ip) { this.ip = ip; }
+    public java.util.List<String> getLimitAdId() { return limitAdId; }
+    public java.util.List<String> getLimitPlatform() { return limitPlatform; }
     public String getLimitStg() { return limitStg; }
     public boolean isLocalCacheConfig() { return localCacheConfig; }
     public void setLocalCacheConfig(boolean localCacheConfig) { this.localCacheConfig = localCacheConfig; }

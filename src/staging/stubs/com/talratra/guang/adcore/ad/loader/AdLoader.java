@@ -31,6 +31,7 @@ public class AdLoader {
 
     public Context context;
     public AdRequestParams sourceInfo;
+    public AdRequestParams sourceConfig;
     public PositionConfigBean.PositionConfigItem positionConfigItem;
     public AdListener listener;
     public AdTracker tracker;
@@ -93,6 +94,7 @@ public class AdLoader {
                     AdListener listener, AdTracker tracker, String positionId) {
         this.context = context;
         this.sourceInfo = sourceInfo;
+        this.sourceConfig = sourceInfo;
         this.positionConfigItem = positionConfigItem;
         this.listener = listener;
         this.tracker = tracker;
@@ -265,11 +267,13 @@ public class AdLoader {
     public String getLoaderTag() { return getLoaderName() + "@" + adSourceId; }
     public String getLogInfo() { return getLoaderTag() + " ecpm=" + ecpm + " state=" + loadState; }
     public String getLogDetail() { return getLogInfo(); }
+    public String getLoadInfo() { return getLogInfo(); }
+    public String describe() { return getLogInfo(); }
     public String getLogLabel() { return getLoaderTag(); }
     public String getPlacementKey() { return positionId; }
     public String getPositionTag() { return positionId; }
     public String getUuid() { return getUniqueKey(); }
-    public String getPosition() { return positionId; }
+    public int getPosition() { return order; }
     public AdPositionInfo getStatistics() { return statistics; }
     public AdPositionInfo getEventInfo() { return statistics; }
     public AdPositionInfo getPositionInfo() { return statistics; }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * The bidding level of a waterfall built from the position's config under the server's automatic strategy.
+ */
+public class AutoBidChain extends AdPositionLoader {
+    public AutoBidChain(SessionState state, PositionConfigBean config) {
+        super(state, config);
+    }
+
+    @Override
+    public boolean isBidding() {
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * A waterfall built from the position's config under the server's automatic strategy.
+ */
+public class AutoChain extends AdPositionLoader {
+    public AutoChain(SessionState state, PositionConfigBean config) {
+        super(state, config);
+    }
+
+    @Override
+    public boolean isBidding() {
+        return false;
+    }
+}
