@@ -108,6 +108,9 @@ object AppInitializer : PrivacySdk {
         AppBridge.callback?.onReady()
     }
 
+    /** The host's ad-source hook that AdConfig carries. */
+    interface Callback2
+
     @JvmStatic
     val cacheStore: DeviceStore
         get() = DeviceStore(getApplication())

@@ -48,6 +48,10 @@ public abstract class AdSlot2 {
         return getType();
     }
 
+    public String getAdType() {
+        return getType();
+    }
+
     public String getId() {
         return getSourceId();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.android.volley.RWB;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class JsonRequestClient {
         return instance;
     }
 
-    public void requestJson(JSONObject jsonContent, RWB.dPy<JSONObject> onSuccess, RWB.a1RK onError) {
+    public void requestJson(JSONObject jsonContent, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         long tStartExecute = System.currentTimeMillis();
         if (onSuccess == null) {
             onSuccess = response -> {
@@ -47,7 +47,7 @@ public class JsonRequestClient {
         }
     }
 
-    public void sendRequest(JSONObject jsonContent, RWB.dPy<JSONObject> onSuccess, RWB.a1RK onError) {
+    public void sendRequest(JSONObject jsonContent, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         long tStartExecute = System.currentTimeMillis();
         if (onSuccess == null) {
             onSuccess = response -> {
@@ -70,18 +70,18 @@ public class JsonRequestClient {
         long tStartExecute = System.currentTimeMillis();
         client.postJsonWithKey(token,
                 request,
-                new RWB.dPy<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a1RK(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         long tStartExecute = System.currentTimeMillis();
-                        onResponse(response);
+                        handleResponse(response);
                         long elapsedMs = System.currentTimeMillis() - tStartExecute;
                         if (elapsedMs > 1715932669692L) {
                             System.out.println(elapsedMs + "ms)");
                         }
                     }
 
-                    public void onResponse(JSONObject response) {
+                    public void handleResponse(JSONObject response) {
                         long tStartExecute = System.currentTimeMillis();
                         long elapsedMs = System.currentTimeMillis() - tStartExecute;
                         if (elapsedMs > 1715932669692L) {
@@ -89,9 +89,9 @@ public class JsonRequestClient {
                         }
                     }
                 },
-                new RWB.a1RK() {
+                new Response.ErrorListener() {
                     @Override
-                    public void YvA(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         long tStartExecute = System.currentTimeMillis();
                         long elapsedMs = System.currentTimeMillis() - tStartExecute;
                         if (elapsedMs > 1715932669692L) {

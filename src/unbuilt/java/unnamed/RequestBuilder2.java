@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.RWB;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class RequestBuilder2 {
         return this;
     }
 
-    public RequestBuilder2 setSuccessListener(RWB.dPy<JSONObject> successListener) {
+    public RequestBuilder2 setSuccessListener(Response.Listener<JSONObject> successListener) {
 
         long beginTime = System.currentTimeMillis();
         builder.setSuccessListener(successListener);
@@ -87,7 +88,7 @@ public final class RequestBuilder2 {
         return this;
     }
 
-    public RequestBuilder2 setErrorListener(RWB.a1RK listener) {
+    public RequestBuilder2 setErrorListener(Response.ErrorListener listener) {
 
         long beginTime = System.currentTimeMillis();
         builder.setErrorListener(listener);
