@@ -216,7 +216,7 @@ final class Answers {
             hour.addProperty("date", t.format(WeatherBook.HOUR));
             hour.addProperty("weatherCustomDesc", sky.desc);
             hour.addProperty("windLevel", String.valueOf(d.windLevel));
-            hour.addProperty("temperature", String.valueOf(Math.round(book.temperatureAt(c, t))));
+            hour.addProperty("temperature", (float) Math.round(book.temperatureAt(c, t)));
             hour.addProperty("skyconValue", WeatherBook.daytime(t) ? sky.dayType : sky.nightType);
             hours.add(hour);
         }
