@@ -24,7 +24,7 @@ class BindingsInflateTest {
     @Test
     fun everyBindingInflatesItsLayout() {
         val names = javaClass.classLoader!!.getResources("com/quaronia/weather/databinding").toList()
-            .flatMap { File(it.toURI()).list()!!.toList() }
+            .flatMap { File(it.toURI()).list()!!.toList() }.distinct()
             .filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.sorted()
         assertTrue("bindings found: ${names.size}", names.size > 2600)
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -40,7 +40,7 @@ class BindingsInflateTest {
                 assertTrue(cls.getMethod("getRoot").returnType.isInstance(root))
                 null
             } catch (e: InvocationTargetException) {
-                "$name: ${e.targetException}"
+                "$name: ${generateSequence(e.targetException) { it.cause }.last()}"
             }
         }
         assertEquals(failures.joinToString("\n"), 0, failures.size)

@@ -9,7 +9,7 @@ import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.databinding.DialogRedPackExitBinding
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AdIdConfig
-import unnamed.AdLoadListener
+import unnamed.AdListener3
 import unnamed.AdLoadTask
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
@@ -32,27 +32,27 @@ class ExitDialog(
     private var adLoader: AdLoadTask? = null
 
     init {
-        n(RZX(R.layout.dialog_red_pack_exit))
-        T(true)
-        d(false)
-        R(false)
+        setContentView(createPopupById(R.layout.dialog_red_pack_exit))
+        setOutSideDismiss(true)
+        setOutSideTouchable(false)
+        setBackPressEnable(false)
     }
 
     private var adClosed = false
 
-    override fun rgk(view: View) {
-        super.rgk(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogRedPackExitBinding.bind(view)
         binding.tvConfirm.setOnClickListener {
             AnalyticsTracker.trackSimpleAction(StringDecoder.decode("", ""))
             onConfirmClick.invoke()
-            yzv3y()
+            dismiss()
         }
         binding.tvGiveUp.setOnClickListener {
             AnalyticsTracker.trackSimpleAction(StringDecoder.decode("", ""))
             AnalyticsTracker.setPermissionGranted(false)
             onExitClick.invoke()
-            yzv3y()
+            dismiss()
         }
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
@@ -67,21 +67,21 @@ class ExitDialog(
         if (AppContext.instance.pendingFlag) return
         val adTag = if (AppChannel.isNotDefaultChannel()) StringDecoder.decode("", "") else AdIdConfig.defaultAdId()
         adLoader = AdLoadTask(
-            CfOS(),
+            context,
             ValueHolder(adTag),
             AdTracker().apply {
-                setAdContainer(yDQ0i(R.id.fl_ad_container) as ViewGroup)
+                setAdContainer(findViewById<View>(R.id.fl_ad_container) as ViewGroup)
                 setAdScene(StringDecoder.decode("", ""))
             },
-            object : AdLoadListener() {
+            object : AdListener3() {
                 override fun onAdClosed() {
                     super.onAdClosed()
                     adClosed = true
                 }
 
                 override fun onAdLoaded() {
-                    if (VRZ()) {
-                        adLoader?.show(CfOS())
+                    if (isShowing) {
+                        adLoader?.show(context)
                     }
                 }
 
@@ -98,12 +98,12 @@ class ExitDialog(
     }
 
 
-    override fun Wgs(): Boolean {
+    override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
         binding.ivIcon.setImageResource(WeatherIconMapper.getIconRes(iconKey))
-        if (!adClosed) adLoader?.show(CfOS())
-        return super.Wgs()
+        if (!adClosed) adLoader?.show(context)
+        return super.onBeforeShow()
     }
 
     override fun onDismiss() {
@@ -112,7 +112,7 @@ class ExitDialog(
         // Drop the shown ad and load a new one for the next display
         adClosed = false
         adLoader?.runDelayed()
-        (yDQ0i(R.id.fl_ad_container) as ViewGroup).removeAllViews()
+        (findViewById<View>(R.id.fl_ad_container) as ViewGroup).removeAllViews()
         loadAd()
     }
 
@@ -121,7 +121,7 @@ class ExitDialog(
         this.trendDesc = trendDesc
         this.temperature = temperature
         this.iconKey = iconKey
-        if (VRZ()) {
+        if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = trendDesc
             binding.ivIcon.setImageResource(WeatherIconMapper.getIconRes(iconKey))

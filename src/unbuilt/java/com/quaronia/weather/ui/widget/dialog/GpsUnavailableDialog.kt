@@ -16,11 +16,11 @@ class GpsUnavailableDialog(
     private lateinit var binding: DialogGpsUnavailableBinding
 
     init {
-        n(RZX(R.layout.dialog_gps_unavailable))
+        setContentView(createPopupById(R.layout.dialog_gps_unavailable))
     }
 
-    override fun rgk(view: View) {
-        super.rgk(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogGpsUnavailableBinding.bind(view)
         binding.tvConfirm.setText(
             if (LocationMgr.isLocationEnabled()) {
@@ -35,10 +35,10 @@ class GpsUnavailableDialog(
             } else {
                 listener?.onGpsDisabledClick()
             }
-            yzv3y()
+            dismiss()
         }
         binding.tvCancel.setOnClickListener {
-            yzv3y()
+            dismiss()
         }
     }
 

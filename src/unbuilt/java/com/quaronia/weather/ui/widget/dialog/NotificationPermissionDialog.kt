@@ -30,13 +30,13 @@ internal class NotificationPermissionDialog(
         binding.tvCancel.setOnClickListener {
             AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
             onCancelClick.invoke()
-            yzv3y()
+            dismiss()
         }
 
         binding.tvConfirm.setOnClickListener {
             AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
             onConfirmClick.invoke()
-            yzv3y()
+            dismiss()
         }
     }
 }

@@ -10,7 +10,7 @@ import razerdp.basepopup.BasePopupWindow
 import unnamed.AnalyticsTracker
 import unnamed.LunarCalendar
 import unnamed.StringDecoder
-import unnamed.WheelChangeListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 
 class SelectCalendarDateDialog(
     context: Context,
@@ -20,7 +20,7 @@ class SelectCalendarDateDialog(
     private val yearList: List<Int>,
     private val monthList: List<Int>,
     val listener: OnCalendarDateSelectListener?
-) : BasePopupWindow(context), WheelChangeListener {
+) : BasePopupWindow(context), OnWheelChangedListener {
 
     private lateinit var binding: DialogSelectCalendarDateBinding
     private val yearLabels: ArrayList<String> = arrayListOf()

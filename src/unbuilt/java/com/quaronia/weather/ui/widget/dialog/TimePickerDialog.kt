@@ -21,7 +21,7 @@ class TimePickerDialog(
     lateinit var secondPicker: NumberPicker
 
     init {
-        n(RZX(R.layout.dialog_time_picker))
+        setContentView(createPopupById(R.layout.dialog_time_picker))
     }
 
     // Looks up the internal NumberPicker children of the TimePicker by system resource id
@@ -31,8 +31,8 @@ class TimePickerDialog(
             StringDecoder.decode("", ""))
         val secondPickerId = system.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""))
-        firstPicker = binding.timePicker.findViewById(firstPickerId)
-        secondPicker = binding.timePicker.findViewById(secondPickerId)
+        firstPicker = binding.timePicker.findViewById<NumberPicker>(firstPickerId)
+        secondPicker = binding.timePicker.findViewById<NumberPicker>(secondPickerId)
     }
 
     // Replaces a private NumberPicker field, found by name via reflection, with an accent-colored drawable
@@ -41,7 +41,7 @@ class TimePickerDialog(
         for (pf in pickerFields) {
             if (pf.name == StringDecoder.decode("", "")) {
                 pf.isAccessible = true
-                val drawable = ColorDrawable(CfOS().getColor(R.color.chunyun_accent_color))
+                val drawable = ColorDrawable(context.getColor(R.color.chunyun_accent_color))
                 try {
                     pf.set(picker, drawable)
                 } catch (e: Throwable) {
@@ -61,8 +61,8 @@ class TimePickerDialog(
         firstPicker.maxValue = maxValue
     }
 
-    override fun rgk(view: View) {
-        super.rgk(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogTimePickerBinding.bind(view)
         initPickers()
         setPickerFieldColor(firstPicker)
@@ -76,11 +76,11 @@ class TimePickerDialog(
             val time = "$hour:$minute"
 
             onConfirmClick.invoke(time)
-            yzv3y()
+            dismiss()
         }
 
         binding.tvCancel.setOnClickListener {
-            yzv3y()
+            dismiss()
         }
     }
 }

@@ -17,9 +17,9 @@ import com.noober.background.view.BLConstraintLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import org.json.JSONObject
-import unnamed.BaseRequestOptions
+import com.bumptech.glide.request.BaseRequestOptions
 import unnamed.KeyValueStore
-import unnamed.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringDecoder
 
 @Suppress("unused")

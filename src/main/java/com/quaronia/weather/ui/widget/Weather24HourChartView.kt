@@ -220,7 +220,7 @@ class Weather24HourChartView @JvmOverloads constructor(
             } else {
                 hourMinutePaint.color = hourMinuteColor
                 canvas.drawText(
-                    item.getHourMinute(),
+                    item.hourMinute,
                     itemLayout.pointF.x,
                     itemLayout.hourMinuteTextY,
                     hourMinutePaint

@@ -26,8 +26,8 @@ class CommonLoadingDialog(context: Context, var title: String) : BasePopupWindow
     }
 
     init {
-        n(RZX(R.layout.dialog_common_loading_dialog))
-        S(false)
+        setContentView(createPopupById(R.layout.dialog_common_loading_dialog))
+        setPopupFadeEnable(false)
     }
     fun updateTitle(newTitle: String){
         title = newTitle
@@ -37,13 +37,13 @@ class CommonLoadingDialog(context: Context, var title: String) : BasePopupWindow
         super.onDismiss()
         animator.cancel()
     }
-    override fun rSf() {
-        super.rSf()
+    override fun onShowing() {
+        super.onShowing()
         animator.start()
     }
 
-    override fun rgk(view: View) {
-        super.rgk(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogCommonLoadingDialogBinding.bind(view)
         binding.tvTitle.text = title
     }

@@ -32,7 +32,7 @@ internal class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
             NetworkUtils.openWirelessSettings()
         }
         binding.tvCancel.setOnClickListener {
-            yzv3y()
+            dismiss()
         }
     }
 }

@@ -10,12 +10,12 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
     private lateinit var binding: DialogLocationLoadingBinding
 
     init {
-        n(RZX(R.layout.dialog_location_loading))
-        S(false)
+        setContentView(createPopupById(R.layout.dialog_location_loading))
+        setPopupFadeEnable(false)
     }
 
-    override fun rgk(view: View) {
-        super.rgk(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogLocationLoadingBinding.bind(view)
         binding.tvTitle.text = title
     }

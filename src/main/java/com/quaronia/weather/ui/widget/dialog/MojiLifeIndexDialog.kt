@@ -49,7 +49,7 @@ class MojiLifeIndexDialog(
         binding.tvWeatherDesc.text = weatherDesc
 
         binding.tvConfirm.setOnClickListener {
-            yzv3y()
+            dismiss()
         }
     }
 }

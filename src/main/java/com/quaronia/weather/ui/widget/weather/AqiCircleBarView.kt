@@ -123,7 +123,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) :
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Radius of the circle whose chord is `width` and whose arc height is `height`
         val r = (width * width - 4 * height * height) / (8 * height) + height
-        val halfAngle = Math.asin(width / 2 / r)
+        val halfAngle = Math.asin((width / 2 / r).toDouble())
         val halfAngleDegree = Math.toDegrees(halfAngle).toInt()
         startAngle = 90 - halfAngleDegree + 180
         sweepAngle = (halfAngleDegree * 2).toFloat()

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.quaronia.weather.R
-import unnamed.ColorEvaluator
+import android.animation.ArgbEvaluator
 import unnamed.DensityUtils
 import unnamed.StringDecoder
 import kotlin.math.acos
@@ -63,7 +63,7 @@ class AqiProgressView @JvmOverloads constructor(
     //当前进度百分比
     private var progressPercent = 0
 
-    private val colorEvaluator = ColorEvaluator()
+    private val colorEvaluator = ArgbEvaluator()
 
     // the gradient ends on its first colour again
     private val gradientColors = intArrayOf(

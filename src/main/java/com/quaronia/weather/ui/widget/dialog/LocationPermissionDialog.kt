@@ -29,12 +29,12 @@ internal class LocationPermissionDialog(
 
         binding.tvCancel.setOnClickListener {
             onCancelClick.invoke()
-            yzv3y()
+            dismiss()
         }
 
         binding.tvConfirm.setOnClickListener {
             onConfirmClick.invoke()
-            yzv3y()
+            dismiss()
         }
         val appName: String = AppUtils.getAppName()
         val desc = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
