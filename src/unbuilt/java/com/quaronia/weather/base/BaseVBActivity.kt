@@ -32,7 +32,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
     val binding: VB by lazy {
         val type = javaClass.genericSuperclass as ParameterizedType
         val clazz = type.actualTypeArguments[0]
-        val method = (clazz as Class<VB>).getDeclaredMethod(StringDecoder.decode("", ""), LayoutInflater::class.java)
+        val method = (clazz as Class<VB>).declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
         val invoke = method.invoke(this, this.layoutInflater)
         return@lazy invoke as VB
     }

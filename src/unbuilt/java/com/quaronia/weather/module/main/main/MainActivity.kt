@@ -87,11 +87,10 @@ import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportFragment
 import unnamed.AdCallback2
 import unnamed.AdConfig
-import unnamed.AdError
+import unnamed.AdError2
 import unnamed.AdListener
 import unnamed.AdListener3
 import unnamed.AdLoadTask
-import unnamed.AdPositionController
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.AppChannel
@@ -150,7 +149,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     var fromPushIntent = false
 
-    var dialogJob: AdPositionController? = null
+    var dialogJob: AdLoadTask? = null
 
     // Activity结果启动器
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
@@ -680,7 +679,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                                 true
                             )
                             if (!needsDelay) {
-                                LunarCalendarMgr.requestLunarCalendar()
+                                LunarCalendarMgr.getLunarCalendar()
                             } else {
                                 val key = StringDecoder.decode("", "")
                                 KeyValueStore.putBoolean(key, false)
@@ -874,7 +873,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     ) {
         delay(delayCloseTime)
         try {
-            if (activity.splashAdTask?.isRequestFlagged() == false && activity.binding.flSplash.visibility == View.VISIBLE) {
+            if (activity.splashAdTask?.requestFlagged() == false && activity.binding.flSplash.visibility == View.VISIBLE) {
                 AppLogger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 activity.splashAdTask?.onClosed()
             }
@@ -897,7 +896,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
     }
 
-    private var adLoader: AdPositionController? = null
+    private var adLoader: AdLoadTask? = null
 
     fun onExitClicked() {
         updateExitDialog()
@@ -1088,7 +1087,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun loadAd() {
-        adLoader = AdPositionController(
+        adLoader = AdLoadTask(
             this,
             ValueHolder(StringDecoder.decode("", "")),
             AdTracker(),
@@ -1105,7 +1104,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
 
                 override fun onAdLoaded() {
-                    adLoader?.show4(this@MainActivity)
+                    adLoader?.show(this@MainActivity)
                 }
             }
         )
@@ -1211,7 +1210,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         Log.d(StringDecoder.decode("", ""),
             StringDecoder.decode("", "") + AppChannel.getChannel(this))
         Log.d(StringDecoder.decode("", ""),
-            (StringDecoder.decode("", "") + AppChannel.getCustomActivityChannel()))
+            (StringDecoder.decode("", "") + AppChannel.customActivityChannel))
         Log.d(StringDecoder.decode("", ""),(StringDecoder.decode("", "") + AppChannel.isNatureUser()))
         Log.d(StringDecoder.decode("", ""),(StringDecoder.decode("", "") + DeviceInfo.getProcessName()))
 
@@ -1249,7 +1248,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             viewModel.onIntent(intent)
 
-            LunarCalendarMgr.requestLunarCalendar()
+            LunarCalendarMgr.getLunarCalendar()
             observeCityToUpdateExitDialog()
         }
     }
@@ -1308,7 +1307,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 delayCloseSplashAd()
             }
 
-            override fun onAdError(errorInfo: AdError?) {
+            override fun onAdError(errorInfo: AdError2?) {
                 viewModel.setVersionChecked(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
@@ -1348,7 +1347,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 resetProgressAnimation()
 
                 if (binding.flSplash.visibility == View.VISIBLE) {
-                    splashAdTask?.showFour(this@MainActivity)
+                    splashAdTask?.show(this@MainActivity)
                 }
             }
         })

@@ -5,7 +5,7 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 suspend fun weather15(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
-    return WeatherDatabase.realTimeDao
-        .getWarningDao()
-        .getForecast15Day(curCity?.cityCode ?: "")
+    return WeatherDatabase.getInstance()
+        .getForecast15DayDao()
+        .getByCityCode(curCity?.cityCode ?: "")
 }

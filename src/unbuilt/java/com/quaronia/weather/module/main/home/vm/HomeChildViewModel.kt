@@ -224,7 +224,7 @@ class HomeChildViewModel : ViewModel() {
                     streetName,
                     detailPlace = detailPlace
                 ),
-                object : HttpCallback<HttpResult<List<NearlyWeatherBean>>> {
+                object : HttpCallback<HttpResult<List<NearlyWeatherBean>>>() {
                     override fun onSuccess(result: HttpResult<List<NearlyWeatherBean>>) {
                         _nearlyWeatherLive.postValue(result.data)
                     }
@@ -237,7 +237,7 @@ class HomeChildViewModel : ViewModel() {
         RetrofitHelper.postJsonWithCallback(
             StringDecoder.decode("", ""),
             GetDailyWeatherListRequest(1),
-            object : HttpCallback<HttpResult<List<GetDailyWeatherListResponse>>> {
+            object : HttpCallback<HttpResult<List<GetDailyWeatherListResponse>>>() {
                 override fun onSuccess(result: HttpResult<List<GetDailyWeatherListResponse>>) {
                     buildHomeCards(result.data, 3)
                 }
@@ -279,7 +279,7 @@ class HomeChildViewModel : ViewModel() {
             }
         }
         val today = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-        val holidayDb = holidayDao.queryByDate(today)
+        val holidayDb = holidayDao.findHoliday(today)
         if (holidayDb != null) {
             val name = holidayDb.holidayName ?: ""
             val image = holidayDb.imgUrl ?: ""

@@ -106,7 +106,7 @@ class MainVM: ViewModel() {
             if (httpResult.data.isNotEmpty()) {
                 vm.viewModelScope.launch(Dispatchers.Default) {
                     HolidayDatabase.getInstance().holidayDao().deleteAll()
-                    HolidayDatabase.getInstance().holidayDao().insert(httpResult.data)
+                    HolidayDatabase.getInstance().holidayDao().insertHolidays(httpResult.data)
 
                     val holidayNameList = ArrayList<String>()
                     val festivalNameList = ArrayList<String>()
@@ -225,7 +225,7 @@ class MainVM: ViewModel() {
             StringDecoder.decode("", ""), BaseRequestData(),
             object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
                 override fun onSuccess(result: HttpResult<ForecastVideoAndMoonInfoResponse>) {
-                    forecastData.postValue(result.getData())
+                    forecastData.postValue(result.data)
                 }
             }
         )
@@ -355,7 +355,7 @@ class MainVM: ViewModel() {
             StringDecoder.decode("", ""), req,
             object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(result: HttpResult<CheckVersionResponse>) {
-                    val resp = result.getData()
+                    val resp = result.data
                     val helper = VersionUpdateHelper
                     helper.logConfig(resp.getConfig())
                     val cfg = resp.getConfig() ?: run {
