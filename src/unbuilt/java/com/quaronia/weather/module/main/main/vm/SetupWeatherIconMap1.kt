@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.main.vm
 import kotlinx.coroutines.CoroutineScope
 import unnamed.WeatherIconMapper
 
-internal class SetupWeatherIconMap : suspend CoroutineScope.() -> Unit {
+internal class SetupWeatherIconMap : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         WeatherIconMapper.preloadBitmaps()
     }
