@@ -54,6 +54,10 @@ object KeyValueStore {
     fun get(key: String): String? = getStringOrNull(key)
 
     fun contains(key: String): Boolean = kv.contains(key)
+
+    fun remove(key: String) {
+        kv.removeValueForKey(key)
+    }
 }
 
 /** The settings store under the name its callers use. */
