@@ -61,9 +61,9 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         viewModel.getCityAqiRank()
     }
 
-    override fun onSupportVisible() {
-        super.onSupportVisible()
-        if (isBindingInitialized) loadCity()
+    override fun onFragmentResume() {
+        super.onFragmentResume()
+        loadCity()
     }
 
     /**

@@ -27,10 +27,11 @@ import unnamed.AdConfig4
 import unnamed.AdListener3
 import unnamed.AirQualityMapper
 import unnamed.AnalyticsTracker
-import unnamed.AqiBigAd
+import unnamed.FlowHomeBigAd as AqiBigAd
 import unnamed.FlowHomeBigAd
-import unnamed.FlowXAdLoader2
-import unnamed.FlowXTracker
+import unnamed.AdLoadTask as FlowXAdLoader2
+import unnamed.AdTracker as FlowXTracker
+import unnamed.NativeAdRendererFactory
 import unnamed.KeyValueStore
 import unnamed.Logger
 import unnamed.NumberUtils
@@ -259,8 +260,8 @@ class FifteenDaysDetailFragment :
     private fun initBottomAd() {
         val data = FlowXTracker()
         data.container = binding.flBottomAdContainer
-        data.adTag = StringDecoder.decode("", "")
-        data.factory2 = { i, ctx, container, param ->
+        data.tag = StringDecoder.decode("", "")
+        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             FlowHomeBigAd(ctx, container, AdConfig4.getPositionId())
         }
         bottomAdLoader = FlowXAdLoader2(
@@ -268,8 +269,7 @@ class FifteenDaysDetailFragment :
             ValueHolder(AdConfig4.getPositionId()),
             data,
             object : AdListener3() {
-                override fun onAdHidden() {
-                    super.onAdHidden()
+                fun onAdHidden() {
                     binding.flBottomAdContainer.isGone = true
                 }
 
@@ -288,7 +288,7 @@ class FifteenDaysDetailFragment :
                 }
 
                 override fun onAdLoaded() {
-                    bottomAdLoader?.show4(requireActivity())
+                    bottomAdLoader?.show(requireActivity())
                 }
             })
 
@@ -299,8 +299,8 @@ class FifteenDaysDetailFragment :
     private fun initAqiBottomAd() {
         val data = FlowXTracker()
         data.container = binding.flAqiBottomAdContainer
-        data.adTag = StringDecoder.decode("", "")
-        data.factory2 = { i, ctx, container, param ->
+        data.tag = StringDecoder.decode("", "")
+        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             AqiBigAd(ctx, container, AdConfig4.getAqiPositionId())
         }
         aqiBottomAdLoader = FlowXAdLoader2(
@@ -308,8 +308,7 @@ class FifteenDaysDetailFragment :
             ValueHolder(AdConfig4.getAqiPositionId()),
             data,
             object : AdListener3() {
-                override fun onAdHidden() {
-                    super.onAdHidden()
+                fun onAdHidden() {
                     binding.flAqiBottomAdContainer.isGone = true
                 }
 
@@ -326,7 +325,7 @@ class FifteenDaysDetailFragment :
                 }
 
                 override fun onAdLoaded() {
-                    aqiBottomAdLoader?.show4(requireActivity())
+                    aqiBottomAdLoader?.show(requireActivity())
                 }
             })
         aqiBottomAdLoader?.restart()

@@ -26,8 +26,9 @@ import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import unnamed.AdListener3
-import unnamed.AdParams
-import unnamed.AdPositionController
+import unnamed.BaseAdView
+import unnamed.AdLoadTask as AdPositionController
+import unnamed.NativeAdRendererFactory
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.FlowHomeBigAd
@@ -402,10 +403,10 @@ class FortyDaysFragment :
     private fun loadAd() {
         val adTracker = AdTracker()
         adTracker.container = binding.flAdContainer
-        adTracker.adTag = StringDecoder.decode("", "")
-        adTracker.setViewFactory({ adChannel, context, viewContainer, callback ->
+        adTracker.tag = StringDecoder.decode("", "")
+        adTracker.rendererFactory = NativeAdRendererFactory { adChannel, context, viewContainer, callback ->
             createAdView(adChannel, context, viewContainer, callback)
-        })
+        }
 
         // 创建广告位控制器
         val positionId = StringDecoder.decode("", "")
@@ -426,7 +427,7 @@ class FortyDaysFragment :
                     // 显示广告
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
-                    bannerAd?.show4(requireActivity())
+                    bannerAd?.show(requireActivity())
                 }
 
                 override fun onAdClosed() {
@@ -434,8 +435,7 @@ class FortyDaysFragment :
                     binding.flAdContainer.visibility = View.GONE
                 }
 
-                override fun onAdDismissed() {
-                    super.onAdDismissed()
+                fun onAdDismissed() {
                     binding.flAdContainer.visibility = View.GONE
                 }
             })
@@ -445,8 +445,8 @@ class FortyDaysFragment :
     }
 
     private fun createAdView(
-        typeCode: Int, context: Context, parent: ViewGroup, renderer: NativeAdRenderer2
-    ): AdParams? {
+        typeCode: Int, context: Context, parent: ViewGroup, renderer: NativeAdRenderer2<*>?
+    ): BaseAdView? {
         return FlowHomeBigAd(context, parent, StringDecoder.decode("", ""))
     }
 

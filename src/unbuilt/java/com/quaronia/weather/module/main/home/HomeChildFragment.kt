@@ -45,10 +45,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.AdConfig1
-import unnamed.AdConfig2
-import unnamed.AdConfig3
-import unnamed.AdConfig4
+import unnamed.HomeSmallAdView as AdConfig1
+import unnamed.FlowHomeBigAd as AdConfig2
+import unnamed.FlowBigAdView as AdConfig3
+import unnamed.HomeSmallAdView as AdConfig4
 import unnamed.AdError2
 import unnamed.AdIdConfig
 import unnamed.AdListener3
@@ -111,7 +111,7 @@ class HomeChildFragment :
     private var bottomAdLoader: AdLoadTask? = null
     private var topAdOutAnimator : Animator?= null
     private var topAdInAnimator : Animator?= null
-    private var topAdLoader: AdLoadTask? = null
+    var topAdLoader: AdLoadTask? = null
 
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
@@ -605,7 +605,7 @@ class HomeChildFragment :
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
-                    bottomAdLoader?.show4(requireActivity())
+                    bottomAdLoader?.show(requireActivity())
                 }
 
                 override fun onAdShowFailed() {
@@ -667,7 +667,7 @@ class HomeChildFragment :
                     if (binding.fl24hourBottomAdContainer.childCount != 0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
                     }
-                    adLoader24Hour?.show4(requireActivity())
+                    adLoader24Hour?.show(requireActivity())
                     loadLifeIndexTopAd()
                 }
 
@@ -718,7 +718,7 @@ class HomeChildFragment :
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {
                         binding.flLifeIndexTopAdContainer.removeAllViews()
                     }
-                    lifeIndexAdLoader?.show4(requireActivity())
+                    lifeIndexAdLoader?.show(requireActivity())
                     loadBottomAd()
                 }
 

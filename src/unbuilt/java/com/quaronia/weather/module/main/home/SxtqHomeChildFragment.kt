@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdConfig
 import unnamed.AdError2
 import unnamed.AdListener3
-import unnamed.AdPositionController
+import unnamed.AdLoadTask as AdPositionController
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.AirQualityMapper
@@ -57,10 +57,10 @@ import unnamed.AppChannel
 import unnamed.AqiUtils
 import unnamed.DensityUtils
 import unnamed.EventReporter
-import unnamed.FixedTopAdView
+import unnamed.HomeSmallAdView as FixedTopAdView
 import unnamed.FlowBigAdView
 import unnamed.HomeSmallAdView
-import unnamed.InlineTopAdView
+import unnamed.FlowHomeBigAd as InlineTopAdView
 import unnamed.KeyValueStore
 import unnamed.Logger
 import unnamed.NativeAdRendererFactory
@@ -75,7 +75,7 @@ import kotlin.math.abs
 
 class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChildBinding, HomeChildViewModel>(), View.OnClickListener {
 
-    private var topAdController: AdPositionController? = null
+    var topAdController: AdPositionController? = null
 
     private var topAdAnimator: Animator? = null
 
@@ -534,13 +534,11 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             ValueHolder(AdConfig.getHourBottomPositionId()),
             bottomAdTracker,
             object : AdListener3() {
-                override fun onAdRequested() {
-                    super.onAdRequested()
+                fun onAdRequested() {
                     scheduleScrollLimit()
                 }
 
-                override fun onAdRemoved() {
-                    super.onAdRemoved()
+                fun onAdRemoved() {
                     viewModel.isVisible = false
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                     scheduleScrollLimit()
@@ -569,7 +567,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     if (binding.fl24hourBottomAdContainer.childCount != 0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
                     }
-                    hourBottomAdController?.show4(requireActivity())
+                    hourBottomAdController?.show(requireActivity())
                     loadLifeIndexTopAd()
                 }
             })
@@ -726,13 +724,11 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             ValueHolder(AdConfig.getBottomPositionId()),
             bottomAdTracker,
             object : AdListener3() {
-                override fun onAdRequested() {
-                    super.onAdRequested()
+                fun onAdRequested() {
                     scheduleScrollLimit()
                 }
 
-                override fun onAdRemoved() {
-                    super.onAdRemoved()
+                fun onAdRemoved() {
                     viewModel.isLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     scheduleScrollLimit()
@@ -766,7 +762,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
-                    bottomAdController?.show4(requireActivity())
+                    bottomAdController?.show(requireActivity())
                 }
             })
         bottomAdController?.restart()
@@ -786,13 +782,11 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             ValueHolder(AdConfig.getLifeIndexPositionId()),
             lifeIndexTopAdTracker,
             object : AdListener3() {
-                override fun onAdRequested() {
-                    super.onAdRequested()
+                fun onAdRequested() {
                     scheduleScrollLimit()
                 }
 
-                override fun onAdRemoved() {
-                    super.onAdRemoved()
+                fun onAdRemoved() {
                     binding.flLifeIndexTopAdContainer.visibility = View.GONE
                     scheduleScrollLimit()
                 }
@@ -816,7 +810,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {
                         binding.flLifeIndexTopAdContainer.removeAllViews()
                     }
-                    lifeIndexTopAdController?.show4(requireActivity())
+                    lifeIndexTopAdController?.show(requireActivity())
                     loadBottomAd()
                 }
             })

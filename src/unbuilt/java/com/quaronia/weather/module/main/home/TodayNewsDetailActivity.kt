@@ -11,14 +11,15 @@ import com.quaronia.weather.databinding.ActivityTodayNewsDetailBinding
 import com.quaronia.weather.module.main.home.adapter.TodayNewsDetailListAdapter
 import com.quaronia.weather.module.main.home.vm.TodayNewsDetailVM
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
-import unnamed.AdErrorInfo
-import unnamed.AdPositionController
+import unnamed.AdError2 as AdErrorInfo
+import unnamed.AdLoadTask as AdPositionController
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.FlowHomeBigAd
 import unnamed.ImageLoader
 import unnamed.Logger
-import unnamed.SimpleAdListener
+import unnamed.AdListener3 as SimpleAdListener
+import unnamed.NativeAdRendererFactory
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ValueHolder
@@ -44,8 +45,8 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
     private fun loadAd() {
         val adTracker = AdTracker()
         adTracker.container = binding.flAdContainer
-        adTracker.placement = StringDecoder.decode("", "")
-        adTracker.viewFactory = { viewType, context, parent, adModel ->
+        adTracker.tag = StringDecoder.decode("", "")
+        adTracker.rendererFactory = NativeAdRendererFactory { viewType, context, parent, adModel ->
             FlowHomeBigAd(
                 context,
                 parent,
@@ -84,7 +85,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                 override fun onAdLoaded() {
                     // 展示
                     binding.flAdContainer.removeAllViews()
-                    adLoader?.showAd(this@TodayNewsDetailActivity)
+                    adLoader?.show(this@TodayNewsDetailActivity)
                 }
             }
         )
