@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.fortydays.adapter
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
@@ -13,6 +14,7 @@ class WeatherRainTrendAdapter : BaseQuickAdapter<Forecast40DayWeatherDb, BaseVie
     var selectedPosition = -1
         private set
     private var onDaySelected: (Forecast40DayWeatherDb) -> Unit = {}
+    private var recyclerView: RecyclerView? = null
 
     fun setOnDaySelected(listener: (Forecast40DayWeatherDb) -> Unit) {
         onDaySelected = listener
@@ -25,6 +27,11 @@ class WeatherRainTrendAdapter : BaseQuickAdapter<Forecast40DayWeatherDb, BaseVie
         if (oldPosition >= 0) notifyItemChanged(oldPosition)
         notifyItemChanged(position)
         onDaySelected(data[position])
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
     }
 
     override fun convert(holder: BaseViewHolder, item: Forecast40DayWeatherDb) {
