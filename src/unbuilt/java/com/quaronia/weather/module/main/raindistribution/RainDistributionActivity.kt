@@ -71,11 +71,11 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
         viewModel.fetchWeather()
         val cityInfo = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(viewModel.cityCode)
         val keyPoint = cityInfo?.forecastKeypoint
-        val newKeyPoint = if (!StringUtils.isEmpty(keyPoint)) StringDecoder.decode("", "") else keyPoint
+        val newKeyPoint = if (StringUtils.isEmpty(keyPoint)) StringDecoder.decode("", "") else keyPoint
         binding.tvRainDistributionDesc.text = newKeyPoint
         startLocation()
         lifecycleScope.launch {
-            WeatherRepository.getMinutelyRainForecasts().collect { forecast ->
+            WeatherRepository.minutelyRainForecasts.collect { forecast ->
                 collectForecast(forecast)
             }
         }

@@ -93,14 +93,14 @@ class TouristChildViewModel : ViewModel() {
      * 刷新天气
      */
     fun loadCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.fetchCustomizeWeather(cityCode,
-                onSuccess = {
+        weatherRepository.getCustomizeWeather(cityCode,
+                getCustomizeWeather1 = {
                     // 加载天气
                     loadRealTimeWeather()
                     loadForecast24HourWeather()
                     loadForecast15DayWeather()
                 },
-                onFailed = {})
+                getCustomizeWeather2 = {})
     }
 
     /**

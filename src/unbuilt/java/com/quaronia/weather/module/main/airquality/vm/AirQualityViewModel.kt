@@ -80,16 +80,16 @@ class AirQualityViewModel : ViewModel() {
     var needsRefresh = false
 
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.refreshAirQuality(cityId, cityName, regionName, pollutantCode) {
-            if (it) {
-                val temp = airQualityDao.findByCityCode(cityId)
-                if (null != temp) {
-                    airQualityLiveData.postValue(temp)
-                }
-            } else {
+        weatherRepository.getCustomizeWeather(cityId, cityName, regionName, pollutantCode, { result ->
+            if (!result.success) {
                 // On failure, report whether cached data is still available
                 val temp = airQualityDao.findByCityCode(cityId)
                 refreshResult.postValue(temp != null)
+            }
+        }) {
+            val temp = airQualityDao.findByCityCode(cityId)
+            if (null != temp) {
+                airQualityLiveData.postValue(temp)
             }
         }
     }

@@ -60,7 +60,8 @@ class FifteenDaysDetailViewModel : ViewModel() {
         fragments.clear()
         val forecast15DayWeatherDb = forecast15DayWeatherDao.getByCityCode(cityId)
         if (forecast15DayWeatherDb.isEmpty()) {
-            weatherRepository.fetchForecast15Day(cityId, cityName) {
+            weatherRepository.getForecast15DayWeather(cityId, cityName) {
+                it ?: return@getForecast15DayWeather
                 if (it.size >= 2) {
                     val today = it[0]
                     val tomorrow = it[1]

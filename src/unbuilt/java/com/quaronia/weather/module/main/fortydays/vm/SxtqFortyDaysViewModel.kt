@@ -112,7 +112,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
      * 刷新40天天气数据
      */
     fun refreshData() = viewModelScope.launch(Dispatchers.Default) {
-        weatherRepository.fetchForecast40Day(cityCode, latitude, longitude, location) { result ->
+        weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, location) { result ->
             if (!result.isSuccess) {
                 if (forecast40DayWeatherDao.getForecasts(cityCode).isNotEmpty()) {
                     _refreshFailedLive.postValue(true)

@@ -28,9 +28,9 @@ class RainDistributionVM : ViewModel() {
         RetrofitHelper.instance.postJsonWithCallback(
             url = StringDecoder.decode("", ""),
             request = GetCustomizeWeatherRequest(
-                areaCode = cityCode,
+                placeId = cityCode,
                 StringDecoder.decode("", ""),
-                cityName = cityName
+                city = cityName
             ),
             callback = object : HttpCallback<HttpResult<CustomizeWeather>>() {
                 override fun onSuccess(result: HttpResult<CustomizeWeather>) {
@@ -42,7 +42,7 @@ class RainDistributionVM : ViewModel() {
                     }
                 }
             },
-            onError = {
+            throwableConsumer = {
 
             }
         )
