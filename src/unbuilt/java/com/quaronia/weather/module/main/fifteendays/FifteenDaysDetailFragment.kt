@@ -117,7 +117,7 @@ class FifteenDaysDetailFragment :
 
         viewModel.hourlyLiveData.observe(this) {
             if (it.isNotEmpty()) {
-                binding.weatherCharView.setData(
+                binding.weatherCharView.setChartData(
                     it.maxOf { it.temperature },
                     it.minOf { it.temperature },
                     it
@@ -138,7 +138,7 @@ class FifteenDaysDetailFragment :
                 }
             } else it.take(24)
             //保留近24h的数据，从现在前一个小时开始到24个小时
-            binding.weatherCharView.setData(
+            binding.weatherCharView.setChartData(
                 cur24Weather.maxOf { it.temperature },
                 cur24Weather.minOf { it.temperature },
                 cur24Weather

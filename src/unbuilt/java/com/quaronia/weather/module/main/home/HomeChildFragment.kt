@@ -762,7 +762,7 @@ class HomeChildFragment :
                     params.height = binding.cslAncestor.height
                     binding.flInfoFragmentContainer.layoutParams = params
                 }
-                binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomListener {
+                binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.OnBottomListener {
                     override fun onReachBottom() {
                         setReachedBottom(false)
                     }
@@ -862,7 +862,7 @@ class HomeChildFragment :
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             val coordinatorLayout = binding.nsvRoot
-            coordinatorLayout.handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
+            coordinatorLayout.dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
             // only the first newly visible section is reported per scroll event
             run exposure@{
                 if (isSupportVisible()) {
@@ -1015,7 +1015,7 @@ class HomeChildFragment :
                     )
                 binding.tvSunriseTime.text = it.sunriseTime
                 binding.tvSunsetTime.text = it.sunsetTime
-                binding.adLayout.refreshRank()
+                binding.adLayout.loadImages()
                 binding.tvRainDistributionDesc.text = if (StringUtils.isNotEmpty(it.forecastKeypoint)) it.forecastKeypoint else StringDecoder.decode("", "")
                 binding.tvCurrentTemperature.visibility = View.VISIBLE
                 binding.tvCurrentTemperatureUnit.visibility = View.VISIBLE

@@ -1073,7 +1073,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
-                binding.adLayout.setCornerRadius(SizeUtils.dp2px(8f))
+                binding.adLayout.loadImages(SizeUtils.dp2px(8f))
 
                 viewModel.lastWeatherDesc = weather.weatherType
 
