@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.necer.calendar.MonthCalendar;
 import com.quaronia.weather.R;
-import com.quaronia.weather.ui.widget.calendar.calendar.MonthCalendar;
 
 import unnamed.StringDecoder;
 

@@ -1,7 +1,7 @@
 package com.quaronia.weather.ui.widget.calendar.utils
 
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
-import com.quaronia.weather.ui.widget.calendar.entity.Lunar
+import com.necer.entity.Lunar
 import unnamed.HolidayDao
 import unnamed.StringDecoder.decode
 import unnamed.StringUtils
