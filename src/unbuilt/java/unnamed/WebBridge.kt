@@ -21,7 +21,7 @@ import org.json.JSONObject
 /**
  * 提供给js的桥接
  */
-class WebBridge(context: AppCompatActivity, mWebView: WebView) : WeakActivityHelper<AppCompatActivity>(context, mWebView) {
+class WebBridge(context: AppCompatActivity, mWebView: WebView) : WeakActivityHelper(context, mWebView) {
 
     val webView: WebView = mWebView
 
@@ -48,7 +48,7 @@ class WebBridge(context: AppCompatActivity, mWebView: WebView) : WeakActivityHel
      */
     @JavascriptInterface
     fun doClose() {
-        ui {
+        runOnUi {
             finishWithResult()
         }
     }
@@ -65,7 +65,7 @@ class WebBridge(context: AppCompatActivity, mWebView: WebView) : WeakActivityHel
      */
     @JavascriptInterface
     fun reload(`object`: JSONObject) {
-        ui {
+        runOnUi {
             reloadPage()
         }
     }
