@@ -155,7 +155,7 @@ object AnalyticsTracker {
             //->获取渠道
             val channel = AppChannel.getChannel(application)
             //->获取当前进程名
-            val process = DeviceInfo.processName
+            val process = DeviceInfo.getProcessName()
             //->设置用户属性
             setProfileOnce(channel, process)
 
