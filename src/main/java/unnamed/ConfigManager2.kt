@@ -17,6 +17,9 @@ class ConfigManager2 private constructor() {
     /** Whether the user has agreed to the privacy policy. */
     fun isEnabled(): Boolean = prefs().getBoolean(KEY_AGREED, false)
 
+    /** Whether the app runs without the agreement: nothing about the device is collected then. */
+    fun isOffline(): Boolean = !isEnabled()
+
     /** Whether the agreement dialog is showing. */
     fun isRequesting() = requesting
 
