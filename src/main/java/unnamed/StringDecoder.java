@@ -15,6 +15,10 @@ public final class StringDecoder {
         return text;
     }
 
+    public static String decrypt(String text, String key) {
+        return text;
+    }
+
     public static String edit(String text, String key) {
         return text;
     }
