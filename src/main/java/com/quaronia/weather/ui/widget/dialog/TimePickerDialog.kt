@@ -31,8 +31,8 @@ class TimePickerDialog(
             StringDecoder.decode("", ""))
         val secondPickerId = system.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""))
-        firstPicker = binding.timePicker.findViewById<NumberPicker>(firstPickerId)
-        secondPicker = binding.timePicker.findViewById<NumberPicker>(secondPickerId)
+        firstPicker = binding.timePicker.findViewById<NumberPicker>(firstPickerId)!!
+        secondPicker = binding.timePicker.findViewById<NumberPicker>(secondPickerId)!!
     }
 
     // Replaces a private NumberPicker field, found by name via reflection, with an accent-colored drawable
