@@ -12,6 +12,6 @@ class SxtqAirQualityChartView @JvmOverloads constructor(
 ) : HourlyTemperatureChartView(context, attrs, defStyleAttr) {
 
     fun bindData(min: Int, max: Int, before: Int, current: Int, after: Int, position: Int) {
-        bindData(position == 0, position == 1, "", max, min, before, current, after, position)
+        setValues(position == 0, position == 1, max, min, before, current, after)
     }
 }

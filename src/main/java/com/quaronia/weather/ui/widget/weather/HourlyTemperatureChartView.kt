@@ -41,12 +41,14 @@ open class HourlyTemperatureChartView @JvmOverloads constructor(
         isFirst: Boolean, isSecond: Boolean, lineColor: String, max: Int, min: Int,
         before: Int, current: Int, after: Int, position: Int
     ) {
+        linePaint.color = Color.parseColor(lineColor)
+        pointPaint.color = linePaint.color
+        setValues(isFirst, isSecond, max, min, before, current, after)
+    }
+
+    protected fun setValues(isFirst: Boolean, isSecond: Boolean, max: Int, min: Int, before: Int, current: Int, after: Int) {
         this.isFirst = isFirst
         this.isSecond = isSecond
-        if (lineColor.isNotBlank()) {
-            linePaint.color = Color.parseColor(lineColor)
-            pointPaint.color = linePaint.color
-        }
         maxValue = max
         minValue = min
         beforeValue = before
