@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
 
 import com.blankj.utilcode.util.Utils
@@ -83,4 +84,11 @@ object DeviceInfo {
     fun getLanguage2(): String = Locale.getDefault().language
 
     fun getUserId(): String = AppInitializer.cacheStore?.getUserId() ?: ""
+
+    /** The app's version name. */
+    fun getBuildName(): String = AppInitializer.versionName
+
+    /** The device id the id SDK found (kept in AppInitializer's store). */
+    @JvmStatic
+    fun getCachedDeviceId(context: Context): String = AppInitializer.cacheStore.getDeviceId()
 }

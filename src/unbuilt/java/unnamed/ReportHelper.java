@@ -10,6 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.SceneConfig;
 
@@ -63,12 +64,12 @@ public final class ReportHelper {
         long startTime = System.currentTimeMillis();
 
         Context application = AppInitializer.getApplication();
-        String androidId = ChannelUtils.getAndroidId(application);
+        String androidId = AndroidIdHelper.getAndroidId(application);
         UUID uuid = UUID.randomUUID();
         long systemCurrentTimeMillis = System.currentTimeMillis();
         long systemElapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         // unique id per request: androidId + uuid + current time + elapsed realtime, hashed
-        String request_id_new = Md5Hasher.getStringMd5(androidId
+        String request_id_new = EncryptUtils.encryptMD5ToString(androidId
                 + uuid + systemCurrentTimeMillis + systemElapsedRealtimeNanos);
 
         long endTime = System.currentTimeMillis();
@@ -85,7 +86,7 @@ public final class ReportHelper {
 
         Context context = AppInitializer.getApplication();
         builder.put(StringDecoder.decode("", ""), AppInitializer.getAppKey());
-        builder.put(StringDecoder.decode("", ""), ServiceLocator.get(CityProvider.class).getCityName());
+        builder.put(StringDecoder.decode("", ""), ServiceLocator.get(CityProvider.class).getCurrentCity());
         builder.put(StringDecoder.decode("", ""), 3002);
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -93,19 +94,19 @@ public final class ReportHelper {
                 TextUtils.isEmpty(Build.VERSION.RELEASE) ? StringDecoder.decode("", "") : Build.VERSION.RELEASE.trim());
         builder.put(StringDecoder.decode("", ""),
                 TextUtils.isEmpty(Build.MODEL) ? StringDecoder.decode("", "") : Build.MODEL.trim());
-        builder.put(StringDecoder.decode("", ""), NetworkUtils2.resolveForNetwork(context));
+        builder.put(StringDecoder.decode("", ""), DeviceInfo3.getNetworkType(context));
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""), 3002);
         builder.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""), Boolean.TRUE);
-        builder.put(StringDecoder.decode("", ""), ScreenUtils2.getScreenInfo());
+        builder.put(StringDecoder.decode("", ""), DeviceInfo3.getScreenResolution(context));
 
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             builder.put(StringDecoder.decode("", ""), packageInfo.versionCode);
             builder.put(StringDecoder.decode("", ""), packageInfo.versionName);
         } catch (Exception e) {
-            ErrorLogger.logWarning(e);
+            Logger.logException(e);
         }
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         int statusScreenWidth = dm.widthPixels;
@@ -120,15 +121,15 @@ public final class ReportHelper {
             statusScreenWidth = point.x;
             statusScreenHeight = point.y;
 
-            builder.put(StringDecoder.decode("", ""), ScreenUtils2.getPortraitKey(rotation, statusScreenWidth, statusScreenHeight));
-            builder.put(StringDecoder.decode("", ""), ScreenUtils2.getLandscapeKey(rotation, statusScreenWidth, statusScreenHeight));
+            builder.put(StringDecoder.decode("", ""), DeviceHelper.getLogicalWidth(rotation, statusScreenWidth, statusScreenHeight));
+            builder.put(StringDecoder.decode("", ""), DeviceHelper.getLogicalHeight(rotation, statusScreenWidth, statusScreenHeight));
         } catch (Exception e) {
             // fall back to the plain screen size
             builder.put(StringDecoder.decode("", ""), statusScreenWidth);
             builder.put(StringDecoder.decode("", ""), statusScreenHeight);
         }
 
-        String androidId = ChannelUtils.getAndroidId(context);
+        String androidId = AndroidIdHelper.getAndroidId(context);
         if (!TextUtils.isEmpty(androidId)) {
             builder.put(StringDecoder.decode("", ""), androidId);
         }
