@@ -44,7 +44,4 @@ interface CityDataAccess {
 
     @Query("SELECT * FROM CityResponseDb WHERE setWarn = 1")
     fun getWarnList(): List<CityResponseDb>
-
-    @Query("UPDATE CityResponseDb SET addressDetail = :addressDetail WHERE cityCode = :cityCode")
-    fun updateDetail(addressDetail: String, cityCode: String)
 }

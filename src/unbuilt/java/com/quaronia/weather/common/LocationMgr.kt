@@ -659,6 +659,6 @@ object LocationMgr {
      */
     fun saveDetailPlace(city: CityResponse) {
         WeatherDatabase.getInstance()
-            .getCityDao().updateDetail(city.addressDetail, city.cityCode)
+            .getCityDao().deleteByAddressAndCode(city.addressDetail, city.cityCode)
     }
 }

@@ -24,10 +24,10 @@ object RequestHeader {
         var bd = sortedMapOf<String, String>()
         bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
         bd[StringDecoder.decode("", "")] = context.getUniqueId()
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getVersion().toString()
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getBuildCode().toString()
         bd[StringDecoder.decode("", "")] = DeviceInfo.getBuildName()
         bd[StringDecoder.decode("", "")] = AppChannel.getChannel(context)
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getScreenSizeVersion()
+        bd[StringDecoder.decode("", "")] = DeviceInfo.getScreenSize()
         bd[StringDecoder.decode("", "")] = ""
         bd[StringDecoder.decode("", "")] = ""
         bd[StringDecoder.decode("", "")] = DeviceInfo.getOsVersion()
@@ -59,8 +59,8 @@ object RequestHeader {
             headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getChannel(context))
             headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getSubChannel())
             headerJson.addProperty(StringDecoder.decode("", ""), StringValueStore.getString(AppProvider.getApplication()))
-            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDefaultLocale())
-            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getScreenSizeVersion())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getLanguage2())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getScreenSize())
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion())
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getModel())
 
@@ -105,7 +105,7 @@ object RequestHeader {
             headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             headerJson.addProperty(StringDecoder.decode("", ""), FileTextReader.encode(signatureValue))
 
-            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getVersion().toString())
+            headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBuildCode().toString())
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion())
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getModel())
             headerJson.addProperty(StringDecoder.decode("", ""), AppChannel.getChannel(context))
