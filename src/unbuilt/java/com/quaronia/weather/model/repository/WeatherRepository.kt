@@ -337,7 +337,7 @@ class WeatherRepository {
         }
         RetrofitHelper.instance.postJsonWithCallback(
             url = StringDecoder.decode("", ""),
-            request = GetWeather40DailyForecastRequest(cityCode, city, district, adName = adName),
+            request = GetWeather40DailyForecastRequest(cityCode, city, district, cityName = adName),
             callback = object : HttpCallback<HttpResult<Weather40DailyForecastResponse>>() {
                 override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
                     onSuccess.invoke(result)
