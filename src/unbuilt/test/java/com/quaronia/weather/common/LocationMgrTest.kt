@@ -1,0 +1,43 @@
+package com.quaronia.weather.common
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocationMgrTest {
+
+    @Test
+    fun anAddedCityIsListedAgainAfterTheDatabaseIsReopened() {
+        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        val city = CityResponse().apply {
+            cityCode = "101020100"
+            cityName = "Shanghai"
+            province = "Shanghai"
+            areaName = "Huangpu"
+        }
+        LocationMgr.addCity(city)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (LocationMgr.loadCityList().isEmpty()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+
+        // the app starts again: the database is closed and opened anew from its file
+        WeatherDatabase.getInstance().close()
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+
+        val listed = LocationMgr.loadCityList()
+        assertEquals(listOf("101020100"), listed.map { it.cityCode })
+        assertTrue(listed.single().compareTo(city))
+    }
+}

@@ -1,0 +1,85 @@
+package com.quaronia.weather.model.repository
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.db.weather.WeatherResponseResult
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WeatherRepositoryTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+        server.putRealtime(CODE, 5.0, "Sunny")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        WeatherDatabase.getInstance().close()
+    }
+
+    @Test
+    fun weatherOfACityIsStoredAndReadBackThroughTheObservedDaos() {
+        val results = mutableListOf<WeatherResponseResult>()
+        WeatherRepository().getCustomizeWeather(CODE, { results += it }, {})
+        awaitMain { results.isNotEmpty() }
+        assertTrue(results.single().success)
+        val db = WeatherDatabase.getInstance()
+        awaitMain { db.getRealTimeWeatherDao().getByCityCode(CODE) != null }
+
+        runBlocking {
+            val realtime = db.getRealTimeWeatherDao().observeByCityCode(CODE).first()!!
+            assertEquals(5.0, realtime.temperature, 0.01)
+            assertEquals("Sunny", realtime.weatherCustomDesc)
+            assertFalse(db.getForecast15DayDao().getFlowByCityCode(CODE).first().isEmpty())
+            assertFalse(db.getForecast24HourWeatherDao().observeByCityCode(CODE).first().isEmpty())
+            assertTrue(db.getForecast15DayDao().getFlowByCityCode("other").first().isEmpty())
+        }
+    }
+
+    @Test
+    fun aCityTheServerDoesNotKnowStoresNothing() {
+        val results = mutableListOf<WeatherResponseResult>()
+        WeatherRepository().getCustomizeWeather("", { results += it }, {})
+        awaitMain { results.isNotEmpty() }
+        assertFalse(results.single().success)
+        assertEquals(null, WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(""))
+    }
+
+    /** Runs the main looper until [done] (the answer comes on an IO thread, the saving on the main thread). */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        private const val CODE = "101010100"
+    }
+}
