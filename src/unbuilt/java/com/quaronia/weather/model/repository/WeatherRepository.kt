@@ -178,24 +178,24 @@ class WeatherRepository {
         val currentPlace = LocationMgr.findDetailPlaceByCode(cityCode) ?: (province + city2 + area)
         val isLocationPoint = (LocationMgr.findAutoCity()?.cityCode == cityCode)
         AnalyticsTracker.trackDetailedEvent(
-            pageName = currentPlace,
-            isLocationPoint = isLocationPoint,
-            weatherType = "",
-            dayNight = "",
-            requestType = StringDecoder.decode("", ""),
-            actionType = "$city,$district",
-            timeSpent = 0
+            currentPlace,
+            isLocationPoint,
+            "",
+            "",
+            StringDecoder.decode("", ""),
+            "$city,$district",
+            0
         )
         if (StringUtils.isEmpty(cityCode)) {
             getCustomizeWeather1.invoke(WeatherResponseResult(false, cityCode))
             AnalyticsTracker.trackDetailedEvent(
-                pageName = currentPlace,
-                isLocationPoint = isLocationPoint,
-                weatherType = "",
-                dayNight = "",
-                requestType = StringDecoder.decode("", ""),
-                actionType = "$city,$district",
-                timeSpent = 0
+                currentPlace,
+                isLocationPoint,
+                "",
+                "",
+                StringDecoder.decode("", ""),
+                "$city,$district",
+                0
             )
             return
         }
@@ -219,13 +219,13 @@ class WeatherRepository {
                     )
                 )
                 AnalyticsTracker.trackDetailedEvent(
-                    pageName = currentPlace,
-                    isLocationPoint = isLocationPoint,
-                    weatherType = "",
-                    dayNight = "",
-                    requestType = "${it2.body.code}，${it2.body.msg}",
-                    actionType = "$city,$district",
-                    timeSpent = System.currentTimeMillis() - timeStart
+                    currentPlace,
+                    isLocationPoint,
+                    "",
+                    "",
+                    "${it2.body.code}，${it2.body.msg}",
+                    "$city,$district",
+                    System.currentTimeMillis() - timeStart
                 )
                 return@onSuccess
             } else if (it2.body.code != 0) {
@@ -237,13 +237,13 @@ class WeatherRepository {
                     )
                 )
                 AnalyticsTracker.trackDetailedEvent(
-                    pageName = currentPlace,
-                    isLocationPoint = isLocationPoint,
-                    weatherType = "",
-                    dayNight = "",
-                    requestType = "${it2.body.code}，${it2.body.msg}",
-                    actionType = "$city,$district",
-                    timeSpent = System.currentTimeMillis() - timeStart
+                    currentPlace,
+                    isLocationPoint,
+                    "",
+                    "",
+                    "${it2.body.code}，${it2.body.msg}",
+                    "$city,$district",
+                    System.currentTimeMillis() - timeStart
                 )
                 return@onSuccess
             }
@@ -255,13 +255,13 @@ class WeatherRepository {
                 )
             )
             AnalyticsTracker.trackDetailedEvent(
-                pageName = currentPlace,
-                isLocationPoint = isLocationPoint,
-                weatherType = "",
-                dayNight = "",
-                requestType = "",
-                actionType = "$city,$district",
-                timeSpent = System.currentTimeMillis() - timeStart
+                currentPlace,
+                isLocationPoint,
+                "",
+                "",
+                "",
+                "$city,$district",
+                System.currentTimeMillis() - timeStart
             )
             coroutineScope.launch {
                 it2.body.data?.let { responseBody ->
@@ -284,13 +284,13 @@ class WeatherRepository {
                 )
             )
             AnalyticsTracker.trackDetailedEvent(
-                pageName = currentPlace,
-                isLocationPoint = isLocationPoint,
-                weatherType = "",
-                dayNight = "",
-                requestType = StringDecoder.decode("", "") + it.localizedMessage,
-                actionType = "$city,$district",
-                timeSpent = System.currentTimeMillis() - timeStart
+                currentPlace,
+                isLocationPoint,
+                "",
+                "",
+                StringDecoder.decode("", "") + it.localizedMessage,
+                "$city,$district",
+                System.currentTimeMillis() - timeStart
             )
         }
         RetrofitHelper.instance.postJsonWithCallback(url, request, object : HttpCallback<HttpResult<WeatherResponseBody>>() {
@@ -460,7 +460,7 @@ class WeatherRepository {
                 ultravioletIndex = realTimeWeather.ultravioletIndex,
                 visibility = realTimeWeather.visibility,
                 weatherCustomDesc = realTimeWeather.weatherCustomDesc,
-                weatherType = realTimeWeather.weatherType,
+                realTimeWeather.weatherType,
                 windDirection = realTimeWeather.windDirection,
                 windLevel = realTimeWeather.windLevel,
                 forecastKeypoint = forecastKeypoint ?: "",
