@@ -460,7 +460,7 @@ class WeatherRepository {
                 ultravioletIndex = realTimeWeather.ultravioletIndex,
                 visibility = realTimeWeather.visibility,
                 weatherCustomDesc = realTimeWeather.weatherCustomDesc,
-                realTimeWeather.weatherType,
+                weatherType = realTimeWeather.weatherType,
                 windDirection = realTimeWeather.windDirection,
                 windLevel = realTimeWeather.windLevel,
                 forecastKeypoint = forecastKeypoint ?: "",
