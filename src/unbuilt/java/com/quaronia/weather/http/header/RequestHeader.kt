@@ -40,7 +40,7 @@ object RequestHeader {
         bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
         bd[StringDecoder.decode("", "")] = StringValueStore.getString(StringDecoder.decode("", ""))
         bd[StringDecoder.decode("", "")] = context.getAndroidId()
-        bd[StringDecoder.decode("", "")] = AppInitializer.getCacheStore().getStorage()
+        bd[StringDecoder.decode("", "")] = AppInitializer.cacheStore.getStorage()
         return bd
 
     }
@@ -70,7 +70,7 @@ object RequestHeader {
             headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             headerJson.addProperty(StringDecoder.decode("", ""), "")
             headerJson.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId())
-            headerJson.addProperty(StringDecoder.decode("", ""), AppInitializer.getCacheStore().getStorage())
+            headerJson.addProperty(StringDecoder.decode("", ""), AppInitializer.cacheStore.getStorage())
             if (AppContext.instance.pushIds.size > 0) {
                 headerJson.addProperty(StringDecoder.decode("", ""), AppContext.instance.pushIds[0].id
                         ?: "")

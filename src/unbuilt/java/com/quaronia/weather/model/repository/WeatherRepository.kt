@@ -555,7 +555,7 @@ class WeatherRepository {
             // 判断日期时间是否等于当前日期时间
             val isTimeActivated = forecast24HourWeatherDb.date.startsWith(currentDate) && dbTime.startsWith(currentHour)
             // 根据天气描述返回对应的图片资源
-            val bitmap = WeatherIconMapper.instance.getWeatherBitmap(forecast24HourWeatherDb.weatherCustomDesc)
+            val bitmap = WeatherIconMapper.getWeatherBitmap(forecast24HourWeatherDb.weatherCustomDesc)
             val weatherItem = Weather24HourChartItem(
                 index = index,
                 isNowHour = isTimeActivated,
