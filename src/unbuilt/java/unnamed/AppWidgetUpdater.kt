@@ -172,7 +172,7 @@ object AppWidgetUpdater {
 
     fun enqueueWorker() {
         val app = AppContext.getInstance()
-        app.setLaunchTime(0)
+        app.launchTime = 0
         val work = OneTimeWorkRequest.Builder(WeatherAppWidgetWorker::class.java)
             .build()
         WorkManager.getInstance(app).enqueue(work)
