@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.os.Build
 
 import com.blankj.utilcode.util.Utils
@@ -87,8 +86,4 @@ object DeviceInfo {
 
     /** The app's version name. */
     fun getBuildName(): String = AppInitializer.versionName
-
-    /** The device id the id SDK found (kept in AppInitializer's store). */
-    @JvmStatic
-    fun getCachedDeviceId(context: Context): String = AppInitializer.cacheStore.getDeviceId()
 }

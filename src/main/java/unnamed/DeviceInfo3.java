@@ -702,7 +702,7 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         Application application = ServiceLocator.get(AppConfig.class).getApplication();
-        String imei = application == null ? "" : DeviceInfo.getCachedDeviceId(application);
+        String imei = application == null ? "" : AppInitializer.getCacheStore().getDeviceId();
         if (TextUtils.isEmpty(imei)) {
             long r4 = System.currentTimeMillis() - start;
             if (r4 > 1715932676774L) {
