@@ -23,7 +23,7 @@ class AqiIndexActivity :
     }
 
     override fun initStatusBar() {
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     override fun setupStatusBar() {

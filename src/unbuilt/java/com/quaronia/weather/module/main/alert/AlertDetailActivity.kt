@@ -78,7 +78,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
 
         viewModel.loadWarnings()
 
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     private fun splitPreventText(text: String) {

@@ -159,7 +159,7 @@ class FortyDaysFragment :
             if (requireActivity() != null && requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).selectTab2(0)
             }
-            AnalyticsTracker.trackEventWithOptionalValue(value = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
         }
 
         binding.ivNextPage.setOnClickListener {
@@ -173,7 +173,7 @@ class FortyDaysFragment :
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
                 override fun onRetry() {
                     viewModel.refreshData()
-                    AnalyticsTracker.trackEventWithOptionalValue(value = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
                 }
             })
 

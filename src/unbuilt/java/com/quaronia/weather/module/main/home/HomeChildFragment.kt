@@ -146,7 +146,7 @@ class HomeChildFragment :
             super.onScrolled(recyclerView, dx, dy)
             if (dx > 0 && isScroll && recyclerView == binding.rvFifteenDay) {
                 isScroll = false
-                AnalyticsTracker.trackSlide(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
                 val localSettings = KeyValueStore
                 if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
                     AppInitializer.sendEvent(10170, StringDecoder.decode("", ""))
@@ -785,7 +785,7 @@ class HomeChildFragment :
                 viewModel.cityCode,
                 viewModel.detailPlace
             )
-            AnalyticsTracker.trackRainDistribution(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
         }
         binding.spaceTodayWeather.setOnClickListener(this)
         binding.ivSpeech.setOnClickListener(this)
@@ -811,14 +811,14 @@ class HomeChildFragment :
                 mIntent.setClass(activity, WeatherFeedbackActivity::class.java)
                 activity.startActivity(mIntent)
             }
-            AnalyticsTracker.trackClick(elementContent = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                AnalyticsTracker.trackClick(elementContent = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             }
         })
 
@@ -840,7 +840,7 @@ class HomeChildFragment :
             if (isSupportVisible()) {
                 if (viewModel.isVisible) return@setOnScrollChangeListener
                 viewModel.isVisible = true
-                AnalyticsTracker.trackSlide(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
                 val localSettings = KeyValueStore
                 if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
                     localSettings.putBoolean(StringDecoder.decode("", ""), true)
@@ -881,7 +881,7 @@ class HomeChildFragment :
                     if (binding.fl24hourBottomAdContainer.visibility == View.VISIBLE && viewModel.is24HourAdLoaded && !viewModel.is24HourAdExposed) {
                         if (isViewVisibleInScroll(binding.space24hourBottomAd)) {
                             viewModel.is24HourAdExposed = true
-                            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                     }
                     if (!viewModel.isInfoFragmentAdded) {
@@ -892,35 +892,35 @@ class HomeChildFragment :
                     if (!viewModel.isBottomAdExposed) {
                         if (isViewVisibleInScroll(binding.clLifeIndices)) {
                             viewModel.isBottomAdExposed = true
-                            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             return@exposure
                         }
                     }
                     if (!viewModel.is15DaysExposed) {
                         if (isViewVisibleInScroll(binding.spaceUnder15days)) {
                             viewModel.is15DaysExposed = true
-                            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             return@exposure
                         }
                     }
                     if (!viewModel.is40DaysExposed) {
                         if (isViewVisibleInScroll(binding.spaceUnder40days)) {
                             viewModel.is40DaysExposed = true
-                            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                             return@exposure
                         }
                     }
                     if (!viewModel.isInfoExposed) {
                         if (isViewVisibleInScroll(binding.flInfoFragmentContainer)) {
                             viewModel.isInfoExposed = true
-                            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                     }
                 }
             }
             val currentTimeMillis = System.currentTimeMillis()
             if (viewModel.lastRefreshTime <= 0L || currentTimeMillis - viewModel.lastRefreshTime > 2000L) {
-                AnalyticsTracker.trackSlide(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
                 viewModel.lastRefreshTime = currentTimeMillis
             }
         })
@@ -948,14 +948,14 @@ class HomeChildFragment :
         binding.cslWarn1.setOnClickListener {
             val requireContext = requireContext()
             AlertDetailActivity.start(requireContext, viewModel.cityCode, 0)
-            AnalyticsTracker.trackAlertClick(binding.tvWarn1.text.toString())
+            AnalyticsTracker.trackTap(binding.tvWarn1.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslWarn2.setOnClickListener {
             val requireContext = requireContext()
             AlertDetailActivity.start(requireContext, viewModel.cityCode, 1)
-            AnalyticsTracker.trackAlertClick(binding.tvWarn2.text.toString())
+            AnalyticsTracker.trackTap(binding.tvWarn2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -964,7 +964,7 @@ class HomeChildFragment :
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
                 binding.flTopAdContainerFixed.visibility = View.GONE
-                AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
@@ -1022,10 +1022,10 @@ class HomeChildFragment :
                 binding.tvWeatherDesc.visibility = View.VISIBLE
                 binding.tvWindText.visibility = View.VISIBLE
                 if (binding.cslRainDistribution.visibility == View.VISIBLE) {
-                    AnalyticsTracker.trackRainDistribution(StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
                 }
 
-                AnalyticsTracker.trackWeatherView(
+                AnalyticsTracker.trackDetailedEvent(
                     viewModel.detailPlace,
                     LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode,
                     "${it.minTemperature}${it.maxTemperature}",
@@ -1034,10 +1034,10 @@ class HomeChildFragment :
                     "${viewModel.regionCode}${viewModel.streetName}",
                     0
                 )
-                AnalyticsTracker.setWeatherShown(true)
+                AnalyticsTracker.superPropsRegistered = true
 
                 if (AnalyticsTracker.permissionGranted) {
-                    AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
                 }
 
                 binding.tvLifeIndicesContent.text =
@@ -1162,7 +1162,7 @@ class HomeChildFragment :
                         )
                     }
 
-                    AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 if (it.size >= 2) {
                     val secondWarning = it[1]
@@ -1184,7 +1184,7 @@ class HomeChildFragment :
                         )
                     }
 
-                    AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             }
         })
@@ -1209,12 +1209,12 @@ class HomeChildFragment :
                 binding.lavSpeech.visibility = View.VISIBLE
                 binding.lavSpeech.playAnimation()
                 binding.ivSpeech.visibility = View.INVISIBLE
-                AnalyticsTracker.trackSpeech(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
             } else {
                 binding.lavSpeech.visibility = View.INVISIBLE
                 binding.lavSpeech.cancelAnimation()
                 binding.ivSpeech.visibility = View.VISIBLE
-                AnalyticsTracker.trackSpeech(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
             }
         })
 
@@ -1254,7 +1254,7 @@ class HomeChildFragment :
             LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode && GlobalCounter.count == 0
         binding.tvFeedback.visibility = if (isDefaultCity) View.VISIBLE else View.GONE
         if (isDefaultCity) {
-            AnalyticsTracker.trackExposure(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
 
         this.scheduleMaxScrollY()

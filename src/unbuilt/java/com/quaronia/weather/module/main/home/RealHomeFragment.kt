@@ -111,7 +111,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     delay(20)
                     LocationMgr.setCurCity(cityData)
                 }
-                AnalyticsTracker.trackEventWithExtra(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
             }
         })
         setupRefreshLayout()

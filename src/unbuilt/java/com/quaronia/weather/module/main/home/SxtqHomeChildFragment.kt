@@ -887,7 +887,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 intent.setClass(activity, WeatherFeedbackActivity::class.java)
                 activity.startActivity(intent)
             }
-            AnalyticsTracker.trackClick(elementName = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -898,7 +898,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     .remove(informationFragment).commit()
                 informationFragment = InformationHomeChildFragment()
                 initInfoFragment()
-                AnalyticsTracker.trackClick(elementName = StringDecoder.decode("", ""))
+                AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
             }
         })
 
@@ -1134,9 +1134,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     0L
                 )
 
-                AnalyticsTracker.setSuperPropsRegistered(true)
+                AnalyticsTracker.superPropsRegistered = true
 
-                if (AnalyticsTracker.getPermissionGranted()) {
+                if (AnalyticsTracker.permissionGranted) {
                     AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
                 }
 

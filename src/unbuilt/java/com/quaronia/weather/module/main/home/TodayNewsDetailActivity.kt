@@ -133,7 +133,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                     mAdapter.setNewData(it.analyzeDataDtos.take(2))
                 }
 
-                AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 finish()
