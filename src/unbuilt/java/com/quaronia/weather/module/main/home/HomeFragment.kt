@@ -31,7 +31,7 @@ import com.quaronia.weather.module.tourist.dialog.TouristModeCommonDialog
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.EventTracker
+import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureUtils
 import unnamed.TextUtil
@@ -64,7 +64,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onSupportInvisible()
         if (viewModel.lastRefreshTime > 0) {
             val stayDuration = System.currentTimeMillis() - viewModel.lastRefreshTime
-            EventTracker.trackEventWithDuration(StringDecoder.decode("", ""), stayDuration)
+            AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), stayDuration)
         }
 
         if (binding.srlHome.state == RefreshState.Refreshing) {
@@ -76,7 +76,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onFragmentResume()
         viewModel.lastRefreshTime = System.currentTimeMillis()
         if (!viewModel.isAutoRefresh()) {
-            EventTracker.trackEventWithDuration(StringDecoder.decode("", ""), 0)
+            AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), 0)
         }
     }
 
@@ -106,7 +106,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openAddCity() {
-        EventTracker.trackEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         if (LocationMgr.loadCityList().isNotEmpty()) {
             MainActivity.setDrawerOpenState(true)
         } else {
@@ -152,7 +152,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     delay(20)
                     LocationMgr.setCurCity(city)
                 }
-                EventTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
             }
         })
 
