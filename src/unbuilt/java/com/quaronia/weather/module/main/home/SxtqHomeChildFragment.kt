@@ -56,7 +56,7 @@ import unnamed.AirQualityMapper
 import unnamed.AppChannel
 import unnamed.AqiUtils
 import unnamed.DensityUtils
-import unnamed.EventReporter
+import unnamed.AppInitializer
 import unnamed.HomeSmallAdView as FixedTopAdView
 import unnamed.FlowBigAdView
 import unnamed.HomeSmallAdView
@@ -1347,7 +1347,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                             }
                         }
                         if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
-                            EventReporter.report(10169, StringDecoder.decode("", ""))
+                            AppInitializer.sendEvent(10169, StringDecoder.decode("", ""))
                             KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                         }
                     }
@@ -1356,7 +1356,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                         fifteenDayScrolled = false
                         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                         if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
-                            EventReporter.report(10170, StringDecoder.decode("", ""))
+                            AppInitializer.sendEvent(10170, StringDecoder.decode("", ""))
                             KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                         }
                     }
