@@ -37,14 +37,14 @@ class WeatherAppWidgetWorker(
             return Result.success()
         }
 
-        val city = AppWidgetUpdater.city
+        val city = AppWidgetUpdater.getCity()
         if (StringUtils.isEmpty(city)) {
             return Result.success()
         }
-        val district = AppWidgetUpdater.district
+        val district = AppWidgetUpdater.getDistrict()
 
         //请求天气数据，回调中更新小部件
-        RetrofitHelper.requestCustomizeWeather(
+        RetrofitHelper.postJsonWithCallback(
             StringDecoder.decode("", ""),
             GetCustomizeWeatherRequest(
                 city,
@@ -55,7 +55,7 @@ class WeatherAppWidgetWorker(
         )
 
         //更新农历
-        LunarCalendarMgr.requestLunarCalendar()
+        LunarCalendarMgr.getLunarCalendar()
         AppContext.instance.launchTime = now
 
         return Result.success()

@@ -40,7 +40,7 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
             forecast15DayWeatherList: List<Forecast15DayWeatherDb>,
         ): WeatherReminderInfo {
             // 映射天气类型描述
-            val type = WeatherIconMapper.mapAqiDescription(warnCity.weatherCustomDesc)
+            val type = WeatherIconMapper.mapWindDescription(warnCity.weatherCustomDesc)
             // 满足条件且预报超过3天时，改用第3项预报的天气描述
             var typeStr = when {
                 type == StringDecoder.decode("", "") && forecast15DayWeatherList.size > 3 -> {
@@ -78,10 +78,10 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val realTimeWeatherDao by lazy {
-        WeatherDatabase.getInstance().realTimeWeatherDao()
+        WeatherDatabase.getInstance().realTimeWeatherDao
     }
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast15DayWeatherDao()
+        WeatherDatabase.getInstance().forecast15DayDao
     }
 
     private var observeJob: Job? = null
@@ -112,7 +112,7 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
         currentCity = response
         AppLogger.d(logTag, "${StringDecoder.decode("", "")}${currentCity?.cityName}${StringDecoder.decode("", "")}${currentCity?.cityCode}")
         weatherJob = scope.launch {
-            combine(realTimeWeatherDao.observeByCityCode(response.cityCode), forecast15DayWeatherDao.observeByCityCode(response.cityCode)) { db, list ->
+            combine(realTimeWeatherDao.observeByCityCode(response.cityCode), forecast15DayWeatherDao.getFlowByCityCode(response.cityCode)) { db, list ->
                 db to list
             }.collect { pair ->
                 val db = pair.first ?: return@collect
@@ -144,7 +144,7 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
             if (initCity != null) {
                 observeWeatherData(initCity)
             }
-            LocationMgr.warnCity
+            LocationMgr.getWarnCity()
                 .collectLatest { response ->
                     response ?: return@collectLatest
                     AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response.cityName + StringDecoder.decode("", "") + response.cityCode)

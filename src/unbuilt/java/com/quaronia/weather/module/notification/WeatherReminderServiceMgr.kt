@@ -56,14 +56,14 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, ReminderDisplay {
         }
     }
 
-    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().realTimeDao }
+    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().realTimeWeatherDao }
     private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayDao }
     private val cityResponseDao by lazy { WeatherDatabase.getInstance().cityDao }
 
     // Above API 30 a reminder is only shown while the lifecycle is started
-    private fun isAboveApi30() = Build.VERSION.SDK_INT > Build.VERSION_CODES.R
+    fun isAboveApi30() = Build.VERSION.SDK_INT > Build.VERSION_CODES.R
 
-    private fun init() {
+    fun init() {
         if (!SdkManager.getInstance().isEnabled()) {
             Logger.w(TAG, StringDecoder.decode("", ""))
             return
@@ -117,15 +117,15 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, ReminderDisplay {
         app.bindService(Intent(app, WeatherReminderService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
-    private fun findCachedCity(): CityResponseDb? = cityResponseDao.getAll().firstOrNull()
+    private fun findCachedCity(): CityResponseDb? = cityResponseDao.getAllCities().firstOrNull()
 
-    private suspend fun loadReminderInfo(): WeatherReminderInfo? {
+    suspend fun loadReminderInfo(): WeatherReminderInfo? {
         val city = findCachedCity() ?: return null
-        val realTime = realTimeWeatherDao.getRealTimeWeather(city.cityCode) ?: return null
-        val forecast = forecast15DayWeatherDao.getForecastList(city.cityCode)
+        val realTime = realTimeWeatherDao.getByCityCode(city.cityCode) ?: return null
+        val forecast = forecast15DayWeatherDao.getByCityCode(city.cityCode)
         if (forecast.isEmpty()) return null
 
-        return WeatherReminderDataObserver.buildReminderInfo(city = city, realTimeWeatherDb = realTime, forecast15DayWeatherList = forecast)
+        return WeatherReminderDataObserver.buildReminderInfo(warnCity = city, realTimeWeatherDb = realTime, forecast15DayWeatherList = forecast)
     }
 
     private fun dispatchReminder(reminderInfo: WeatherReminderInfo) {
