@@ -43,7 +43,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     private val mAppWidgetBannerIndicatorAdapterLazy = lazy { AppWidgetBannerIndicatorAdapter() }
     val mAppWidgetBannerIndicatorAdapter get() = mAppWidgetBannerIndicatorAdapterLazy.value
 
-    override fun initListener() {
+    override fun initStatusBar() {
         binding.ivBack.setOnClickListener {
             finish()
         }
@@ -210,7 +210,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 updateAppwidgetTitle(position)
-                mAppWidgetBannerIndicatorAdapter.setPosition(position)
+                mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
 
                 AnalyticsTracker.trackEventWithOptionalValue(
                     StringDecoder.decode("", "")
@@ -222,7 +222,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             WebPageOpener.open(StringDecoder.decode("", ""), this@SettingActivity)
         }
 
-        viewModel.versionConfig.observe(this) { config ->
+        viewModel.getVersionConfig().observe(this) { config ->
 
             binding.tvVersion.text = StringDecoder.decode("", "")
             binding.viewNewVersionDot.visibility = View.VISIBLE
@@ -253,8 +253,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.bvpAppwidget.apply {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
-            yzv3y()
-            QzS(order)
+            stopLoop()
+            create(order)
         }
 
         mAppWidgetBannerIndicatorAdapter.setNewData(order)
@@ -281,14 +281,14 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         val channel = ChannelConfig.getChannel()
         if (channel == StringDecoder.decode("", "") || channel == StringDecoder.decode("", "")) {
             binding.tvFeedback.isVisible =
-                (LocationMgr.getLastAddedCity()?.isAuto_2() ?: false) && GlobalCounter.getCount() == 1
+                (LocationMgr.getLastAddedCity()?.isAutoOn() ?: false) && GlobalCounter.count == 1
 
             binding.lineFeedback.isVisible =
-                (LocationMgr.getLastAddedCity()?.isAuto_2() ?: false) && GlobalCounter.getCount() == 1
+                (LocationMgr.getLastAddedCity()?.isAutoOn() ?: false) && GlobalCounter.count == 1
         } else {
             // 意见反馈
-            binding.tvFeedback.isVisible = (LocationMgr.getLastAddedCity()?.isAuto_2() ?: false)
-            binding.lineFeedback.isVisible = (LocationMgr.getLastAddedCity()?.isAuto_2() ?: false)
+            binding.tvFeedback.isVisible = (LocationMgr.getLastAddedCity()?.isAutoOn() ?: false)
+            binding.lineFeedback.isVisible = (LocationMgr.getLastAddedCity()?.isAutoOn() ?: false)
         }
 
 
@@ -330,7 +330,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
     override fun onResume() {
         super.onResume()
-        binding.tvRemindTime.text = "${AppPrefs.getName()}" + "" + "${AppPrefs.getToken()}"
+        binding.tvRemindTime.text = "${AppPrefs.name}" + "" + "${AppPrefs.token}"
     }
 
     override fun setupStatusBar() {

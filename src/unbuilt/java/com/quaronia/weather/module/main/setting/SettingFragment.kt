@@ -52,7 +52,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
         binding.bvpAppwidget.run {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
-            yzv3y()
+            stopLoop()
             create(appwidgetOrderList)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(appwidgetOrderList)
@@ -69,9 +69,9 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             StringDecoder.decode("", "")
         )
         binding.tvFeedback.isVisible =
-            LocationMgr.getLastAddedCity()?.isAuto ?: false && GlobalCounter.getCount() == 1
+            LocationMgr.getLastAddedCity()?.isAutoOn() ?: false && GlobalCounter.count == 1
         binding.lineFeedback.isVisible =
-            LocationMgr.getLastAddedCity()?.isAuto ?: false && GlobalCounter.getCount() == 1
+            LocationMgr.getLastAddedCity()?.isAutoOn() ?: false && GlobalCounter.count == 1
     }
 
     private fun initListeners() {
@@ -184,35 +184,35 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
         if (RomUtils2.isMiui() || RomUtils2.isFlyme() || RomUtils2.isEmui() || RomUtils2.isSmartisan()) {
             when (viewModel.selectedIndex) {
                 0 -> {
-                    AppWidgetUpdater.pinWidgetType0()
+                    AppWidgetUpdater.pinWidget4x3Style1(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 1 -> {
-                    AppWidgetUpdater.pinWidgetType1()
+                    AppWidgetUpdater.pinWidget4x3Style2(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 2 -> {
-                    AppWidgetUpdater.pinWidgetType2()
+                    AppWidgetUpdater.pinWidget4x3Style3(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 3 -> {
-                    AppWidgetUpdater.pinWidgetType3()
+                    AppWidgetUpdater.pinWidget4x2(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 4 -> {
-                    AppWidgetUpdater.pinWidgetType4()
+                    AppWidgetUpdater.pinWidget4x1(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 5 -> {
-                    AppWidgetUpdater.pinWidgetType5()
+                    AppWidgetUpdater.pinWidget2x2(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 6 -> {
-                    AppWidgetUpdater.pinWidgetType6()
+                    AppWidgetUpdater.pinWidget1x1(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
                 7 -> {
-                    AppWidgetUpdater.pinWidgetType7()
+                    AppWidgetUpdater.pinLunarWidget(true)
                     AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
                 }
             }

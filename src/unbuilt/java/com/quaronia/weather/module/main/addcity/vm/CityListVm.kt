@@ -67,7 +67,7 @@ class CityListVm : ViewModel() {
 
         cityList.forEachIndexed { _, cityResponse ->
             val forecastList =
-                WeatherDatabase.instance.warningDao().getByCityCode(cityResponse.cityCode)
+                WeatherDatabase.getInstance().forecast15DayDao.getByCityCode(cityResponse.cityCode)
             if (forecastList.isNotEmpty()) {
                 val first = forecastList.get(1)
                 cityResponse.maxTemperature =
@@ -214,12 +214,12 @@ class CityListVm : ViewModel() {
 
     private fun saveAutoCity(cityResponse: CityResponse) {
         //地理位置自动定位tag
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         if (LocationMgr.loadCityList().isEmpty()) {
             cityResponse.setWarn = 1
-            LocationMgr.saveWarnCity(cityResponse)
+            LocationMgr.uploadWarnCity(cityResponse)
         }
-        cityResponse.auto = 1
+        cityResponse.isAuto = 1
         LocationMgr.addCity(cityResponse)
     }
 
@@ -251,7 +251,7 @@ class CityListVm : ViewModel() {
 
     fun updateCity(cityResponse: CityResponse) =
         viewModelScope.launch(Dispatchers.IO) {
-            LocationMgr.uploadCityInfoForWarning(cityResponse)
+            LocationMgr.setWarnCity(cityResponse)
         }
 
     //城市排序
@@ -259,23 +259,23 @@ class CityListVm : ViewModel() {
         val async = async {
             for ((index, cityResponse) in cityList.withIndex()) {
                 //排除自动定位城市
-                if (cityResponse.isAuto_2) {
+                if (cityResponse.isAutoOn()) {
                     continue
                 }
-                val list = WeatherDatabase.instance.cityDao().findByAddress(
+                val list = WeatherDatabase.getInstance().cityDao.getCitiesByAddressAndCode(
                     cityResponse.addressDetail, cityResponse.cityCode
                 )
                 if (list.isNotEmpty()) {
                     val cityEntity = list[0]
                     cityEntity.cityOrder = (cityList.size - index) * -1
-                    WeatherDatabase.instance.cityDao().update(cityEntity)
+                    WeatherDatabase.getInstance().cityDao.updateCity(cityEntity)
                 }
             }
             0
         }
         if (async.await() == 0) {
-            if (LocationMgr.getLastCity() != null) {
-                val currentCityClone = LocationMgr.getLastCity()!!.copy()
+            if (LocationMgr.getLastAddedCity() != null) {
+                val currentCityClone = LocationMgr.getLastAddedCity()!!.copy()
                 LocationMgr.emitUpdatedCity(currentCityClone)
             }
         }
@@ -287,7 +287,7 @@ class CityListVm : ViewModel() {
             0
         }
         if (async.await() == 0) {
-            val currentCity = LocationMgr.getLastCity()
+            val currentCity = LocationMgr.getLastAddedCity()
             if (currentCity != null) {
                 if (currentCity.compareTo(cityResponse)) {
                     val cityResponseList = LocationMgr.loadCityList()

@@ -18,12 +18,12 @@ class RemindSettingVm : ViewModel() {
     fun updateUserWarnTime(): Job {
         return viewModelScope.launch {
             val firstTime =
-                if (AppPrefs.firstRemindEnabled) AppPrefs.firstRemindTime else StringDecoder.decode("", "")
+                if (AppPrefs.notify) AppPrefs.name else StringDecoder.decode("", "")
             val secondTime =
-                if (AppPrefs.secondRemindEnabled) AppPrefs.secondRemindTime else StringDecoder.decode("", "")
+                if (AppPrefs.sound) AppPrefs.token else StringDecoder.decode("", "")
             RetrofitHelper.postJsonWithCallback(
                 url = StringDecoder.decode("", ""),
-                data = UserWarnTimeRequest(firstTime, secondTime),
+                request = UserWarnTimeRequest(firstTime, secondTime),
                 callback = object : HttpCallback<HttpResult<Any>>() {
                     override fun onSuccess(result: HttpResult<Any>) {
 

@@ -39,7 +39,7 @@ class SettingVM : ViewModel() {
         order.add(6)
         order.add(7)
         // 当前模式排在最前
-        val mode = AppWidgetUpdater.getRefreshMode()
+        val mode = AppWidgetUpdater.refreshMode
         if (mode !in 0..7) {
             return
         }
@@ -53,7 +53,7 @@ class SettingVM : ViewModel() {
     fun checkVersion() {
         RetrofitHelper.postJsonWithCallback(
             url = StringDecoder.decode("", ""),
-            data = BaseRequestData(),
+            request = BaseRequestData(),
             callback = object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(result: HttpResult<CheckVersionResponse>) {
                     val versionResponse = result.data
@@ -87,7 +87,7 @@ class SettingVM : ViewModel() {
                 }
 
             },
-            error = { it.printStackTrace() }
+            throwableConsumer = { it.printStackTrace() }
         )
     }
 
