@@ -123,4 +123,16 @@ object DateTimeUtils {
     /** The year whose holidays the calendar asks for. */
     @JvmStatic
     fun getHolidayYear(): Int = getCurrentYear()
+
+    /** The zodiac sign of the day (SelectZodiacViewModel's default sign): its name in R.array.sb_zodiac_names (Aries first). */
+    @JvmStatic
+    fun getZodiacName(millis: Long): String {
+        val calendar = Calendar.getInstance().apply { timeInMillis = millis }
+        val monthDay = (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH)
+        // first day of each sign from Aries (03-21) to Pisces (02-19)
+        val starts = intArrayOf(321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222, 120, 219)
+        var index = starts.indexOfLast { monthDay >= it && (it >= 321 || monthDay < 321) }
+        if (index < 0) index = 9
+        return com.blankj.utilcode.util.Utils.getApp().resources.getStringArray(com.quaronia.weather.R.array.sb_zodiac_names)[index]
+    }
 }

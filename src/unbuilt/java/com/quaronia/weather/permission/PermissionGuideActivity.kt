@@ -165,12 +165,12 @@ class PermissionGuideActivity : Activity() {
         setContentView(R.layout.activity_permission_guide)
 
         if (intent?.hasExtra(EXTRA_TEXT) == true) {
-            findViewById<TextView>(R.id.text).text = intent.getStringExtra(EXTRA_TEXT)
+            findViewById<TextView>(R.id.text)!!.text = intent.getStringExtra(EXTRA_TEXT)
         }
         if (intent?.hasExtra(EXTRA_TITLE) == true) {
             val title = intent.getStringExtra(EXTRA_TITLE)
             if (!TextUtils.isEmpty(title)) {
-                findViewById<TextView>(R.id.title).text = title
+                findViewById<TextView>(R.id.title)!!.text = title
             }
         }
 

@@ -33,13 +33,13 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_oppo, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name2).text =
+                        findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name3).text =
+                        findViewById<TextView>(R.id.tv_app_name3)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -49,9 +49,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_vivo, null).run {
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name2).text =
+                        findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -61,11 +61,11 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_huawei, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name2).text =
+                        findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -75,15 +75,15 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_xiaomi, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name2).text =
+                        findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name3).text =
+                        findViewById<TextView>(R.id.tv_app_name3)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        findViewById<TextView>(R.id.tv_app_name4).text =
+                        findViewById<TextView>(R.id.tv_app_name4)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -93,9 +93,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_360, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + ""
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -105,9 +105,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_baidu, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -117,9 +117,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_leb, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -129,9 +129,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_liebao, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }
@@ -141,9 +141,9 @@ class AppwidgetSolutionChildActivity :
                 binding.tvTitle.text = StringDecoder.decode("", "")
                 LayoutInflater.from(this@AppwidgetSolutionChildActivity)
                     .inflate(R.layout.layout_appwidget_solution_tencent, null).run {
-                        findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                        findViewById<TextView>(R.id.tv_app_name).text = appName
-                        findViewById<TextView>(R.id.tv_app_name1).text =
+                        findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                        findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                        findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         binding.llContent.addView(this, -1, -1)
                     }

@@ -134,10 +134,6 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(),Canc
         }
     }
 
-    override fun initView() {
-
-    }
-
     override fun setupStatusBar() {
         ImmersionBar.with(this)
             .flymeOSStatusBarFontColor(R.color.white)

@@ -23,7 +23,7 @@ import unnamed.DownloadCallback
 import unnamed.EventTracker2
 import unnamed.StringDecoder
 import unnamed.click
-import unnamed.showToast
+import unnamed.ToastUtils.showToast
 
 class VersionUpdateDialog(
     context: Context,
@@ -55,20 +55,20 @@ class VersionUpdateDialog(
     }
 
     init {
-        n(RZX(R.layout.dialog_version_update))
-        T(false)
-        R(false)
-        d(false)
+        setContentView(createPopupById(R.layout.dialog_version_update))
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
+        setOutSideTouchable(false)
     }
 
     /**
      * 绑定下载Service
      */
     private fun bindUpdateService() {
-        val serviceIntent = Intent(CfOS(), VersionUpdateService::class.java).apply {
+        val serviceIntent = Intent(context, VersionUpdateService::class.java).apply {
             putExtra(StringDecoder.decode("", ""), config)
         }
-        CfOS().bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
+        context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)
     }
 
     /**
@@ -87,18 +87,18 @@ class VersionUpdateDialog(
                 }
             }
 
-            override fun onDownloadCompleted(filePath: String) {
+            override fun onDownloadComplete(filePath: String) {
                 binding.root.post {
                     AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    yzv3y()
+                    dismiss()
                 }
             }
 
             override fun onDownloadFailed(error: String) {
                 AppLogger.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
-                showToast(StringDecoder.decode("", ""), CfOS())
+                showToast(StringDecoder.decode("", ""), context)
                 binding.root.post {
-                    binding.layoutDownloading.cslProgress.isGone = true
+                    binding.layoutDownloading.root.isGone = true
                     binding.cslMain.isVisible = true
                 }
             }
@@ -111,15 +111,15 @@ class VersionUpdateDialog(
     private fun unbindUpdateService() {
         if (binder != null) {
             binder?.clearCallback()
-            CfOS().unbindService(connection)
+            context.unbindService(connection)
             binder = null
         }
     }
 
-    override fun Wgs(): Boolean {
+    override fun onBeforeShow(): Boolean {
         EventTracker2.trackKeyValueEvent(StringDecoder.decode("", ""), source)
         bindUpdateService()
-        return super.Wgs()
+        return super.onBeforeShow()
     }
 
     override fun onDismiss() {
@@ -128,8 +128,8 @@ class VersionUpdateDialog(
         unbindUpdateService()
     }
 
-    override fun rgk(contentView: View) {
-        super.rgk(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
         // trackPermissionResult for版本更新dialog displayed
         AnalyticsTracker.trackPermissionResult(isForceUpdate, null,config.versionCode)
@@ -159,50 +159,50 @@ class VersionUpdateDialog(
             val filePath = VersionUpdateHelper.getApkFilePath(config)
             val expectedMd5 = config.apkMd5
             if (VersionUpdateHelper.verifyApkMd5(filePath, expectedMd5)) {
-                FileUtils.installApk(CfOS(), filePath)
+                FileUtils.install(context, filePath)
                 return@click
             }
 
             if (!NetworkUtils.isWifiConnected() && !NetworkUtils.isMobileData()) {
                 AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                showToast(StringDecoder.decode("", ""), CfOS())
+                showToast(StringDecoder.decode("", ""), context)
                 return@click
             }
-            showToast(StringDecoder.decode("", ""), CfOS())
+            showToast(StringDecoder.decode("", ""), context)
 
             binder?.startDownload(true)
 
             if (!isForceUpdate) {
-                yzv3y()
+                dismiss()
                 return@click
             }
-            binding.layoutDownloading.cslProgress.isVisible = true
+            binding.layoutDownloading.root.isVisible = true
             binding.cslMain.isGone = true
         }
 
         binding.ivBtnClose.setOnClickListener {
             EventTracker2.trackTwoPartEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
             AnalyticsTracker.trackPermissionResult(isForceUpdate,StringDecoder.decode("", ""),config.versionCode)
-            yzv3y()
+            dismiss()
         }
 
         binding.tvSkipTheVersion.click {
             EventTracker2.trackTwoPartEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), source)
             AnalyticsTracker.trackPermissionResult(isForceUpdate,StringDecoder.decode("", ""),config.versionCode)
             VersionUpdateHelper.markVersionSkipped(config.versionCode)
-            yzv3y()
+            dismiss()
         }
 
         if (AppInitializer.isDebugMode()) {
             binding.tvBtnExperience.setOnLongClickListener {
-                yzv3y()
+                dismiss()
                 true
             }
         }
     }
 
-    override fun xXh(): Boolean {
-        return super.xXh()
+    override fun onBackPressed(): Boolean {
+        return super.onBackPressed()
     }
 
     fun getConfig(): CheckVersionResponse.Config = config

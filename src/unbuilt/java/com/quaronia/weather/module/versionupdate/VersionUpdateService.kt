@@ -15,7 +15,9 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.drake.net.Get
-import com.drake.net.utils.rdG
+import com.drake.net.component.Progress
+import com.drake.net.interfaces.ProgressListener
+import com.drake.net.utils.scopeNet
 import com.quaronia.weather.http.bean.CheckVersionResponse
 import com.quaronia.weather.utils.FileUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -38,8 +40,6 @@ import unnamed.NetworkUtils3
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.WorkerThread2
-import unnamed.lm2
-import unnamed.nm2
 
 class VersionUpdateService : Service(){
 
@@ -127,7 +127,7 @@ class VersionUpdateService : Service(){
     }
 
     inner class MyBinder(val config: CheckVersionResponse.Config) : Binder() {
-        private val apkPath = FileUtils.apkFileName(config.versionName)
+        private val apkPath = FileUtils.apkPath(config.versionName)
 
         private var autoInstall: Boolean = false
 
@@ -187,13 +187,13 @@ class VersionUpdateService : Service(){
             }
             downloadState.setDownloading(true)
             callback?.onDownloadStarted()
-            downloadScope = rdG {
+            downloadScope = scopeNet {
                 AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + apkPath)
                 val downloadFile = Get<File>(config.downUrl) {
-                    DRA(apkPath)
-                    a1RK(object : nm2() {
-                        override fun NW6(progress: lm2) {
-                            downloadState.setTotal(progress.RZX())
+                    setDownloadDir(apkPath)
+                    addDownloadListener(object : ProgressListener() {
+                        override fun onProgress(progress: Progress) {
+                            downloadState.setTotal(progress.progress())
                             AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + downloadState.getProgress())
                             callback?.onProgress(downloadState.getProgress())
                             setCheckNetworkStatusJob()
@@ -281,7 +281,7 @@ class VersionUpdateService : Service(){
             when {
                 AppUtils.isAppForeground() -> {
                     AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    FileUtils.installApk(this@VersionUpdateService, apkPath)
+                    FileUtils.install(this@VersionUpdateService, apkPath)
                 }
 
                 // activity状态为后台，延时安装

@@ -43,12 +43,12 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         csl.applyTo(binding.cslRoot)
     }
 
-    override fun handleBack() {
+    override fun onBackPressedSupport() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
             return
         }
-        super.handleBack()
+        super.onBackPressedSupport()
     }
 
     var jsBridge: WebBridge? = null
@@ -60,7 +60,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
 
     override fun initData() {
         binding.ivBack.setOnClickListener {
-            handleBack()
+            onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.ivClose.setOnClickListener {
@@ -172,5 +172,4 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         viewCache.clear()
     }
 
-    private val viewCache = mutableMapOf<Int, View>()
 }

@@ -50,7 +50,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
         @JvmStatic
         @SensorsDataInstrumented
         fun onBackClick(activity: CalculateWebActivity, view: View) {
-            activity.handleBack()
+            activity.onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -112,11 +112,11 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
         }
     }
 
-    override fun handleBack() {
+    override fun onBackPressedSupport() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else {
-            super.handleBack()
+            super.onBackPressedSupport()
         }
     }
 

@@ -14,8 +14,8 @@ import com.quaronia.weather.module.main.calendar.adapter.CalendarZodiacHoroscope
 import com.quaronia.weather.module.main.calendar.bean.ZodiacItem
 import com.quaronia.weather.module.main.calendar.vm.CalendarViewModel
 import com.quaronia.weather.module.main.main.bean.LunarCalendarResponse
-import com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar
-import com.quaronia.weather.ui.widget.calendar.enumeration.DateChangeBehavior
+import com.necer.calendar.BaseCalendar
+import com.necer.enumeration.DateChangeBehavior
 import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -36,21 +36,21 @@ import unnamed.ValueHolder
 
 class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewModel>(),
     SelectCalendarDateDialog.OnCalendarDateSelectListener {
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentCalendarBinding {
         return FragmentCalendarBinding.inflate(inflater)
     }
 
-    override fun onPageStart() {
-        super.onPageStart()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         viewModel.lastSyncTime = System.currentTimeMillis()
         AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), 0)
     }
 
-    override fun onPageEnd() {
-        super.onPageEnd()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         if (viewModel.lastSyncTime > 0) {
             val duration = System.currentTimeMillis() - viewModel.lastSyncTime
             AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), duration)
@@ -61,10 +61,10 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         viewModel.lunarCalendar.observe(this) { data ->
             updateLunarInfo(data)
         }
-        viewModel.zodiacLiveData.observe(this) { data ->
+        viewModel.getZodiacLiveData().observe(this) { data ->
             bindZodiac(data)
         }
-        viewModel.calculateListLiveData.observe(this) { data ->
+        viewModel.getCalculateListLiveData().observe(this) { data ->
             bindCalculateList(data)
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -128,7 +128,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                     binding.flBottomAdContainer.visibility = View.VISIBLE
                     if (isViewVisible(binding.flBottomAdContainer)) {
                         binding.flBottomAdContainer.removeAllViews()
-                        adLoader?.show4(requireActivity())
+                        adLoader?.show(requireActivity())
                     }
                 }
 
@@ -174,7 +174,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         oldScrollX: Int,
         oldScrollY: Int
     ) {
-        if (!isFragmentVisible) {
+        if (!isSupportVisible) {
             return
         }
 
@@ -196,7 +196,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 if (isVisible) {
                     viewModel.isPendingRefresh = true
                     binding.flBottomAdContainer.removeAllViews()
-                    adLoader?.show4(requireActivity())
+                    adLoader?.show(requireActivity())
                 }
             }
         }
@@ -239,7 +239,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         if (data.isNotEmpty()) {
             binding.rvCalculateList.adapter = CalculateListAdapter(requireActivity(), data)
             binding.clCalculateList.visibility = View.VISIBLE
-            AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         } else {
             binding.clCalculateList.visibility = View.GONE
         }
@@ -265,13 +265,13 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             if (viewModel.lastRefreshTime < refreshTime) {
                 //向后滑动情况，如果点击本月。需要校正到月初
                 if (refreshDay != 1) {
-                    binding.mcCalendar.setDate(year, month, 1)
+                    binding.mcCalendar.jumpDate(year, month, 1)
                     return
                 }
             } else if (viewModel.lastRefreshTime > refreshTime) {
                 //向前滑动情况，如果点击本月。需要校正到月末
                 if (refreshDay != maxDaysThisMonth) {
-                    binding.mcCalendar.setDate(year, month, maxDaysThisMonth)
+                    binding.mcCalendar.jumpDate(year, month, maxDaysThisMonth)
                     return
                 }
             }
@@ -282,7 +282,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             //判断date是否是this day
             && refreshDay != DateTimeUtils.getCurrentDay()
         ) {
-            binding.mcCalendar.setDate(
+            binding.mcCalendar.jumpDate(
                 year,
                 month,
                 DateTimeUtils.getCurrentDay()
@@ -305,12 +305,12 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         }
         viewModel.loadLunarCalendarByDate(localDate!!.toString())
         viewModel.loadZodiacData(refreshTime)
-        AnalyticsTracker.trackEventWithOptional(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
     }
 
     @SensorsDataInstrumented
     private fun onTodayClick(v: View) {
-        binding.mcCalendar.setDate(
+        binding.mcCalendar.jumpDate(
             DateTimeUtils.getCurrentYear(),
             DateTimeUtils.getCurrentMonth(),
             DateTimeUtils.getCurrentDay()
@@ -328,8 +328,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             viewModel.yearOptions,
             viewModel.monthOptions,
             this@CalendarFragment
-        ).show()
-        AnalyticsTracker.trackButtonClick(StringDecoder.decode("", ""))
+        ).showPopupWindow()
+        AnalyticsTracker.trackTap(StringDecoder.decode("", ""))
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -347,9 +347,9 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         viewModel.isDataLoaded = true
         if (isLunar) {
             val solar = LunarConverter.fromSolar(year, month, day)
-            binding.mcCalendar.setDate(solar.solarYear, solar.solarMonth, solar.solarDayValue);
+            binding.mcCalendar.jumpDate(solar.solarYear, solar.solarMonth, solar.solarDayValue);
         } else {
-            binding.mcCalendar.setDate(year, month, day);
+            binding.mcCalendar.jumpDate(year, month, day);
         }
     }
 
@@ -360,7 +360,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             StringDecoder.decode("", "")
         )
         if (StringUtils.isEmpty(cacheData)) {
-            viewModel.reloadData()
+            viewModel.loadLunarCalendarByTimestamp(viewModel.lastRefreshTime)
         }
     }
 

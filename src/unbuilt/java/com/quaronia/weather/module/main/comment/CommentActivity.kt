@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
-import unnamed.ToastUtil
+import unnamed.ToastUtils as ToastUtil
 
 class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
 
@@ -47,17 +47,17 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         binding.ivBack.setOnClickListener {
             onBackClick(it)
         }
-        AnalyticsTracker.trackPage(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
-    override fun initListener() {
+    override fun initData() {
         binding.rvUploadImage.adapter = uploadImageAdapter
         binding.rvComment.adapter = commentAdapter
         binding.tvMyComment.setOnClickListener {
             openMyComments(it)
         }
         uploadImageAdapter.setOnDeleteListener {
-            viewModel.deleteImage(it)
+            viewModel.delete(it)
         }
         binding.editComment.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -94,9 +94,9 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
                 }
             }
             launch {
-                viewModel.loading.collect { isLoading ->
+                viewModel.loadingState.collect { isLoading ->
                     if (isLoading && !loadingDialog.isShowing) {
-                        loadingDialog.show()
+                        loadingDialog.showPopupWindow()
                     } else {
                         loadingDialog.dismiss()
                     }

@@ -25,11 +25,11 @@ class MyCommentActivity : BaseVBActivity<ActivityMyCommentBinding, MyCommentVM>(
             .init()
     }
 
-    override fun initListener() {
+    override fun initData() {
         binding.ivBack.setOnClickListener { finish() }
         binding.rvComment.adapter = commentAdapter
         lifecycleScope.launch {
-            viewModel.getComments().collect(
+            viewModel.comments.collect(
                 object : FlowCollector<List<CommentResponse>> {
                     override suspend fun emit(value: List<CommentResponse>) {
                         commentAdapter.setNewData(value)

@@ -24,8 +24,8 @@ class Information2Fragment :
     BaseVBFragment<FragmentInformation2Binding, InformationVM>() {
     private val shownTabs = hashMapOf<String, Boolean>()
     val fragmentTag: String = Information2Fragment::class.java.simpleName
-    override fun onPageHidden() {
-        super.onPageHidden()
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
         if (viewModel.updateInterval > 0L) {
             AnalyticsTracker.trackEventWithDuration(
                 StringDecoder.decode(
@@ -37,7 +37,7 @@ class Information2Fragment :
         }
     }
 
-    override fun onFirstUserVisible(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         viewModel.apply {
             requestInformation()
             lifecycleScope.launch {
@@ -46,8 +46,8 @@ class Information2Fragment :
         }
     }
 
-    override fun onPageShown() {
-        super.onPageShown()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         viewModel.updateInterval = System.currentTimeMillis()
         AnalyticsTracker.trackEventWithDuration(
             StringDecoder.decode(
@@ -78,12 +78,12 @@ class Information2Fragment :
                 binding.tabLayout.getTabAt(i)?.let { tab ->
                     tab.customView = LayoutInflater.from(requireContext())
                         .inflate(R.layout.item_information_tab, null).apply {
-                            findViewById<TextView>(R.id.tv_tab_txt).apply {
+                            findViewById<TextView>(R.id.tv_tab_txt)!!.apply {
                                 text = tab.text
                                 setTypeface(null, if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
                                 setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tab.isSelected) 20f else 16f)
                             }
-                            findViewById<ImageView>(R.id.iv_tab_select_decor).apply {
+                            findViewById<ImageView>(R.id.iv_tab_select_decor)!!.apply {
                                 visibility = if (tab.isSelected) View.VISIBLE else View.GONE
                             }
                         }

@@ -26,7 +26,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     private var refreshing = false
     private var loadingMore = false
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.rvInfo.adapter = adapter
         binding.rvInfo.addItemDecoration(DividerItemDecoration(requireContext(), 1))
         binding.srl.setOnRefreshListener { refresh() }
@@ -52,8 +52,8 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     /**
      * 加载成功
      */
-    override fun onLoadedContent(channel: String?, data: MutableList<ContentItem>?) {
-        adapter.setChannel(channel ?: "")
+    override fun onLoaded(channel: String?, data: MutableList<ContentItem>?) {
+        adapter.channel = channel ?: ""
         if (refreshing) {
             items.clear()
         }
@@ -61,7 +61,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
             items.addAll(data)
         }
         adapter.setNewData(items)
-        adapter.setDeleteListener {
+        adapter.onDeleteClick = {
             items.removeAt(it)
             adapter.notifyItemRemoved(it)
             adapter.setNewData(items)
@@ -75,7 +75,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     /**
      * 加载错误
      */
-    override fun onLoadError(error: String?) {
+    override fun onError(error: String?) {
         Log.e(TAG, StringDecoder.decode("", "") + error)
         refreshing = false
         loadingMore = false

@@ -44,9 +44,9 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                 }.apply {
                     val hour = AppPrefs.name.substringBefore(StringDecoder.decode("", ""))
                     val minute = AppPrefs.name.substringAfter(StringDecoder.decode("", ""))
-                    setDefaultTime(hour = hour.toInt(), minute.toInt())
-                    setHourRange(0, 17)
-                }.show()
+                    setTime(hour = hour.toInt(), minute.toInt())
+                    setFirstPickerRange(0, 17)
+                }.showPopupWindow()
             }
             clsNightRemindTime.setOnClickListener {
                 TimePickerDialog(this@RemindSettingActivity) {
@@ -55,9 +55,9 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                 }.apply {
                     val hour = AppPrefs.token.substringBefore(StringDecoder.decode("", ""))
                     val minute = AppPrefs.token.substringAfter(StringDecoder.decode("", ""))
-                    setDefaultTime(hour = hour.toInt(), minute.toInt())
-                    setHourRange(18, 23)
-                }.show()
+                    setTime(hour = hour.toInt(), minute.toInt())
+                    setFirstPickerRange(18, 23)
+                }.showPopupWindow()
             }
             ivSwitchMorningRemind.isSelected = AppPrefs.notify
             ivSwitchNightRemind.isSelected = AppPrefs.sound
@@ -69,7 +69,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
     override fun initStatusBar() {
         binding.clsMorningRemindTime.isVisible = AppPrefs.notify
         binding.clsNightRemindTime.isVisible = AppPrefs.sound
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     override fun onDestroy() {
@@ -79,31 +79,31 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             AppPrefs.sound && AppPrefs.notify -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    itemId = AppPrefs.name,
-                    category = AppPrefs.token
+                    extra1 = AppPrefs.name,
+                    extra2 = AppPrefs.token
                 )
             }
             !AppPrefs.sound && AppPrefs.notify -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    itemId = AppPrefs.name,
-                    category = null
+                    extra1 = AppPrefs.name,
+                    extra2 = null
                 )
             }
 
             AppPrefs.sound && !AppPrefs.notify -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    itemId = null,
-                    category = AppPrefs.token
+                    extra1 = null,
+                    extra2 = AppPrefs.token
                 )
             }
 
             else -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    itemId = null,
-                    category = null
+                    extra1 = null,
+                    extra2 = null
                 )
             }
         }

@@ -33,7 +33,7 @@ import unnamed.ServiceLifecycleCallback
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
 import unnamed.WebPageOpener
-import unnamed.onClick
+import unnamed.click
 
 class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
@@ -70,51 +70,51 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                     0 -> {
                         AppWidgetUpdater.pinWidget4x3Style1(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
 
                     }
                     1 -> {
                         AppWidgetUpdater.pinWidget4x3Style2(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
 
                     }
                     2 -> {
                         AppWidgetUpdater.pinWidget4x3Style3(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                     3 -> {
                         AppWidgetUpdater.pinWidget4x2(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                     4 -> {
                         AppWidgetUpdater.pinWidget4x1(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                     5 -> {
                         AppWidgetUpdater.pinWidget2x2(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                     6 -> {
                         AppWidgetUpdater.pinWidget1x1(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                     7 -> {
                         AppWidgetUpdater.pinLunarWidget(true)
                         AnalyticsTracker.trackEventWithOptionalValue(
-                            optionalValue = StringDecoder.decode("", "")
+                            StringDecoder.decode("", "")
                         )
                     }
                 }
@@ -149,7 +149,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
             Bootstrap.openComment(this@SettingActivity)
             AnalyticsTracker.trackEventWithOptionalValue(
-                optionalValue = StringDecoder.decode("", "")
+                StringDecoder.decode("", "")
             )
         }
 
@@ -177,7 +177,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
                 setClass(this@SettingActivity, WeatherFeedbackActivity::class.java)
             })
-            AnalyticsTracker.trackEventWithOptionalValue(optionalValue = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
 
 
         }
@@ -218,7 +218,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
         })
 
-        binding.tvVersionText.onClick {
+        binding.tvVersionText.click {
             WebPageOpener.open(StringDecoder.decode("", ""), this@SettingActivity)
         }
 
@@ -227,13 +227,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             binding.tvVersion.text = StringDecoder.decode("", "")
             binding.viewNewVersionDot.visibility = View.VISIBLE
 
-            binding.tvVersionText.onClick {
+            binding.tvVersionText.click {
                 VersionUpdateDialog(
                     this@SettingActivity,
                     config,
                     StringDecoder.decode("", ""),
                     false
-                ).showDialog()
+                ).showPopupWindow()
             }
             // 显示红点
 

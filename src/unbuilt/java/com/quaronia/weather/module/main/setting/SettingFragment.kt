@@ -185,35 +185,35 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             when (viewModel.selectedIndex) {
                 0 -> {
                     AppWidgetUpdater.pinWidget4x3Style1(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 1 -> {
                     AppWidgetUpdater.pinWidget4x3Style2(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 2 -> {
                     AppWidgetUpdater.pinWidget4x3Style3(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 3 -> {
                     AppWidgetUpdater.pinWidget4x2(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 4 -> {
                     AppWidgetUpdater.pinWidget4x1(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 5 -> {
                     AppWidgetUpdater.pinWidget2x2(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 6 -> {
                     AppWidgetUpdater.pinWidget1x1(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
                 7 -> {
                     AppWidgetUpdater.pinLunarWidget(true)
-                    AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+                    AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
             }
         } else {
@@ -249,7 +249,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
     @SensorsDataInstrumented
     fun onCommentClick(view: View) {
         Bootstrap.openAppStoreComment(requireContext())
-        AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -280,7 +280,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             intent.setClass(this, WeatherFeedbackActivity::class.java)
             startActivity(intent)
         }
-        AnalyticsTracker.trackEventWithDefaults(element = StringDecoder.decode("", ""))
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

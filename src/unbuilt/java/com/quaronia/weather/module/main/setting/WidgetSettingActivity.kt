@@ -21,7 +21,6 @@ class WidgetSettingActivity : BaseVBActivity<ActivityWidgetSettingBinding, ViewM
 
     override fun initData() {}
 
-    private val viewCache = mutableMapOf<Int, View>()
 
     override fun findCachedView(id: Int): View? {
         return viewCache.getOrPut(id) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
-import unnamed.EventReporter
+import unnamed.Reporter
 import unnamed.Logger
 import unnamed.NumberUtils
 import unnamed.StringDecoder
@@ -121,25 +121,25 @@ class CityListVm : ViewModel() {
                 selectCity(cityResponse)
                 AnalyticsTracker.trackLocationResult(
                     success = true,
-                    costTime = System.currentTimeMillis() - startTime,
-                    reLocated = reLocated,
-                    locationInfo = province + cityCode + district,
+                    time = System.currentTimeMillis() - startTime,
+                    positionPermiss = reLocated,
+                    autoResult = province + cityCode + district,
                     isAuto = true,
-                    isFinal = true
+                    finalResult = true
                 )
-                AnalyticsTracker.trackFlaggedEvent(success = true)
+                AnalyticsTracker.trackFlaggedEvent(flag = true)
             } else {
                 //定位失败处理
                 val errorCode =
                     "${StringDecoder.decode("", "")}${it.errorCode}${StringDecoder.decode("", "")}${it.errorInfo}"
                 AnalyticsTracker.trackLocationResult(
                     success = false,
-                    costTime = System.currentTimeMillis() - startTime,
-                    reLocated = reLocated,
-                    locationInfo = StringDecoder.decode("", ""),
+                    time = System.currentTimeMillis() - startTime,
+                    positionPermiss = reLocated,
+                    autoResult = StringDecoder.decode("", ""),
                     isAuto = true,
-                    errorMsg = errorCode,
-                    isFinal = false
+                    failReason = errorCode,
+                    finalResult = false
                 )
                 fallbackAutoLocate()
             }
@@ -188,7 +188,7 @@ class CityListVm : ViewModel() {
                     reLocated,
                     address,
                     true,
-                    isFinal = true
+                    finalResult = true
                 )
                 AnalyticsTracker.trackFlaggedEvent(StringDecoder.decode("", ""), true)
             }
@@ -234,7 +234,7 @@ class CityListVm : ViewModel() {
         if (errorCode2 == 69 || errorCode2 == 70 || errorCode2 == 71) {
             mutableLocationUnavailable.postValue(true)
         }
-        EventReporter.report(StringDecoder.decode("", ""), AppContext.instance)
+        Reporter.report(StringDecoder.decode("", ""), AppContext.instance)
         AnalyticsTracker.trackLocationResult(
             StringDecoder.decode("", ""),
             false,

@@ -40,11 +40,10 @@ class SettingVM : ViewModel() {
         order.add(7)
         // 当前模式排在最前
         val mode = AppWidgetUpdater.refreshMode
-        if (mode !in 0..7) {
-            return
+        if (mode in 0..7) {
+            order.remove(mode)
+            order.add(0, mode)
         }
-        order.remove(mode)
-        order.add(0, mode)
     }
 
     /**

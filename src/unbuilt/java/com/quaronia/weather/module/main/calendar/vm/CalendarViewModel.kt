@@ -38,12 +38,12 @@ class CalendarViewModel : ViewModel() {
     val yearOptions = arrayListOf<Int>()
     val monthOptions = arrayListOf<Int>()
 
-    var dataLoaded = false
-    var calendarVisible = false
-    var pendingRefresh = false
+    var isDataLoaded = false
+    var isCalendarVisible = false
+    var isPendingRefresh = false
 
     var lastSyncTime = 0L
-    var calculateLoaded = false
+    var isCalculateLoaded = false
 
     private val lunarCalendarLiveData = MutableLiveData<LunarCalendarResponse>()
     private val calculateListLiveData = MutableLiveData<List<CalculateItem>>()

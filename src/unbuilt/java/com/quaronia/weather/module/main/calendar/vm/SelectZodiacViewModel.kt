@@ -13,12 +13,12 @@ import com.quaronia.weather.utils.DateTimeUtils
 
 import java.io.IOException
 import java.io.InputStreamReader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import unnamed.Dispatchers
 import unnamed.LocalSettings
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.launch
 
 class SelectZodiacViewModel : ViewModel() {
 

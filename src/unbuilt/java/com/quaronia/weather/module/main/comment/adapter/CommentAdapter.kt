@@ -10,10 +10,10 @@ class CommentAdapter : BaseQuickAdapter<CommentItem, BaseViewHolder>(R.layout.it
 
     override fun convert(holder: BaseViewHolder, item: CommentItem) {
         holder
-            .setText(R.id.tv_comment, item.content)
-            .setText(R.id.tv_comment_time, item.ctime)
-            .setText(R.id.tv_reply_time, item.replyTime)
-            .setText(R.id.tv_reply_content, item.replyContent)
+            .setText(R.id.tv_comment, item.desc)
+            .setText(R.id.tv_comment_time, item.time)
+            .setText(R.id.tv_reply_time, item.time)
+            .setText(R.id.tv_reply_content, item.profile)
             .setText(R.id.tv_app_name, AppUtils.getAppName())
     }
 }

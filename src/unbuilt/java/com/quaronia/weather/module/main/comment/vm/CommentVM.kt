@@ -116,7 +116,7 @@ class CommentVM : ViewModel() {
     private fun finalCommit(imgListStr: String = "") = viewModelScope.launch(Dispatchers.IO) {
         val commentRequest = CommentRequest(commentText, imgListStr)
 
-        RetrofitHelper.getInstance().postEncryptedWithCallback(
+        RetrofitHelper.instance.postEncryptedWithCallback(
             StringDecoder.decode("", ""),
             commentRequest,
             object : HttpCallback<HttpResult<Any>>() {
@@ -138,9 +138,9 @@ class CommentVM : ViewModel() {
     private fun uploadImage(base64: String) = viewModelScope.launch(Dispatchers.IO) {
         val request = UploadImageRequest(base64)
 
-        RetrofitHelper.getInstance().postEncryptedWithCallback(
-            url = StringDecoder.decode("", ""),
-            request = request,
+        RetrofitHelper.instance.postEncryptedWithCallback(
+            StringDecoder.decode("", ""),
+            request,
             object : HttpCallback<HttpResult<String>>() {
                 override fun onSuccess(result: HttpResult<String>) {
                     viewModelScope.launch {

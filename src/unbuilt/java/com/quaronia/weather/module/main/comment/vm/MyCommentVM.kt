@@ -25,7 +25,7 @@ class MyCommentVM : ViewModel() {
     }
 
     fun getComment(): Job = viewModelScope.launch(Dispatchers.IO) {
-        RetrofitHelper.instance.postEncryptedWithCallback<List<CommentResponse>>(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<List<CommentResponse>>() {
+        RetrofitHelper.instance.postEncryptedWithCallback<HttpResult<List<CommentResponse>>>(StringDecoder.decode("", ""), BaseRequestData(), object : HttpCallback<HttpResult<List<CommentResponse>>>() {
             override fun onSuccess(result: HttpResult<List<CommentResponse>>) {
                 viewModelScope.launch {
                     mutableComments.emit(result.data)

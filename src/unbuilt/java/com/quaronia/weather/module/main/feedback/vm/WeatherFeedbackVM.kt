@@ -21,7 +21,7 @@ class WeatherFeedbackVM : ViewModel() {
         Dispatchers.IO
     ) {
         val city = LocationMgr.findAutoCity() ?: return@launch
-        RetrofitHelper.postRequest(
+        RetrofitHelper.postJsonWithCallback(
             unnamed.StringDecoder.decode("", ""),
             WeatherFeedbackRequest(
                 temp,
