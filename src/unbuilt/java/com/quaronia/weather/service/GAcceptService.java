@@ -51,7 +51,7 @@ public class GAcceptService extends GTIntentService {
                 PushMessageInfo payloadInfo = new Gson().fromJson(content,PushMessageInfo.class );
                 intent.putExtra(StringDecoder.decode("", ""), payloadInfo);
                 intent.putExtra(StringDecoder.decode("", ""), payloadInfo.getTitle());
-                intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.wws());
+                intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.getCurrentTime());
                 intent.putExtra(StringDecoder.decode("", ""), content);
                 intent.setClass(context, MainActivity.class);
                 // 设置启动模式和FLAG

@@ -64,7 +64,7 @@ public class HuaweiPushRevicer extends PushReceiver {
                     pushMessageInfo = new Gson().fromJson(extraJson.get(0).toString(),PushMessageInfo.class );
                     intent.putExtra(StringDecoder.decode("", ""), pushMessageInfo);
                     intent.putExtra(StringDecoder.decode("", ""), pushMessageInfo.getTitle());
-                    intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.wws());
+                    intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.getCurrentTime());
                 } catch (Exception e) {
                     e.printStackTrace();
                     DebugLogger.log(TAG, StringDecoder.decode("", "")+e.getMessage());

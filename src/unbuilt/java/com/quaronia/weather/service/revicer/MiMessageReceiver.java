@@ -98,7 +98,7 @@ public class MiMessageReceiver extends PushMessageReceiver {
                 pushMessageInfo = new Gson().fromJson(message.getContent(),PushMessageInfo.class );
                 intent.putExtra(StringDecoder.decode("", ""), pushMessageInfo);
                 intent.putExtra(StringDecoder.decode("", ""), pushMessageInfo.getTitle());
-                intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.wws());
+                intent.putExtra(StringDecoder.decode("", ""), DateTimeUtils.getCurrentTime());
                 DebugLogger.log(StringDecoder.decode("", "")+pushMessageInfo);
             } catch (Exception e) {
                 e.printStackTrace();
