@@ -239,7 +239,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         if (data.isNotEmpty()) {
             binding.rvCalculateList.adapter = CalculateListAdapter(requireActivity(), data)
             binding.clCalculateList.visibility = View.VISIBLE
-            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
         } else {
             binding.clCalculateList.visibility = View.GONE
         }
@@ -305,7 +305,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         }
         viewModel.loadLunarCalendarByDate(localDate!!.toString())
         viewModel.loadZodiacData(refreshTime)
-        AnalyticsTracker.trackEventWithOptionalValue(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackOptionalEvent(StringDecoder.decode("", ""))
     }
 
     @SensorsDataInstrumented

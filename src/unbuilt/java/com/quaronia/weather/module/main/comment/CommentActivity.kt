@@ -47,7 +47,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         binding.ivBack.setOnClickListener {
             onBackClick(it)
         }
-        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     override fun initData() {

@@ -69,7 +69,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
     override fun initStatusBar() {
         binding.clsMorningRemindTime.isVisible = AppPrefs.notify
         binding.clsNightRemindTime.isVisible = AppPrefs.sound
-        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     override fun onDestroy() {

@@ -122,9 +122,9 @@ class CityListVm : ViewModel() {
                 AnalyticsTracker.trackLocationResult(
                     success = true,
                     time = System.currentTimeMillis() - startTime,
-                    positionPermiss = reLocated,
+                    isAuto = reLocated,
                     autoResult = province + cityCode + district,
-                    isAuto = true,
+                    positionPermiss = true,
                     finalResult = true
                 )
                 AnalyticsTracker.trackFlaggedEvent(flag = true)
@@ -135,9 +135,9 @@ class CityListVm : ViewModel() {
                 AnalyticsTracker.trackLocationResult(
                     success = false,
                     time = System.currentTimeMillis() - startTime,
-                    positionPermiss = reLocated,
+                    isAuto = reLocated,
                     autoResult = StringDecoder.decode("", ""),
-                    isAuto = true,
+                    positionPermiss = true,
                     failReason = errorCode,
                     finalResult = false
                 )
