@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.quaronia.weather.common.AdUtils
 
 /**
  * Which activities are alive and whether the app is in the foreground (registered by AppContext), and the
@@ -10,9 +11,6 @@ import android.os.Bundle
  */
 class AppForegroundState {
     companion object : Application.ActivityLifecycleCallbacks {
-        /** Back from the background after at least this long: the start ad shows again. */
-        private const val BACKGROUND_AD_INTERVAL = 30 * 1000L
-
         private val aliveActivities = ArrayList<Activity>()
         private val openedClasses = HashSet<Class<*>>()
         private var startedCount = 0
@@ -50,6 +48,9 @@ class AppForegroundState {
         }
 
         @JvmStatic
+        fun getLastShowTime() = lastShowTime
+
+        @JvmStatic
         fun setLastBackstageTime(time: Long) {
             lastBackstageTime = time
         }
@@ -60,15 +61,16 @@ class AppForegroundState {
         }
 
         /**
-         * Whether [activity], resumed now, should show the start ad again: the app went to the background long
-         * enough ago, and no start ad has shown since. Marks the ad as pending when it should.
+         * Whether [activity], resumed now, should show the start ad again: the app went to the background at least
+         * the ad interval (AdUtils, from the ad config) ago, and no start ad has shown since. Marks the ad as
+         * pending when it should.
          */
         @JvmStatic
         fun isShowAd(activity: Activity): Boolean {
             if (activity.isFinishing || lastBackstageTime <= 0L) return false
             val now = System.currentTimeMillis()
             val lastAd = maxOf(lastShowTime, lastSplashShowTime)
-            if (now - lastBackstageTime < BACKGROUND_AD_INTERVAL || lastAd > lastBackstageTime) return false
+            if (now - lastBackstageTime < AdUtils.getAdIntervalTime() * 1000L || lastAd > lastBackstageTime) return false
             lastBackstageTime = 0L
             showAdPending = true
             return true
