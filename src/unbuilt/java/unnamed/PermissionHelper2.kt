@@ -61,11 +61,11 @@ object PermissionHelper2 {
             markAllRequested(needRequest)
 
             // 启动引导页面请求系统权限
-            PermissionGuideActivity.start(
-                context = activity,
-                from = oriPageName,
-                description = description,
-                listener = PermissionResultCallback(
+            PermissionGuideActivity.requestPermissions(
+                activity = activity,
+                title = oriPageName,
+                text = description,
+                callback = PermissionResultCallback(
                     onGranted,
                     needRequest,
                     sensorEventSource,
@@ -74,8 +74,8 @@ object PermissionHelper2 {
                     onDenied,
                     recentlyRequested
                 ),
-                showGuideDialogOverActivity = { _, deniedList ->
-                    PermissionGuideDialog.show(activity = activity, deniedList = deniedList)
+                rationaleInterceptor = { _, deniedList ->
+                    PermissionGuideDialog.show(activity = activity, permissions = deniedList)
                 },
                 permissions = needRequest
             )
@@ -86,7 +86,7 @@ object PermissionHelper2 {
                 ToastHelper.showToast(denied, activity)
             }
             PermissionGuideDialog.show(
-                activity = activity, deniedList = recentlyRequested
+                activity = activity, permissions = recentlyRequested
             )
             onDenied(recentlyRequested)
             if (recentlyRequested.contains("".decode(""))) {
@@ -208,8 +208,8 @@ object PermissionHelper2 {
         private val activity: FragmentActivity,
         private val onDenied: (List<String>) -> Unit,
         private val recentlyRequested: List<String>
-    ) : PermissionGuideActivity.ResultListener {
-        override fun onPermissionResult(
+    ) : PermissionGuideActivity.PermissionCallback {
+        override fun onResult(
             granted: Boolean,
             grantedList: List<String>,
             deniedList: List<String>
