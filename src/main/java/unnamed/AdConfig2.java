@@ -26,6 +26,14 @@ public class AdConfig2 {
     public String type;
     public int parallelLevels;
     public int retryCount;
+    /** Minutes a cached ad stays usable (0: the loader's own). */
+    public int expireMinutes;
+    /** The session rule that the global-config event carries (status 1 = on). */
+    public Details details;
+
+    public static class Details {
+        public int status;
+    }
 
     public boolean isEmpty() {
         return switchConfig == null && config == null && (items == null || items.isEmpty())

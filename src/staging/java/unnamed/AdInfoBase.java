@@ -77,8 +77,8 @@ public class AdInfoBase {
     public String language;
     public String lastEvent;
     public int launchCount;
-    public String limitAdIds;
-    public String limitPlatforms;
+    public java.util.List<String> limitAdIds;
+    public java.util.List<String> limitPlatforms;
     public String limitStg;
     public int limitType;
     public int loadIndex;
@@ -400,8 +400,8 @@ public class AdInfoBase {
     public void setFailCount(int failCount) { this.failCount = failCount; }
     public void setFillNum(int fillNum) { this.fillNum = fillNum; }
     public void setHighEcpm(double highEcpm) { this.highEcpm = highEcpm; }
-    public void setLimitAdIds(String limitAdIds) { this.limitAdIds = limitAdIds; }
-    public void setLimitPlatforms(String limitPlatforms) { this.limitPlatforms = limitPlatforms; }
+    public void setLimitAdIds(java.util.List<String> limitAdIds) { this.limitAdIds = limitAdIds; }
+    public void setLimitPlatforms(java.util.List<String> limitPlatforms) { this.limitPlatforms = limitPlatforms; }
     public void setLimitStg(String limitStg) { this.limitStg = limitStg; }
     public void setLimitType(int limitType) { this.limitType = limitType; }
     public void setLoadMode(String loadMode) { this.loadMode = loadMode; }
@@ -444,7 +444,7 @@ public class AdInfoBase {
     public void setSuccess(boolean success) { this.success = success; }
     public void setTaskHash(int taskHash) { this.taskHash = taskHash; }
     public void setTimeoutMillis(long timeoutMillis) { this.timeoutMillis = timeoutMillis; }
-    public void setTimestamp(String timestamp) { this.timestamp = timestamp; }
+    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
     public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
     public void setVAdPosIdValue(String vAdPosIdValue) { this.vAdPosIdValue = vAdPosIdValue; }
     public void setVAdPosName(String vAdPosName) { this.vAdPosName = vAdPosName; }

@@ -10,4 +10,7 @@ public interface Channel {
     boolean load(AdLoader loader);
 
     void setMaxCount(int maxCount);
+
+    /** The loader's load is over: its place in the lane is free. */
+    void onLoadFinished(AdLoader loader, boolean fromUser);
 }

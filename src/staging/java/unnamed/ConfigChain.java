@@ -14,4 +14,10 @@ public class ConfigChain extends AdPositionLoader {
     public boolean isBidding() {
         return false;
     }
+
+    /** Whether the position's loader runs in bidding mode (the base hands this to PositionAdLoader). */
+    @Override
+    public boolean canRetry() {
+        return isBidding();
+    }
 }

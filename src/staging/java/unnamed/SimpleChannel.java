@@ -36,6 +36,11 @@ public class SimpleChannel implements Channel {
     }
 
     @Override
+    public synchronized void onLoadFinished(AdLoader loader, boolean fromUser) {
+        running.remove(loader);
+    }
+
+    @Override
     public void setMaxCount(int maxCount) {
         this.maxCount = maxCount;
     }

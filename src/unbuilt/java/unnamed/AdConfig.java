@@ -1575,6 +1575,20 @@ public class AdConfig {
         return var;
     }
 
+    public void setShowClose(boolean showClose) {
+        this.showClose = showClose;
+    }
+
+    /** Whether ad products are mapped to positions by the server's table (this app keeps no such table). */
+    public boolean isAdProdMappingEnabled() {
+        return false;
+    }
+
+    /** Whether the position config is fetched only when a position first asks (otherwise at start). */
+    public boolean isDeferredFetch() {
+        return false;
+    }
+
     public static class Builder {
         public boolean debugFlag;
         public String sdkVersion;

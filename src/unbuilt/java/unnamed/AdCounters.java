@@ -16,7 +16,7 @@ public class AdCounters {
         int key = adRequester.getAdType();
         PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> counts = stats.todayTypeShowCounts;
-        ConcurrentHashMap<Integer, Integer> loadSuccessToday = stats.todayTypeShowCountsExcluded;
+        ConcurrentHashMap<Integer, Integer> loadSuccessToday = stats.todayTypeShowCountsNoBingomobi;
         int newCount = 1;
         if (!counts.isEmpty() && counts.containsKey(key)) {
             Integer currentCount = counts.get(key);
@@ -125,7 +125,7 @@ public class AdCounters {
     public int getIntCountSecondary(int key) {
         long tStartExecute = System.currentTimeMillis();
         PositionConfigCache.TypeShowStats stats = getIntStore();
-        ConcurrentHashMap<Integer, Integer> totalShowCounts = stats.todayTypeShowCountsExcluded;
+        ConcurrentHashMap<Integer, Integer> totalShowCounts = stats.todayTypeShowCountsNoBingomobi;
         int todayCount = 0;
         if (!totalShowCounts.isEmpty() && totalShowCounts.containsKey(key)) {
             Integer count = totalShowCounts.get(key);
@@ -172,7 +172,7 @@ public class AdCounters {
         if (!DateUtils.isSameDay(System.currentTimeMillis(), date)) {
             intStore.creationTime = System.currentTimeMillis();
             intStore.todayTypeShowCounts = new ConcurrentHashMap<>();
-            intStore.todayTypeShowCountsExcluded = new ConcurrentHashMap<>();
+            intStore.todayTypeShowCountsNoBingomobi = new ConcurrentHashMap<>();
             Logger4.log(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         }
         PositionConfigCache.TypeShowStats result = intStore;

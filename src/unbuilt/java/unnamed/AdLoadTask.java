@@ -729,6 +729,17 @@ public class AdLoadTask {
         checkAndLoad();
     }
 
+    /** The cached ad that a bidding round started from the preloader must beat. */
+    public BiddingCacheInfo biddingCache;
+
+    /** Starts a bidding round against a cached ad (the preloader's copy of a position's task). */
+    public void bidWithCache(BiddingCacheInfo cacheInfo) {
+        this.biddingCache = cacheInfo;
+        clearState();
+        addState(FLAG_BIDDING);
+        checkAndLoad();
+    }
+
     public Double getBidLimitEcpm() {
         if (highEcpmConfig == null) {
             return null;

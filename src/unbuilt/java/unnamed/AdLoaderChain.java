@@ -11,19 +11,20 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Observable;
+import java.util.Observer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Observer;
 import java.util.Set;
 
 /**
  * 广告加载链表的基类，用于管理多个广告加载器的顺序加载和链表连接。
  * 子类需实现具体的加载逻辑和展示逻辑。
  */
-public abstract class AdLoaderChain {
+public abstract class AdLoaderChain implements Observer {
     /**
      * 链表头节点，指向链表中第一个广告加载器。
      */
@@ -313,6 +314,12 @@ public abstract class AdLoaderChain {
             System.out.println(duration+"");
         }
         return result;
+    }
+
+    /** A chain this one waits on told how it went (ItemInfo); this chain goes on by its own load results. */
+    @Override
+    public void update(Observable source, Object info) {
+        AdLogger.d(StringDecoder.decode("", ""), String.valueOf(info));
     }
 
     public void addObserver(Observer inter) {
@@ -763,7 +770,7 @@ public abstract class AdLoaderChain {
         if (reportEnabled) {
             BidRecordCache.Holder.getInstance().recordBid(false, loader.getStatistics().getPositionId(),
                     loader.getSourceType(), loader.getStatistics().getSessionId(),
-                    loader.getSourceId(), loader.getSourceName(),
+                    loader.getSourceId(), loader.getAdType(),
                     loader.getStatistics().getEcpmLevel(), loader.getStatistics().getLoadMode(),
                     false, System.currentTimeMillis());
         }

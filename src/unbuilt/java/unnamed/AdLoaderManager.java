@@ -191,7 +191,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
         long startTime = System.currentTimeMillis();
         try {
             AdLogger.log(this.logTag, StringDecoder.decode("", ""));
-            AdEngine.getInstance().fetchHighEcpmConfig();
+            BottomAdPoolManager.getInstance().fetchHighEcpmConfig();
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {

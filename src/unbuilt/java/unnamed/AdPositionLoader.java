@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.HashMap;
@@ -188,5 +191,14 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
         if (totalTimeMillis > 1715932669521L)
             System.out.println(totalTimeMillis+"");
         return back;
+    }
+
+    /** Shows the best loaded ad of the chain, if one is ready. */
+    @Override
+    public void show(Activity activity, int widgetIndex) {
+        AdLoader loader = findBestReady();
+        if (loader != null) {
+            loader.show(activity, widgetIndex);
+        }
     }
 }

@@ -324,7 +324,7 @@ public class AdPositionLoader3 {
         startUptime = null;
         positionState.setMode(2);
         positionState.setLoaderRef(null);
-        positionState.setStartTime(null);
+        positionState.setStartTime(0);
         positionState.setLoaderResult(-1);
         positionState.setEcpm(0d);
         positionState.setHighEcpm(0d);
@@ -420,7 +420,7 @@ public class AdPositionLoader3 {
      */
     public final void notifyLoadState(int status, String sourceId) {
         final long __ls = System.currentTimeMillis();
-        AppConfig config = AppInitializer.getConfig();
+        AdConfig config = AppInitializer.getConfig();
         if (null != config && AppInitializer.isInitialized()) {
             config.setShowClose(true);
             if (status == TYPE_CACHED && TextUtils.isEmpty(positionState.getAdId())) {
@@ -564,7 +564,7 @@ public class AdPositionLoader3 {
         long now = SystemClock.uptimeMillis();
         positionState.setRequestTime(now);
         Long startTime = positionState.getStartTime();
-        if (startTime == null) {
+        if (startTime == null || startTime == 0) {
             positionState.setStartTime(now);
         }
         long loadTime = positionState.getEndTime() - positionState.getRequestTime();

@@ -185,7 +185,7 @@ public class AdPositionManager {
         int minute = calendar.get(Calendar.MINUTE);
 
         // 0:00-0:10 之间不拉取
-        if (DeviceInfo3.isNightWindowEnabled() && hour == 0 && minute >= 0 && minute <= 10) {
+        if (DeviceInfo3.enabled && hour == 0 && minute >= 0 && minute <= 10) {
             Logger4.info(null, StringDecoder.decode("",
                     ""));
             lastSyncTime = SystemClock.elapsedRealtime();

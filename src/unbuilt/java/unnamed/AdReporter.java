@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.ad.loader.AdSourceCache;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 /**
  * SDK 调试日志输出工具类
@@ -208,13 +214,13 @@ public class AdReporter {
 
         String deviceInfo = AppInitializer.getDeviceInfo();
         AdLogger.info(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") + newConfig.getVersion()
+                StringDecoder.decode("", "") + newConfig.getSdkVersion()
                         + StringDecoder.decode("", "") + deviceInfo
                         + (StringDecoder.decode("", "").equals(deviceInfo) ? "" : StringDecoder.decode("", "")));
 
         AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (newConfig.isAutoRefresh() ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         String deviceId1 = AppInitializer.getDeviceId(AppInitializer.getApplication());
-        String deviceId2 = DeviceInfo3.getDeviceId(AppInitializer.getApplication());
+        String deviceId2 = DeviceInfo3.getUniqueId(AppInitializer.getApplication());
         if (!deviceId1.equals(deviceId2)) {
             AdLogger.warn(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") +
@@ -482,5 +488,58 @@ public class AdReporter {
         if(System.currentTimeMillis()-tt>1715932669629L){
             System.out.println(System.currentTimeMillis()-tt+"");
         }
+    }
+
+    // Ad event rows (EventReporter2 hands them here): each goes out as one analytics event.
+    public static AdReporter reporter;
+    public Context context;
+
+    public static synchronized AdReporter get(Context context) {
+        if (reporter == null) {
+            reporter = new AdReporter();
+            reporter.context = context.getApplicationContext();
+        }
+        return reporter;
+    }
+
+    public void reportAdImpression(ValueHolder adInfo, String slotId, String slotName, int type, Map<String, Object> extras) {
+        reportAd(adInfo, slotId, slotName, type, extras);
+    }
+
+    public void reportAdWithExtras(ValueHolder adInfo, String slotId, String slotName, int type,
+                                   Map<String, Object> extras, Map<String, Object> moreExtras) {
+        reportAdFull(adInfo, slotId, slotName, type, extras, moreExtras);
+    }
+
+    public void reportAdFull(ValueHolder adInfo, String slotId, String slotName, int type,
+                             Map<String, Object> extras, Map<String, Object> moreExtras) {
+        Map<String, Object> all = new HashMap<>();
+        if (extras != null) all.putAll(extras);
+        if (moreExtras != null) all.putAll(moreExtras);
+        reportAd(adInfo, slotId, slotName, type, all);
+    }
+
+    public void reportAd(ValueHolder adInfo, String slotId, String slotName, int type, Map<String, Object> extras) {
+        recordEvent(adInfo != null ? adInfo.getValue() : null, slotId, slotName, type, extras);
+    }
+
+    public void recordEvent(String first, String second, String third, int type, Map<String, Object> extras) {
+        JSONObject row = new JSONObject();
+        try {
+            row.put("type", type).put("ad_id", first).put("slot_id", second).put("slot_name", third);
+            if (extras != null) {
+                for (Map.Entry<String, Object> entry : extras.entrySet()) {
+                    row.put(entry.getKey(), entry.getValue());
+                }
+            }
+        } catch (JSONException ignored) {
+        }
+        EventReporter2.getInstance(context).sendEvent("ad_event", row);
+    }
+
+    public void reportRaw(int type, String first, String second, String third, String fourth) {
+        Map<String, Object> extras = new HashMap<>();
+        extras.put("detail", fourth);
+        recordEvent(first, second, third, type, extras);
     }
 }

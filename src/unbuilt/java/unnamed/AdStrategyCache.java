@@ -51,7 +51,7 @@ public class AdStrategyCache {
 
     public static AdStrategyCache getInstance() {
         if (instance == null) {
-            instance = new AdStrategyCache(AppContextHolder.getContext());
+            instance = new AdStrategyCache(AppInitializer.getContext());
         }
         return instance;
     }

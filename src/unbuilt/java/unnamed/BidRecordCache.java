@@ -38,7 +38,7 @@ public class BidRecordCache {
 
     public BidRecordCache() {
         this.records = new ConcurrentSkipListMap<>();
-        this.storage = MMKVFactory.create(StringDecoder.decode("", ""));
+        this.storage = MmkvFactory.create(StringDecoder.decode("", ""));
         this.loadRecords();
     }
 

@@ -116,7 +116,7 @@ public class BidUpdater {
     public static void processLoader(AdLoadTask task, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         // 源的配置不存在或广告位类型不匹配时不处理该源
-        if (adLoader == null || adLoader.getConfig() == null || !StringCodec.decode("", "").equals(adLoader.getConfig().getPositionType())) {
+        if (adLoader == null || adLoader.getConfig() == null || !StringCodec.decode("", "").equals(adLoader.getConfig().getAdPositionTypeName())) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1715932669547L) {
                 System.out.println(costTime + "");
@@ -159,7 +159,7 @@ public class BidUpdater {
         // 记录源的状态信息
         AdLogger.log(StringCodec.decode("", ""), StringCodec.decode("", "") + title
                 + StringCodec.decode("", "")
-                + (adLoader.getConfig() != null ? adLoader.getConfig().getPositionType() : StringCodec.decode("", "")) + StringCodec.decode("", "") + adLoader.getPrice()
+                + (adLoader.getConfig() != null ? adLoader.getConfig().getAdPositionTypeName() : StringCodec.decode("", "")) + StringCodec.decode("", "") + adLoader.getPrice()
                 + StringCodec.decode("", "") + adLoader.getSourceName() + StringCodec.decode("", "") + adLoader.getAdType()
                 + StringCodec.decode("", "") + adLoader.getLoadCount() + StringCodec.decode("", "") + adLoader.getPlatformName()
                 + StringCodec.decode("", "") + adLoader.getStatus()

@@ -281,7 +281,7 @@ public class EventReporter2 {
 
     public void reportDeviceInfo() {
         long start = System.currentTimeMillis();
-        AnalyticsTracker.get(appContext).track(new DeviceInfo2().toJson());
+        AnalyticsTracker.get(appContext).track(DeviceInfo2.buildDeviceInfo(appContext));
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -303,7 +303,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportAdImpression(AdInfo2 adInfo, String slotId, String slotName, int type, @Nullable Map<String, Object> extras) {
+    public void reportAdImpression(ValueHolder adInfo, String slotId, String slotName, int type, @Nullable Map<String, Object> extras) {
         long start = System.currentTimeMillis();
         AdReporter adReporter = AdReporter.get(appContext);
         adReporter.reportAdImpression(adInfo, slotId, slotName, type, extras);
@@ -321,13 +321,13 @@ public class EventReporter2 {
         }
     }
 
-    public void reportAdAction(int eventType, AdInfo2 adInfo, String slotId, String slotName, long createTime,
+    public void reportAdAction(int eventType, ValueHolder adInfo, String slotId, String slotName, long createTime,
             Map<String, Object> extras) {
         long start = System.currentTimeMillis();
         try {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode("", ""), eventType);
-            json.put(StringDecoder.decode("", ""), adInfo.getAdId());
+            json.put(StringDecoder.decode("", ""), adInfo.getValue());
             
             json.put(StringDecoder.decode("", ""), slotId);
             json.put(StringDecoder.decode("", ""), slotName);
@@ -355,7 +355,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportAdWithExtras(AdInfo2 adInfo, String slotId, String slotName, int type,
+    public void reportAdWithExtras(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras, Map<String, Object> moreExtras) {
         long start = System.currentTimeMillis();
         AdReporter adReporter = AdReporter.get(appContext);
@@ -365,7 +365,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportAdFull(AdInfo2 adInfo, String slotId, String slotName, int type,
+    public void reportAdFull(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras, Map<String, Object> moreExtras) {
         long start = System.currentTimeMillis();
         AdReporter adReporter = AdReporter.get(appContext);
@@ -375,7 +375,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportAd(AdInfo2 adInfo, String slotId, String slotName, int type,
+    public void reportAd(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras) {
         long start = System.currentTimeMillis();
         AdReporter adReporter = AdReporter.get(appContext);

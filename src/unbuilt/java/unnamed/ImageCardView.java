@@ -8,8 +8,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -146,7 +149,7 @@ public class ImageCardView extends AbstractAspectRatio {
             imageUrl = imgUrls.get(0);
             AdLogger.debug(TAG, StringDecoder.decode("", "") + imageUrl);
             // 2.1 加载第一张图片
-            loadImage(new LoadCallback() {
+            loadImage(new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     long addr4 = System.currentTimeMillis();
@@ -201,10 +204,10 @@ public class ImageCardView extends AbstractAspectRatio {
     /**
      * 图片地址不为空时加载图片
      */
-    public final void loadImage(ImageLoadListener loadCallback) {
+    public final void loadImage(ImageLoadingListener loadCallback) {
         long addr = System.currentTimeMillis();
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().loadImage(imageUrl, ImageOptions.defaults(), loadCallback);
+            ImageLoader.getInstance().loadImage(imageUrl, DisplayImageOptions.createSimple(), loadCallback);
         }
         long addr1 = System.currentTimeMillis() - addr;
         if (addr1 > 1715932669670L) {
@@ -212,7 +215,7 @@ public class ImageCardView extends AbstractAspectRatio {
         }
     }
 
-    public final void startLoad(LoadCallback loadCallback) {
+    public final void startLoad(SimpleImageLoadingListener loadCallback) {
         long addr = System.currentTimeMillis();
         // 失败后只重试一次, 避免反复加载
         loadCount++;
@@ -451,7 +454,7 @@ public class ImageCardView extends AbstractAspectRatio {
         return counter;
     }
 
-    public static void retryLoad(ImageCardView view, LoadCallback loadCallback) {
+    public static void retryLoad(ImageCardView view, SimpleImageLoadingListener loadCallback) {
         long addr = System.currentTimeMillis();
         view.startLoad(loadCallback);
         long addr1 = System.currentTimeMillis() - addr;

@@ -44,7 +44,7 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
         long ts = System.currentTimeMillis();
         if (poolSize > 0) {
             AdLogger.log(logTag, StringDecoder.decode("", "") + poolSize + StringDecoder.decode("", ""));
-            CacheStore.getShared().requestPosition(String.valueOf(poolSize), "");
+            HighEcpmPreloader.getInstance().requestPosition(String.valueOf(poolSize), "");
         }
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");

@@ -90,9 +90,9 @@ public class PangleAdInitializer extends PangleAdSlot {
         }
         Logger4.log(null, PlacementHelper.decode("", ""));
         String poll = PlacementHelper.decode("", "");
-        String placementId = adConfig.getFallback();
+        String placementId = adConfig.resolveAppConfig(null, poll, 0);
         if (TextUtils.isEmpty(placementId)) {
-            List<String> placements = adConfig.getPageList(poll);
+            List<String> placements = adConfig.getExtraValues(poll);
             if (placements != null && placements.size() > 0) placementId = placements.get(0);
         }
         if (TextUtils.isEmpty(placementId)) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
@@ -17,6 +18,10 @@ public class RoundImageView extends ImageView {
 
     public RoundImageView(Context context) {
         super(context);
+    }
+
+    public RoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAutoCircle(boolean autoCircle) {
