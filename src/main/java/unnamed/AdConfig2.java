@@ -23,7 +23,7 @@ public class AdConfig2 {
     public String appId;
     public String appIdConfig;
     public String cpPosId;
-    public String type;
+    public int type;
     public int parallelLevels;
     public int retryCount;
     /** Minutes a cached ad stays usable (0: the loader's own). */

@@ -111,6 +111,25 @@ object AppInitializer : PrivacySdk {
     /** The host's ad-source hook that AdConfig carries. */
     interface Callback2
 
+    private var adConfig: AdConfig? = null
+
+    /** The ad framework's config: the channel's identity, built on first use. */
+    @JvmStatic
+    fun getConfig(): AdConfig = adConfig ?: AdConfig.Builder()
+        .setAppKey(getAppKey())
+        .setChannelId(getChannel())
+        .setDebugFlag(isDebugMode())
+        .build()
+        .also { adConfig = it }
+
+    /** The ad framework's start parameters (held in its config). */
+    @JvmStatic
+    fun getParams(): AdConfig = getConfig()
+
+    /** The ad framework's SDK type (AdConfig's ad type). */
+    @JvmStatic
+    fun getStatusCode(): Int = getConfig().getAdType()
+
     @JvmStatic
     val cacheStore: DeviceStore
         get() = DeviceStore(getApplication())

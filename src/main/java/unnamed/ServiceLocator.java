@@ -14,6 +14,7 @@ public class ServiceLocator {
     public static final String TAG = "ServiceLocator";
     private static final String[][] SERVICES = {
             {"unnamed.AppConfig", "unnamed.AppConfigImpl"},
+            {"unnamed.UserApi2", "unnamed.GuestUserApi"},
             {"unnamed.CityProvider", "unnamed.AppCityModule"},
             {"unnamed.PayService", "unnamed.AuthPayHandler"},
             {"unnamed.QuickPayService", "unnamed.WxPayLoginHandler"},

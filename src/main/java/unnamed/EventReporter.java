@@ -1373,7 +1373,7 @@ public class EventReporter {
             json.put(StringDecoder.decode("", ""), info.getRetryPolicy());
             json.put(StringDecoder.decode("", ""), info.getLoadResult());
             json.put(StringDecoder.decode("", ""), AdPositionManager.pendingRequests.size());
-            json.put(StringDecoder.decode("", ""), AppInitializer.getConfig().getProductId());
+            json.put(StringDecoder.decode("", ""), ServiceLocator.get(AppConfig.class).getProductId());
             json.put(StringDecoder.decode("", ""), info.getAdFormat());
 
             if (!TextUtils.isEmpty(info.getAdSessionTag())) {
@@ -1645,7 +1645,7 @@ public class EventReporter {
             json.put(StringDecoder.decode("", ""), info.getPlacement());
             json.put(StringDecoder.decode("", ""), info.getCurrentSlot());
             json.put(StringDecoder.decode("", ""), AdPositionManager.pendingRequests.size());
-            json.put(StringDecoder.decode("", ""), AppInitializer.getConfig().getProductId());
+            json.put(StringDecoder.decode("", ""), ServiceLocator.get(AppConfig.class).getProductId());
         } catch (JSONException e) {
             e.printStackTrace();
         }

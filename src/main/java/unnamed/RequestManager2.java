@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -13,7 +14,7 @@ public class RequestManager2 {
 
     public static synchronized RequestQueue getRequestQueue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            queue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack());
         }
         return queue;
     }

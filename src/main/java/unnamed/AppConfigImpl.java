@@ -82,7 +82,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public void reportEvent(String eventName, JSONObject data) {
         long ts = System.currentTimeMillis();
-        ErrorReporter.sendRawEvent(eventName, data);
+        EventReporter.sendRawEvent(eventName, data);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) {
             System.out.println(elapsed + "");
@@ -98,7 +98,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
         String timestamp = payload.optString(StringDecoder.decode("", ""));
         info.source = source;
         info.timestamp = timestamp;
-        ErrorReporter.reportConfig(info);
+        EventReporter.reportBean(info);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) {
             System.out.println(elapsed + "");
@@ -118,7 +118,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public int getAppVersionCode() {
         long ts = System.currentTimeMillis();
-        Context context = AppContextHolder.getApplication();
+        Context context = AppInitializer.getApplication();
         if (isDebug()) {
             String override = DebugConfig.getVersionOverride();
             if (override != null && Integer.parseInt(override) > 0) {
@@ -137,7 +137,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getOaid() {
         long ts = System.currentTimeMillis();
-        String oaid = AppContextHolder.getDeviceInfo();
+        String oaid = AppInitializer.getDeviceInfo();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return oaid;
@@ -146,7 +146,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getImei() {
         long ts = System.currentTimeMillis();
-        String result = AppContextHolder.getChannelName();
+        String result = AppInitializer.getChannelName();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return result;
@@ -163,7 +163,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isOffline() {
         long ts = System.currentTimeMillis();
-        boolean mode = AppContextHolder.isDelayedInit();
+        boolean mode = AppInitializer.isDelayedInit();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return mode;
@@ -172,7 +172,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isNotInitialized() {
         long ts = System.currentTimeMillis();
-        boolean missing = AppContextHolder.getConfig() == null;
+        boolean missing = AppInitializer.getConfig() == null;
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return missing;
@@ -181,7 +181,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getAppKey() {
         long ts = System.currentTimeMillis();
-        String channel = AppContextHolder.getChannel();
+        String channel = AppInitializer.getChannel();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return channel;
@@ -190,7 +190,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isTestMode() {
         long ts = System.currentTimeMillis();
-        boolean showAd = AppContextHolder.shouldShowAd();
+        boolean showAd = AppInitializer.shouldShowAd();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return showAd;
@@ -199,7 +199,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getChannelId() {
         long ts = System.currentTimeMillis();
-        String channelVersion = AppContextHolder.getCacheStore().getStorage();
+        String channelVersion = AppInitializer.getCacheStore().getStorage();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return channelVersion;
@@ -208,8 +208,8 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getUserId() {
         long ts = System.currentTimeMillis();
-        String deviceInfo = AppContextHolder.getConfig() != null
-                ? AppContextHolder.getConfig().getUserId()
+        String deviceInfo = AppInitializer.getConfig() != null
+                ? AppInitializer.getCacheStore().getUserId()
                 : null;
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
@@ -219,7 +219,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getAppName() {
         long ts = System.currentTimeMillis();
-        String region = AppContextHolder.getCacheStore().getAppName();
+        String region = AppInitializer.getCacheStore().getAppName();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return region;
@@ -228,7 +228,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public int getSdkType() {
         long ts = System.currentTimeMillis();
-        int statusCode = AppContextHolder.getStatusCode();
+        int statusCode = AppInitializer.getStatusCode();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return statusCode;
@@ -237,8 +237,8 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getDeviceId2() {
         long ts = System.currentTimeMillis();
-        String id = AppContextHolder.getConfig() != null
-                ? AppContextHolder.getConfig().getDeviceIdValue()
+        String id = AppInitializer.getConfig() != null
+                ? AppInitializer.getCacheStore().getDeviceId()
                 : null;
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
@@ -257,7 +257,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getSessionId() {
         long ts = System.currentTimeMillis();
-        String imei = AppContextHolder.getConfig().getImeiValue();
+        String imei = AppInitializer.getDeviceId(AppInitializer.getContext());
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return imei;
@@ -266,7 +266,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getProcessName() {
         long ts = System.currentTimeMillis();
-        String result = AppContextHolder.getCacheStore().getProcessNameValue();
+        String result = AppInitializer.getCacheStore().getProcessNameValue();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return result;
@@ -275,7 +275,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isPersonalized() {
         long ts = System.currentTimeMillis();
-        boolean personalized = AppContextHolder.getConfig().isPersonalizedValue();
+        boolean personalized = PrivacyConfig.isAgreed();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return personalized;
@@ -284,7 +284,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public JSONObject getExtraInfo() {
         long ts = System.currentTimeMillis();
-        JSONObject result = AppContextHolder.buildDeviceJson();
+        JSONObject result = AppInitializer.buildDeviceJson();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return result;
@@ -293,7 +293,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getDeviceId() {
         long ts = System.currentTimeMillis();
-        String deviceId = AppContextHolder.getDeviceId(AppContextHolder.getApplication());
+        String deviceId = AppInitializer.getDeviceId(AppInitializer.getApplication());
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return deviceId;
@@ -310,7 +310,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public Class<? extends ActivityBase> getActivityClass() {
         long ts = System.currentTimeMillis();
-        Class<? extends ActivityBase> clazz = AppContextHolder.getConfig().getActivityClassValue();
+        Class<? extends ActivityBase> clazz = AppInitializer.getConfig().getActivityClass();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return clazz;
@@ -319,7 +319,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isDebug() {
         long ts = System.currentTimeMillis();
-        boolean result = AppContextHolder.isDebugMode();
+        boolean result = AppInitializer.isDebugMode();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return result;
@@ -337,7 +337,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public boolean isLogEnabled() {
         long ts = System.currentTimeMillis();
-        boolean result = AppContextHolder.isEnabled();
+        boolean result = AppInitializer.isEnabled();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return result;
@@ -346,7 +346,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public int getBuildNumber() {
         long ts = System.currentTimeMillis();
-        int buildType = AppContextHolder.getConfig().getSdkTypeValue();
+        int buildType = AppInitializer.getConfig().getAdType();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return buildType;
@@ -355,7 +355,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getRegion() {
         long ts = System.currentTimeMillis();
-        String key = AppContextHolder.getAppKey();
+        String key = AppInitializer.getAppKey();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return key;
@@ -364,7 +364,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getChannel() {
         long ts = System.currentTimeMillis();
-        String versionBinding = AppContextHolder.getConfig().getVersionValue();
+        String versionBinding = AppInitializer.getConfig().getSdkVersion();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return versionBinding;

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * An ad slot asked for an ad, the way the screens ask (AdLoadTask with a position id, a tracker holding the
+ * container and a listener), ends in "no ad": the failure callback runs, nothing is shown, the container stays
+ * empty, and no callback says an ad loaded or showed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdLoadTaskNoAdTest {
+
+    private class Recorder : AdListener3() {
+        val events = CopyOnWriteArrayList<String>()
+        override fun onAdLoaded() { events.add("loaded") }
+        override fun onAdShow() { events.add("show") }
+        override fun onAdShown() { events.add("shown") }
+        override fun onAdFailed(message: String?) { events.add("failed") }
+        override fun onAdError(error: AdError2?) { events.add("error") }
+        override fun onAdClosed() { events.add("closed") }
+    }
+
+    private fun request(activity: Activity, container: FrameLayout, recorder: Recorder): AdLoadTask {
+        val tracker = AdTracker().apply { setContainer(container) }
+        return AdLoadTask(activity, ValueHolder("10001"), tracker, recorder).also { it.restart() }
+    }
+
+    /** Runs the main looper until the slot has answered (worker threads post their answers to it), at most 20 s. */
+    private fun awaitAnswer(recorder: Recorder) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end &&
+            recorder.events.none { it == "failed" || it == "error" || it == "loaded" }) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSlotEndsWithNoAdBeforeAndAfterTheStart() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // before the privacy-gated start: the slot fails at once
+        if (!AppInitializer.isInitialized()) {
+            val container = FrameLayout(activity)
+            val recorder = Recorder()
+            request(activity, container, recorder)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
+            assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
+            assertEquals(0, container.childCount)
+        }
+
+        // after it: the position config cannot be had (no ad server), no network has an ad: the slot fails
+        AppInitializer.initApp(app)
+        val container = FrameLayout(activity)
+        val recorder = Recorder()
+        val task = request(activity, container, recorder)
+        awaitAnswer(recorder)
+        assertTrue(recorder.events.toString(), recorder.events.any { it == "failed" || it == "error" })
+        assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
+        assertEquals(0, container.childCount)
+
+        // the screens' teardown calls
+        task.releaseRequest()
+        task.runDelayed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
