@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 /**
  * An ad view made from a layout: a subclass names the layout and its parts (title, text, icon, banner area,
  * button, ad tag, close); {@link #setNativeDate} fills them from a loaded native ad and registers the
@@ -16,7 +18,7 @@ import android.widget.TextView;
 public abstract class BaseAdView implements AdParams {
     public final Context context;
     public final ViewGroup container;
-    public View adView;
+    private View layoutView;
     public AspectRatioAware bannerCard;
     public NativeAdRenderer2<?> renderer;
 
@@ -66,14 +68,16 @@ public abstract class BaseAdView implements AdParams {
     }
 
     /** The inflated layout (inflated on first use). */
+    @NonNull
     @Override
     public View getAdView() {
-        if (adView == null) {
-            adView = LayoutInflater.from(context).inflate(getLayoutId(), container, false);
+        if (layoutView == null) {
+            layoutView = LayoutInflater.from(context).inflate(getLayoutId(), container, false);
         }
-        return adView;
+        return layoutView;
     }
 
+    @NonNull
     public View getContentView() {
         return getAdView();
     }
@@ -99,7 +103,7 @@ public abstract class BaseAdView implements AdParams {
         if (bannerCard != null) {
             bannerCard.bind(renderer);
         }
-        renderer.bindView(container, adView);
+        renderer.bindView(container, getAdView());
     }
 
     private static void setText(TextView view, String text) {

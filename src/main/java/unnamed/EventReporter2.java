@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -281,7 +282,7 @@ public class EventReporter2 {
 
     public void reportDeviceInfo() {
         long start = System.currentTimeMillis();
-        AnalyticsTracker.get(appContext).track(DeviceInfo2.buildDeviceInfo(appContext));
+        SensorsDataAPI.sharedInstance().track("device_info", DeviceInfo2.buildDeviceInfo(appContext));
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -509,7 +510,7 @@ public class EventReporter2 {
                 }
                 pendingEvents.clear();
             }
-            AnalyticsTracker.get(appContext).flush();
+            SensorsDataAPI.sharedInstance().flush();
         }
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");

@@ -11,12 +11,12 @@ class HomeSmallAdView : BaseAdView {
 
     private var position: String
 
-    override fun notifyAdClicked() {
+    override fun setupBannerLayout() {
         val view = ImageCardView(getBannerContainer())
         view.setImageStyle(1)
         view.setVideoMode(0)
 
-        addCardView(view)
+        bindBannerCard(view)
     }
 
 
@@ -24,7 +24,7 @@ class HomeSmallAdView : BaseAdView {
         this.position = position
     }
 
-    override fun setNativeDate(ad: NativeAdRenderer<*>?) {
+    override fun setNativeDate(ad: NativeAdRenderer2<*>?) {
         super.setNativeDate(ad)
         val textView = contentView.findViewById<TextView>(R.id.view_count)
         textView?.text =  (((Math.random() * 9 + 1) * 100000).toInt()).toString() +
@@ -43,10 +43,10 @@ class HomeSmallAdView : BaseAdView {
     }
 
     override fun getAppNameView(): TextView {
-        return contentView.findViewById(R.id.app_name)
+        return contentView.findViewById<TextView>(R.id.app_name)!!
     }
 
-    override fun getBannerImageView(): ImageView? {
+    override fun getBannerView(): ImageView? {
         return contentView.findViewById(com.quaronia.base.R.id.iv_banner)
     }
 
@@ -59,15 +59,15 @@ class HomeSmallAdView : BaseAdView {
     }
 
     override fun getRootView(): View {
-        return contentView.findViewById(R.id.ad_root_view)
+        return contentView.findViewById<View>(R.id.ad_root_view)!!
     }
 
     override fun getBannerContainer(): ViewGroup {
-        return contentView.findViewById(com.quaronia.base.R.id.advanced_view_container)
+        return contentView.findViewById<ViewGroup>(com.quaronia.base.R.id.advanced_view_container)!!
     }
 
-    override fun getDescriptionView(): TextView {
-        return contentView.findViewById(R.id.tvDesc)
+    override fun getDescView(): TextView {
+        return contentView.findViewById<TextView>(R.id.tvDesc)!!
     }
 
     override fun getCloseView(): View? {

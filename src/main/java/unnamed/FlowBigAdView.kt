@@ -19,12 +19,12 @@ class FlowBigAdView(mContext: Context?, viewGroup: ViewGroup, position: String) 
     override fun getBannerView(): ImageView? = adView.findViewById(com.quaronia.base.R.id.iv_banner)
     override fun getClickButton(): TextView? = adView.findViewById(R.id.tv_click_ad_btn)
     override fun getAdTagView() = adView.findViewById<ImageView>(R.id.ivAdtag)
-    override fun getAdRootView(): View {
-        return adView.findViewById(R.id.ad_root_view)
+    override fun getRootView(): View {
+        return adView.findViewById<View>(R.id.ad_root_view)!!
     }
 
     override fun getBannerContainer(): ViewGroup {
-        return adView.findViewById(com.quaronia.base.R.id.advanced_view_container) as ViewGroup
+        return adView.findViewById<ViewGroup>(com.quaronia.base.R.id.advanced_view_container) as ViewGroup
     }
 
     override fun getDescView() = adView.findViewById<View>(R.id.tvDesc)

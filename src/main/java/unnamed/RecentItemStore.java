@@ -214,7 +214,7 @@ public class RecentItemStore {
             }
             if (!exist) {
                 kv.remove(key);
-                StrategyCache strategyCache = StrategyCache.getInstance();
+                AdStrategyCache strategyCache = AdStrategyCache.getInstance();
                 strategyCache.deleteFile(strategyCache.getExistingFile(key));
             }
         }
@@ -277,7 +277,7 @@ public class RecentItemStore {
                 return null;
             }
             catalog = new Catalog();
-            List<Catalog.Section> sections = new ArrayList<>();
+            ArrayList<Catalog.Section> sections = new ArrayList<>();
             catalog.setItems(sections);
             for (String key : keys) {
                 String json = kv.decodeString(key);
@@ -291,7 +291,7 @@ public class RecentItemStore {
             AdPosErrorResp bizErrorResp = new AdPosErrorResp();
             bizErrorResp.resultInfo = monitorException.getMessage();
             bizErrorResp.errorType = StringDecoder.decode("", "");
-            EventReporter.reportConfig(bizErrorResp);
+            EventReporter.reportBean(bizErrorResp);
         } finally {
             long elapsedTime = System.currentTimeMillis() - startTime;
             Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + elapsedTime);
@@ -321,7 +321,7 @@ public class RecentItemStore {
             AdPosErrorResp bizErrorResp = new AdPosErrorResp();
             bizErrorResp.resultInfo = localAdPosListStr;
             bizErrorResp.errorType = StringDecoder.decode("", "");
-            EventReporter.reportConfig(bizErrorResp);
+            EventReporter.reportBean(bizErrorResp);
         }
         long simx_stats_end = System.currentTimeMillis();
         long simx_total = simx_stats_end - simx_stats; // 总耗时 (ms)

@@ -18,16 +18,13 @@ class FlowHomeBigAd(mContext: Context?, bannerContainer: ViewGroup, position: St
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.adstyle_flow_home_big
-    override val titleView: TextView
-        get() = adView.findViewById(R.id.app_name)
+    override fun getLayoutId(): Int = R.layout.adstyle_flow_home_big
+    override fun getAppNameView(): TextView = adView.findViewById<TextView>(R.id.app_name)!!
 
-    override val iconView: ImageView
-        get() = adView.findViewById(com.quaronia.base.R.id.iv_icon)
+    override fun getIconView(): ImageView = adView.findViewById<ImageView>(com.quaronia.base.R.id.iv_icon)!!
 
     override fun getBannerContainer(): ViewGroup {
-        return adView.findViewById(com.quaronia.base.R.id.advanced_view_container)
+        return adView.findViewById<ViewGroup>(com.quaronia.base.R.id.advanced_view_container)!!
     }
 
     override fun getBannerView(): ImageView? {
@@ -43,21 +40,20 @@ class FlowHomeBigAd(mContext: Context?, bannerContainer: ViewGroup, position: St
     }
 
     override fun getRootView(): View {
-        return adView.findViewById(R.id.ad_root_view)
+        return adView.findViewById<View>(R.id.ad_root_view)!!
     }
 
-    override val descView: TextView
-        get() = adView.findViewById(R.id.tvDesc)
+    override fun getDescView(): TextView = adView.findViewById<TextView>(R.id.tvDesc)!!
 
     override fun getCloseView(): View? {
         return adView.findViewById(R.id.ivAdClose)
     }
 
-    override fun initImageCard() {
+    override fun setupBannerLayout() {
         val imageCardView = ImageCardView(getBannerContainer())
         imageCardView.setImageStyle(1)
         imageCardView.setVideoMode(0)
-        bindImageCard(imageCardView)
+        bindBannerCard(imageCardView)
     }
 
     override fun setNativeDate(item: NativeAdRenderer2<*>?) {
