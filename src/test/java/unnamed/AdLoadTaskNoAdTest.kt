@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,33 +53,45 @@ class AdLoadTaskNoAdTest {
     }
 
     @Test
-    fun aSlotEndsWithNoAdBeforeAndAfterTheStart() {
+    fun beforeTheStartASlotFailsAtOnce() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         MMKV.initialize(app)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        // before the privacy-gated start: the slot fails at once
-        if (!AppInitializer.isInitialized()) {
-            val container = FrameLayout(activity)
-            val recorder = Recorder()
-            request(activity, container, recorder)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
-            assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
-            assertEquals(0, container.childCount)
-        }
-
-        // after it: the position config cannot be had (no ad server), no network has an ad: the slot fails
-        AppInitializer.initApp(app)
+        assumeTrue(!AppInitializer.isInitialized())
         val container = FrameLayout(activity)
         val recorder = Recorder()
+
+        val task = request(activity, container, recorder)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
+        assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
+        assertEquals(0, container.childCount)
+        task.releaseRequest()
+        task.runDelayed()
+    }
+
+    /**
+     * After the privacy-gated start the position config cannot be had (no ad server) and no network has an ad.
+     * Volley's HTTP stack names org.apache.http types that Robolectric's android-all lacks: the test waits for
+     * them on the test class path (asked of STUBS), and is skipped until then.
+     */
+    @Test
+    fun afterTheStartASlotStillEndsWithNoAd() {
+        assumeTrue(runCatching { Class.forName("org.apache.http.StatusLine") }.isSuccess)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        AppInitializer.initApp(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        val recorder = Recorder()
+
         val task = request(activity, container, recorder)
         awaitAnswer(recorder)
+
         assertTrue(recorder.events.toString(), recorder.events.any { it == "failed" || it == "error" })
         assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
         assertEquals(0, container.childCount)
-
-        // the screens' teardown calls
         task.releaseRequest()
         task.runDelayed()
         shadowOf(Looper.getMainLooper()).idle()
