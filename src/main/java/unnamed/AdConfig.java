@@ -1579,6 +1579,27 @@ public class AdConfig {
         this.showClose = showClose;
     }
 
+    /** The splash slot's position id. */
+    public static String getAdCode() {
+        return "splash";
+    }
+
+    public static String getTopAdPositionId() {
+        return AdIdConfig.topAdId();
+    }
+
+    public static String getHourBottomPositionId() {
+        return AdIdConfig.hour24BottomAdId();
+    }
+
+    public static String getBottomPositionId() {
+        return AdIdConfig.bottomAdId();
+    }
+
+    public static String getLifeIndexPositionId() {
+        return AdIdConfig.lifeIndexTopAdId();
+    }
+
     /** Whether ad products are mapped to positions by the server's table (this app keeps no such table). */
     public boolean isAdProdMappingEnabled() {
         return false;
