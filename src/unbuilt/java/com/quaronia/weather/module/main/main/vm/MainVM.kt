@@ -306,7 +306,7 @@ class MainVM: ViewModel() {
     }
 
     private fun saveAutoCity(cityResponse: CityResponse) {
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         LocationMgr.updateAutoCity(cityResponse)
     }
 
