@@ -400,7 +400,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmStatic
         fun onDebugLongClick(view: View): Boolean {
             File(StringDecoder.decode("", "")).delete()
-            VersionUpdateHelper.startUpdate(4353)
+            VersionUpdateHelper.resetRetryCount(4353)
             return true
         }
 
@@ -418,7 +418,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                                 DeviceInfo3.getDeviceId(activity) + StringDecoder.decode("", "") + result.extra
                     )
                     AppChannel.setChannel(result.channel ?: "")
-                    AnalyticsTracker.setChannel(result.channel ?: "")
+                    AnalyticsTracker.registerSuperProperty(result.channel ?: "")
                     AppChannel.setChannelExtra(result.extra)
                     activity.addDebugButton()
                     EventTracker2.trackSimpleTextEvent(StringDecoder.decode("", ""))
@@ -901,7 +901,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     fun onExitClicked() {
         updateExitDialog()
         exitDialog?.m0()
-        AnalyticsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackSimpleAction(StringDecoder.decode("", ""))
     }
 
     fun resetProgressAnimation() {
@@ -989,9 +989,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
             viewModel.fetchDailyWeather(pushContent)
 
-            AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
+            AnalyticsTracker.trackActivityState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
 
-            AnalyticsTracker.trackDetailedEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
+            AnalyticsTracker.trackActivityState(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, null, System.currentTimeMillis(), title)
             if (viewModel.isCityConfigured()) {
                 AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
             }
@@ -1183,7 +1183,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         if(AppForegroundState.isShowAdPending() && !viewModel.isHolidayLoaded()){
             AppForegroundState.setShowAdPending(false)
-            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
 
         if (!isFinishing && !isDestroyed) {
@@ -1255,10 +1255,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun onSplashDone() {
         if (!binding.flSplash.isVisible) {
-            AnalyticsTracker.setPermissionGranted(true)
+            AnalyticsTracker.permissionGranted = true
             AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            if (AnalyticsTracker.getSuperPropsRegistered()) {
+            if (AnalyticsTracker.superPropsRegistered) {
                 AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
             }
             return
@@ -1277,11 +1277,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         lifecycle.removeObserver(splashLifecycleObserver)
         lifecycle.addObserver(mainLifecycleObserver)
 
-        if (!AnalyticsTracker.getPermissionGranted()) {
-            AnalyticsTracker.setPermissionGranted(true)
+        if (!AnalyticsTracker.permissionGranted) {
+            AnalyticsTracker.permissionGranted = true
             AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-            if (AnalyticsTracker.getSuperPropsRegistered()) {
+            if (AnalyticsTracker.superPropsRegistered) {
                 AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
             }
         }

@@ -74,25 +74,25 @@ internal suspend fun runAutoLocate(
                 if (aimcity.setWarn == 1) {
                     LocationMgr.uploadWarnCity(city = aimcity)
                 }
-                AnalyticsTracker.trackLocateResult(
+                AnalyticsTracker.trackLocationResult(
                     success = true,
-                    durationMs = System.currentTimeMillis() - vm.startTime,
-                    isAutoLocate = vm.autoLocateEnabled,
-                    locateType = vm.province + vm.cityCode + vm.district,
-                    isAutoLocation = true,
-                    isFirstTime = true
+                    time = System.currentTimeMillis() - vm.startTime,
+                    isAuto = vm.autoLocateEnabled,
+                    autoResult = vm.province + vm.cityCode + vm.district,
+                    positionPermiss = true,
+                    finalResult = true
                 )
-                AnalyticsTracker.trackLocateDone(isSuccess = true)
+                AnalyticsTracker.trackFlaggedEvent(flag = true)
                 return@setLocationListener
             }
-            AnalyticsTracker.trackLocateResult(
+            AnalyticsTracker.trackLocationResult(
                 success = false,
-                durationMs = System.currentTimeMillis() - vm.startTime,
-                isAutoLocate = vm.autoLocateEnabled,
-                locateType = StringDecoder.decode("", ""),
-                isAutoLocation = true,
-                errorReason = StringDecoder.decode("", "") + loc.errorCode + StringDecoder.decode("", "") + loc.errorInfo,
-                isFirstTime = false
+                time = System.currentTimeMillis() - vm.startTime,
+                isAuto = vm.autoLocateEnabled,
+                autoResult = StringDecoder.decode("", ""),
+                positionPermiss = true,
+                failReason = StringDecoder.decode("", "") + loc.errorCode + StringDecoder.decode("", "") + loc.errorInfo,
+                finalResult = false
             )
             vm.fallbackAutoLocate()
             if (!isAuto) {
