@@ -23,9 +23,9 @@ class AbValueCallback(
         AdUtils.setMsgListAbValue(result.data.msgListAbValue)
         AdUtils.setWarmReminderAbValue(result.data.warmReminderAbValue)
         AdUtils.setQiutPopupScreenAbValue(result.data.qiutPopupScreenAbValue)
-        AppWidgetUpdater.setCheckMode(result.data.widgetAddAbValue)
-        AppWidgetUpdater.setRefreshMode(result.data.widgetStyleAbValue)
-        GlobalCounter.setCount(result.data.weatherAbnormalAbValue)
+        AppWidgetUpdater.checkMode = result.data.widgetAddAbValue
+        AppWidgetUpdater.refreshMode = result.data.widgetStyleAbValue
+        GlobalCounter.count = result.data.weatherAbnormalAbValue
         val i = 1
         if (result.data.textSizeAbValue == 1) {
             KeyValueStore.putInt(

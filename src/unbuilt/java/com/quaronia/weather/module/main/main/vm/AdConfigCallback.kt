@@ -20,7 +20,7 @@ class AdConfigCallback(private val c: Continuation<Boolean>) :
             AdUtils.setShowMsgStatus(showMsgStatus)
             AdUtils.setUnfoldScreenTimeOut(unfoldScreenTimeOut)
             AdUtils.setCloseUnfoldScreenTime(closeUnfoldScreenTime)
-            AppWidgetUpdater.setWidgetMode(widgetStyle)
+            AppWidgetUpdater.widgetMode = widgetStyle
         }
         c.resume(true)
     }
