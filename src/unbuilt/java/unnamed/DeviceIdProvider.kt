@@ -7,7 +7,7 @@ object DeviceIdProvider {
 
     fun getDeviceId(): String = DeviceInfo3.getDeviceId(AppContext.instance)
 
-    fun isNatureUser(): Boolean = AppChannel.isNatureUser
+    fun isNatureUser(): Boolean = AppChannel.isNatureUser()
 
     // the forecast video and moon phase are not shown to nature users (as the information tab and cover header)
     fun isForecastEnabled(): Boolean = !isNatureUser()

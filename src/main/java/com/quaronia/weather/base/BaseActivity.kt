@@ -57,7 +57,7 @@ abstract class BaseActivity : SupportActivity(), ScreenAutoTracker {
             .fitsSystemWindows(true).init()
     }
 
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val res = super.getResources()
         // Keep the font scale at 1 regardless of the system font size
         if (res != null && res.configuration.fontScale != 1f) {

@@ -95,7 +95,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
     }
 
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val res = super.getResources()
         lifecycleScope.launch(Dispatchers.Main) {
             AutoSizeCompat.autoConvertDensityOfGlobal(res)

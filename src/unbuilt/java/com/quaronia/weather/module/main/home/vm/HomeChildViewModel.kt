@@ -21,6 +21,10 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import unnamed.AppLogger
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
+import com.quaronia.weather.model.db.weather.WeatherResponseResult
+import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.home.bean.ForecastVideoPageInfo
@@ -164,14 +168,7 @@ class HomeChildViewModel : ViewModel() {
     fun refreshData(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val isCurrentCity = isCurrentCity()
-            weatherRepository.fetchWeather(
-                cityCode, regionCode, streetName, detailPlace,
-                { _refreshCompleteLive.postValue(true) },
-                { if (isCurrentCity) _dataReadyLive.postValue(true) }
-            )
-            weatherRepository.fetchWeatherDetail(
-                cityCode, regionCode, streetName, detailPlace
-            ) { _refreshCompleteLive.postValue(true) }
+            refreshData(isCurrentCity)
             if (AdUtils.getDailyWeatherListMode() == 1) {
                 fetchDailyWeatherList()
             } else {
@@ -181,9 +178,134 @@ class HomeChildViewModel : ViewModel() {
         }
     }
 
+    //刷新当前城市的天气数据
+    fun refreshData(isAutoCity:Boolean){
+        viewModelScope.launch {
+            weatherRepository.getCustomizeWeather(cityCode, regionCode, streetName, detailPlace, { result: WeatherResponseResult ->
+                AppLogger.d(null, StringDecoder.decode("", "") + result.success)
+                if (!result.success){
+                    val db = realTimeWeatherDao.getByCityCode(cityCode)
+                    _dataReadyLive.postValue(db != null)
+                } else{
+                    result.result?.data?.publicTime?.let {
+                        lastUpdateTime = it
+                    }
+                }
+                _refreshCompleteLive.postValue(result.success)
+            }, weather@{ item: HomeWeatherDbItem ->
+                item.realTimeWeather?.let {
+                    updateWeatherBackground(it.weatherType, it.sunsetTime, it.sunriseTime)
+                }
+
+                //同一发布时间的数据已展示过，不重复刷新
+                if (lastUpdateTime > 0L && lastUpdateTime == item.publicTime){
+                    if (item.forecast24HourWeather.isNullOrEmpty() || hourlyChartItems.isNotEmpty()){
+                        AppLogger.d(null, detailPlace + StringDecoder.decode("", "") +
+                                DateTimeUtils.formatTime(lastUpdateTime, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en) +
+                                StringDecoder.decode("", ""))
+                        return@weather
+                    }
+                }
+
+                if (item.realTimeWeather != null){
+                    val isFirstLoad = realTimeWeather == null
+                    realTimeWeather = item.realTimeWeather
+                    if (isFirstLoad){
+                        fetchNearlyWeatherInfo()
+                    }
+                }
+
+                item.realTimeWeather?.let {
+                    AppLogger.d(null, StringDecoder.decode("", ""))
+                    updateRealTimeWeather(it)
+                }
+
+                item.mojiLifeIndex?.let {
+                    _mojiLifeIndexLive.postValue(it)
+                }
+
+                item.forecast24HourWeather?.let { list ->
+                    val first = KeyValueStore.getBoolean(StringDecoder.decode("", ""))
+                    val isToday = DateTimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", "")))
+                    val shouldRefresh = shouldSkipAlert()
+                    val isCityMatched = if (StringUtils.isNotEmpty(detailPlace)){
+                        detailPlace == LocationMgr.getLastAddedCity()?.detailPlace
+                    } else{
+                        false
+                    }
+                    val canAlert = !AppContext.instance.isFirstRun() && isCityMatched && !shouldRefresh &&
+                            AdUtils.getRainAlertMode() == 1 && !first && isAutoCity &&
+                            alertFutureData == null && !isToday
+
+                    list.forEachIndexed { index, chartItem ->
+                        //找到邻近的降水时段
+                        if (index > 1 && chartItem.hourMinute.contains(StringDecoder.decode("", "")) &&
+                            !chartItem.isNowHour && canAlert){
+                            var hour = chartItem.hourMinute.split(StringDecoder.decode("", ""))[0].toIntOrNull() ?: -1
+
+                            if (hour != -1 && shouldAlertWeather(chartItem.weatherCustomDesc) &&
+                                alertFutureData == null){
+                                val currentHour = DateTimeUtils.getCurrentHour()
+                                if (hour < currentHour){
+                                    hour += 24
+                                }
+                                val hoursLater = hour - currentHour - 1
+                                alertFutureData = AlertFutureData(detailPlace,hoursLater,chartItem.weatherCustomDesc)
+                            }
+                        }
+                    }
+
+                    if (list.isNotEmpty()){
+                        hourlyChartItems.clear()
+                        hourlyChartItems.addAll(list)
+                    }
+                    _hourlyChartLive.postValue(list)
+                }
+
+                //15日预报
+                item.forecast15DayWeather?.let {
+                    forecast15DayList2.clear()
+                    forecast15DayList2.addAll(it)
+                    _forecast15DayLive.postValue(it)
+                }
+
+                //极端天气预报
+                item.earlyWarningWeather?.let { list ->
+                    val expose = if (!AppContext.instance.isFirstRun() && !shouldSkipAlert() && isAutoCity &&
+                        list.isNotEmpty()){
+                        val earlyWarn = list[0]
+                        val key = (earlyWarn.title ?: "") + StringDecoder.decode("", "")
+                        val time = KeyValueStore.getLong(key)
+                        //一天内已提示过的预警不再提示
+                        if (time > 0L && System.currentTimeMillis() - time <= 24 * 3600 * 1000L){
+                            null
+                        } else{
+                            earlyWarn
+                        }
+                    } else{
+                        null
+                    }
+
+                    earlyWarningWeather = expose
+                    _earlyWarningLive.postValue(list)
+                }
+
+                //空气质量
+                item.airQualityDb?.let {
+                    _airQualityLive.postValue(it)
+                }
+            })
+            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace) { result: Forecast40DayWeatherResult ->
+                if (result.isSuccess && result.forecast40DayWeather != null){
+                    _forecast40DayLive.postValue(result.forecast40DayWeather!!)
+                }
+            }
+        }
+    }
+
     fun getWeather40DailyForecast(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            weatherRepository.fetchWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace)
+            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace)
         }
     }
 
@@ -262,7 +384,7 @@ class HomeChildViewModel : ViewModel() {
                 ))
             )
         }
-        val rainMap = WeatherRepository.getRainForecastLive().value as HashMap<String, MinutelyRainForecast>
+        val rainMap = WeatherRepository.minutelyRainForecasts.value as HashMap<String, MinutelyRainForecast>
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getLocationCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val rainData = rainMap[cityCode]
@@ -628,7 +750,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     fun canShowGuide(): Boolean {
-        return pageIndex == 0 && !AppChannel.isNatureUser && KeyValueStore.getBoolean(StringDecoder.decode("", ""))
+        return pageIndex == 0 && !AppChannel.isNatureUser() && KeyValueStore.getBoolean(StringDecoder.decode("", ""))
     }
 
     fun isCurrentCity(): Boolean {
