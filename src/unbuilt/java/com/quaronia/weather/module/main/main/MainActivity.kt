@@ -415,7 +415,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     Logger.info(
                         TAG,
                         StringDecoder.decode("", "") + result.channel + StringDecoder.decode("", "") +
-                                DeviceInfo3.getDeviceId(activity) + StringDecoder.decode("", "") + result.extra
+                                AppInitializer.getDeviceId(activity) + StringDecoder.decode("", "") + result.extra
                     )
                     AppChannel.setChannel(result.channel ?: "")
                     AnalyticsTracker.registerSuperProperty(result.channel ?: "")

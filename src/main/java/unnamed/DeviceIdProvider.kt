@@ -1,11 +1,9 @@
 package unnamed
 
-import com.quaronia.weather.AppContext
-
 /** Device id and user type as MainVM reads them. */
 object DeviceIdProvider {
 
-    fun getDeviceId(): String = DeviceInfo3.getDeviceId(AppContext.instance)
+    fun getDeviceId(): String = DeviceHelper.getDeviceId()
 
     fun isNatureUser(): Boolean = AppChannel.isNatureUser()
 
