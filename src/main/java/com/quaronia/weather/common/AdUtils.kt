@@ -1,14 +1,29 @@
 package com.quaronia.weather.common
 
+import android.app.Activity
+import java.lang.ref.WeakReference
+import unnamed.AdError2
+import unnamed.AdListener
+import unnamed.AdLoadTask
+import unnamed.AdTracker
 import unnamed.AppForegroundState
+import unnamed.AppInitializer
 import unnamed.KeyValueStore
+import unnamed.ValueHolder
 
 /**
  * The ad switches and values that the ad-config, audit and AB answers set (MainVM's callbacks), kept in the
- * key-value store where the screens read them back; a value no answer has set reads 0 (off).
+ * key-value store where the screens read them back; a value no answer has set reads 0 (off). And the main
+ * screen's interstitial (loaded through the ad framework's AdLoadTask, shown on leaving or once the first
+ * location is done).
  */
 object AdUtils {
     private const val KEY_PREFIX = "ad_utils_"
+    private const val INTERSTITIAL_POSITION = "main_interstitial"
+
+    private var interstitial: AdLoadTask? = null
+    private var onInterstitialDone: (() -> Unit)? = null
+    private var resumedActivity: WeakReference<Activity>? = null
 
     private fun get(name: String, default: Int = 0) = KeyValueStore.getInt(KEY_PREFIX + name, default)
 
@@ -94,4 +109,71 @@ object AdUtils {
     fun setWarmReminderAbValue(value: Int) = set("warmReminderAbValue", value)
 
     fun setQiutPopupScreenAbValue(value: Int) = set("qiutPopupScreenAbValue", value)
+
+    /** Loads the interstitial once (the main screen's later visits; not on the very first one). */
+    fun prepareAds(activity: Activity, isFirstEnter: Boolean) {
+        resumedActivity = WeakReference(activity)
+        if (!isFirstEnter) {
+            preloadInterstitial()
+        }
+    }
+
+    fun onActivityResume(activity: Activity) {
+        resumedActivity = WeakReference(activity)
+    }
+
+    fun preloadInterstitial() {
+        if (interstitial != null) return
+        interstitial = AdLoadTask(
+            AppInitializer.getContext(), ValueHolder(INTERSTITIAL_POSITION), AdTracker(),
+            object : AdListener {
+                override fun onAdClosed() = interstitialDone()
+
+                override fun onAdShowFailed(error: AdError2?) = interstitialDone()
+            })
+        interstitial?.restart()
+    }
+
+    private fun interstitialDone() {
+        val done = onInterstitialDone
+        onInterstitialDone = null
+        interstitial = null
+        done?.invoke()
+    }
+
+    fun isAdReady(): Boolean = interstitial?.hasLoaderReady() == true
+
+    /**
+     * Shows the loaded interstitial on [activity] and runs [onDone] once it closes. With none loaded (the ad
+     * framework had no ad), runs [onDone] at once and answers false.
+     */
+    fun showInterstitial(activity: Activity, onDone: () -> Unit): Boolean {
+        val task = interstitial
+        if (task == null || !task.hasLoaderReady()) {
+            onDone()
+            return false
+        }
+        onInterstitialDone = onDone
+        task.show(activity)
+        return true
+    }
+
+    /** Shows the interstitial that waited for the first location, when it is loaded. */
+    fun showPendingAd() {
+        val activity = resumedActivity?.get() ?: return
+        if (isAdReady()) {
+            showInterstitial(activity) {}
+        }
+    }
+
+    fun reloadAds() {
+        interstitial?.restart() ?: preloadInterstitial()
+    }
+
+    fun release() {
+        interstitial?.releaseRequest()
+        interstitial = null
+        onInterstitialDone = null
+        resumedActivity = null
+    }
 }
