@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ThreadUtils
 import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import unnamed.MainThread
 import unnamed.Permissions
 import unnamed.RationaleChain
 import unnamed.RationaleInterceptor
@@ -68,7 +68,7 @@ class PermissionGuideActivity : Activity() {
                 .callback { isGranted, granted, denied ->
                     notifyResult(callback, isGranted, granted, denied)
                 }
-            MainThread.postDelayed({
+            ThreadUtils.runOnUiThreadDelayed({
                 launchGuide(launched, activity, text, title);
             }, 200)
         }

@@ -6,13 +6,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogPermissionGuideBinding
 import razerdp.basepopup.BasePopupWindow
 import unnamed.EventTracker2
 import unnamed.PermissionHelper2
-import unnamed.SettingsNavigator
 import unnamed.StringDecoder
 
 class PermissionGuideDialog private constructor(val activity: FragmentActivity) :
@@ -28,7 +28,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
         fun show(activity: FragmentActivity, permissions: List<String>) {
             val dialog = PermissionGuideDialog(activity)
             dialog.setPermissions(permissions)
-            dialog.m0()
+            dialog.showPopupWindow()
         }
     }
 
@@ -41,8 +41,8 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
     private lateinit var binding: DialogPermissionGuideBinding
 
     init {
-        n(RZX(R.layout.dialog_permission_guide))
-        R(false)
+        setContentView(createPopupById(R.layout.dialog_permission_guide))
+        setBackPressEnable(false)
     }
 
     /**
@@ -54,8 +54,8 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
         this.permissions = permissions
     }
 
-    override fun rgk(contentView: View) {
-        super.rgk(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         activity.lifecycle.addObserver(this)
         recordCurrentActivity()
 
@@ -67,7 +67,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
                 StringDecoder.decode("", ""),
                 null
             )
-            this.yzv3y()
+            this.dismiss()
         }
 
         binding.tvGoToSettingBtn.setOnClickListener {
@@ -76,7 +76,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
                 StringDecoder.decode("", ""),
                 null
             )
-            SettingsNavigator.openPermissionSettings(activity)
+            PermissionUtils.launchAppDetailsSettings()
             goToSettingClicked = true
         }
     }
@@ -86,7 +86,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
             Lifecycle.Event.ON_RESUME -> {
                 if (!goToSettingClicked) return
 
-                val allGranted = PermissionHelper2.allGranted(permissions)
+                val allGranted = PermissionHelper2.isAllGranted(permissions)
 
                 val prefix = if (allGranted) {
                     StringDecoder.decode("", "")
@@ -102,7 +102,7 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
                 )
 
                 ToastUtils.showShort(prefix)
-                yzv3y()
+                dismiss()
             }
 
             else -> return
@@ -118,8 +118,8 @@ class PermissionGuideDialog private constructor(val activity: FragmentActivity) 
         EventTracker2.trackKeyValueEvent(key, activityName)
     }
 
-    override fun yzv3y() {
+    override fun dismiss() {
         activity.lifecycle.removeObserver(this)
-        super.yzv3y()
+        super.dismiss()
     }
 }

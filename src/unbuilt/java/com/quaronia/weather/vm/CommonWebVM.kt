@@ -38,7 +38,7 @@ class CommonWebVM : ViewModel() {
      */
     fun appendParamIfNeeded(url: String?): String? {
         return if (url?.contains(StringDecoder.decode("", "")) == true) {
-            url + StringDecoder.decode("", "") + DeviceInfo.processName +
+            url + StringDecoder.decode("", "") + DeviceInfo.getProcessName() +
                     StringDecoder.decode("", "")
         } else {
             url

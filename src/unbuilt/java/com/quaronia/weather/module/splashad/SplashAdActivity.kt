@@ -20,9 +20,9 @@ import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
 
 import unnamed.AdConfig
-import unnamed.AdError
+import unnamed.AdError2
 import unnamed.AdListener
-import unnamed.AdPositionController
+import unnamed.AdLoadTask as AdPositionController
 import unnamed.AdTracker
 import unnamed.AppForegroundState
 import unnamed.ValueHolder
@@ -49,7 +49,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(),Canc
 
         splashAd = AdPositionController(
             this,
-            ValueHolder(AdConfig.ZOA()),
+            ValueHolder(AdConfig.getAdCode()),
             adTracker,
             adListener
         )
@@ -77,7 +77,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(),Canc
 
         binding.flStartAdContainer.postDelayed({
             try {
-                if (splashAd?.isRequestFlagged() == false) {
+                if (splashAd?.requestFlagged() == false) {
                     splashAd?.onClosed()
                 }
             } catch (e: Exception) {
@@ -93,7 +93,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(),Canc
             splashAd?.show(this@SplashAdActivity)
         }
 
-        override fun onError(jj: AdError?) {
+        override fun onAdError(jj: AdError2?) {
             finish()
         }
 

@@ -22,7 +22,7 @@ import com.quaronia.weather.vm.CommonWebVM
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import unnamed.Logger
-import unnamed.StatusBarHelper
+import unnamed.ActivityHelper
 import unnamed.StringDecoder
 import unnamed.WebBridge
 
@@ -120,7 +120,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     }
 
     override fun initStatusBar() {
-        StatusBarHelper(this)
+        ActivityHelper(this)
         val title = intent.getStringExtra(StringDecoder.decode("", ""))
         val url = intent.getStringExtra(StringDecoder.decode("", ""))
         val transparentBar = intent.getBooleanExtra(transparentBarExtraKey, false)

@@ -23,13 +23,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import org.joda.time.LocalDate
 import unnamed.AdError2
 import unnamed.AdListener3
-import unnamed.AdPositionController
+import unnamed.AdLoadTask as AdPositionController
 import unnamed.AdTracker
 import unnamed.AnalyticsTracker
 import unnamed.KeyValueStore
 import unnamed.LunarConverter
 import unnamed.Logger
-import unnamed.NativeAdHolder
+import unnamed.FlowHomeBigAd as NativeAdHolder
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ValueHolder
@@ -107,10 +107,10 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         val tracker = AdTracker().apply {
             container = binding.flBottomAdContainer
 
-            positionKey = StringDecoder.decode("", "")
+            tag = StringDecoder.decode("", "")
 
             // 生成广告视图
-            adFactory = { position, context, container, renderer ->
+            setAdViewFactory { position, context, container, renderer ->
                 NativeAdHolder(
                     context, container,
                     StringDecoder.decode("", "")
