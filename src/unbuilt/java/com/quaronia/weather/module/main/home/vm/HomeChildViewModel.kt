@@ -386,7 +386,7 @@ class HomeChildViewModel : ViewModel() {
         }
         val rainMap = WeatherRepository.minutelyRainForecasts.value as HashMap<String, MinutelyRainForecast>
         if (rainMap.isNotEmpty()) {
-            if (cityCode == LocationMgr.getLocationCity()?.cityCode && rainMap.containsKey(cityCode)) {
+            if (cityCode == LocationMgr.getLocatedCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val rainData = rainMap[cityCode]
                 val rainprobabilities = ArrayList<Double>()
                 var hasRain = false
@@ -514,7 +514,7 @@ class HomeChildViewModel : ViewModel() {
             val alertShownToday = DateTimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", "")))
             val skipAlert = shouldSkipAlert()
             val isLocatedPlace = StringUtils.isNotEmpty(detailPlace) &&
-                detailPlace == LocationMgr.getLocationDetailCity()?.detailPlace
+                detailPlace == LocationMgr.getLocatedCity()?.detailPlace
             val canAlertFuture = !AppContext.getInstance().isFirstRun() && isLocatedPlace && !skipAlert &&
                 AdUtils.getRainAlertMode() == 1 && !alertClosed && isCurrentCity &&
                 alertFutureData == null && !alertShownToday
@@ -530,7 +530,7 @@ class HomeChildViewModel : ViewModel() {
                         DateTimeUtils.FormatTimeType.HHmm_en
                     )
                     val isNow = item.date.startsWith(currentDate) && hourMinute.startsWith(currentHour)
-                    val weatherIcon = WeatherIconMapper.getIcon(item.weatherCustomDesc)
+                    val weatherIcon = WeatherIconMapper.getWeatherBitmap(item.weatherCustomDesc)
                     hourlyList.add(
                         Weather24HourChartItem(
                             index,
@@ -754,6 +754,6 @@ class HomeChildViewModel : ViewModel() {
     }
 
     fun isCurrentCity(): Boolean {
-        return cityCode == LocationMgr.getLocationCity()?.cityCode
+        return cityCode == LocationMgr.getLocatedCity()?.cityCode
     }
 }

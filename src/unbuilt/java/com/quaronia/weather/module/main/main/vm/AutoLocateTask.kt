@@ -29,19 +29,19 @@ internal suspend fun runAutoLocate(
     )
     val canLocate = PermissionHelper2.allGranted(requiredPermissions) && LocationMgr.hasAutoCity()
     if (!canLocate) {
-        LocateSettings.setEnabled(enabled = false)
+        LocateSettings.enabled = false
         return
     }
 
     val now = System.currentTimeMillis()
-    val locateReady = now - LocateSettings.lastLocateTime > 60_000 && LocateSettings.isRefreshAllowed
+    val locateReady = now - LocateSettings.getLastLocateTime() > 60_000 && LocationMgr.isLocationEnabled()
     val isManual = !isAuto
-    if (locateReady || LocateSettings.isEnabled || isManual) {
-        LocateSettings.setEnabled(enabled = false)
+    if (locateReady || LocateSettings.enabled || isManual) {
+        LocateSettings.enabled = false
         if (isAuto) {
-            LocateSettings.saveLastLocateTime(timeMs = System.currentTimeMillis())
+            LocateSettings.saveLastLocateTime(System.currentTimeMillis())
         }
-        LocateSettings.setLocating(loc = false)
+        LocateSettings.locating = false
         AMapLocationClient.updatePrivacyAgree(AppContext.getInstance(), true)
         AMapLocationClient.updatePrivacyShow(AppContext.getInstance(), true, true)
         val locationClient = AMapLocationClient(AppContext.getInstance())

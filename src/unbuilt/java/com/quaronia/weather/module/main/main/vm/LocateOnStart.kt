@@ -4,5 +4,5 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.LocationMgr
 
 internal suspend fun locateOnStart() {
-    LocationMgr.loadCityList(AppContext.getInstance())
+    LocationMgr.loadCityList()
 }

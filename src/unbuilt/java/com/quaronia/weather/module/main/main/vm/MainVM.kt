@@ -95,7 +95,7 @@ class MainVM: ViewModel() {
     private class SolarTermCallback : HttpCallback<HttpResult<MutableList<SolarTermResponse>>>() {
         override fun onSuccess(httpResult: HttpResult<MutableList<SolarTermResponse>>) {
             for (response in httpResult.data) {
-                SolarTermCache.getCache()[response.dayStr] = response
+                SolarTermCache.cache[response.dayStr] = response
             }
         }
     }
@@ -423,15 +423,15 @@ class MainVM: ViewModel() {
             val lat = list[0].lat
             val lng = list[0].lng
             val detailPlace = list[0].detailPlace
-            weatherRepository.cacheWeather(cityCode, lat, lng, detailPlace)
-            weatherRepository.cacheWeatherDetail(cityCode, lat, lng, detailPlace)
+            weatherRepository.getCustomizeWeather(cityCode, lat, lng, detailPlace)
+            weatherRepository.getWeather40DailyForecast(cityCode, lat, lng, detailPlace)
             if (list.size > 1) {
                 val cityCode1 = list[1].cityCode
                 val lat1 = list[1].lat
                 val lng1 = list[1].lng
                 val detailPlace1 = list[1].detailPlace
-                weatherRepository.cacheWeather(cityCode1, lat1, lng1, detailPlace1)
-                weatherRepository.cacheWeatherDetail(cityCode1, lat1, lng1, detailPlace1)
+                weatherRepository.getCustomizeWeather(cityCode1, lat1, lng1, detailPlace1)
+                weatherRepository.getWeather40DailyForecast(cityCode1, lat1, lng1, detailPlace1)
             }
         }
     }
