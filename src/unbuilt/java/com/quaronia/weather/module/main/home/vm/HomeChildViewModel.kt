@@ -344,7 +344,7 @@ class HomeChildViewModel : ViewModel() {
                     cityCode,
                     regionCode,
                     streetName,
-                    detailPlace = detailPlace
+                    cityName = detailPlace
                 ),
                 object : HttpCallback<HttpResult<List<NearlyWeatherBean>>>() {
                     override fun onSuccess(result: HttpResult<List<NearlyWeatherBean>>) {
