@@ -62,7 +62,7 @@ class TouristActivity : BaseVBActivity<ActivityTouristBinding, ViewModel>() {
             WeatherResourceMapper.getNightColors(upperType)
         }
         colors.forEachIndexed { index, colorRes ->
-            colors[index] = ResourcesCompat.getColor(resources!!, colorRes, null)
+            colors[index] = ResourcesCompat.getColor(resources, colorRes, null)
         }
         binding.ivBg.setImageDrawable(GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors.toIntArray()))
         binding.tvLocation.text = regionName

@@ -26,8 +26,8 @@ class WeatherIconActivity : BaseVBActivity<ActivityWeatherIconBinding, ViewModel
     }
 
     override fun initStatusBar() {
-        val icons = resources!!.obtainTypedArray(R.array.sa_weather_icons)
-        val names = resources!!.getStringArray(R.array.sa_weather_icon_names)
+        val icons = resources.obtainTypedArray(R.array.sa_weather_icons)
+        val names = resources.getStringArray(R.array.sa_weather_icon_names)
         mAdapter.setNewData(names.indices.map { icons.getResourceId(it, 0) to names[it] })
         icons.recycle()
     }

@@ -26,7 +26,7 @@ class WeatherIconActivityTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
 
-        assertEquals(activity.resources!!.getStringArray(R.array.sa_weather_icon_names).size, list.adapter!!.itemCount)
+        assertEquals(activity.resources.getStringArray(R.array.sa_weather_icon_names).size, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(R.mipmap.ic_weather_sunny_day, shadowOf((first.findViewById<ImageView>(R.id.iv_icon)!!).drawable).createdFromResId)
         assertEquals("Sunny", first.findViewById<TextView>(R.id.tv_name)!!.text.toString())
