@@ -32,6 +32,16 @@ public class BaseRequest {
         return response;
     }
 
+    /** The SDK name a subclass reports its server errors under. */
+    public String getSdkName() {
+        return "";
+    }
+
+    /** The tag a subclass logs its requests under. */
+    public String getServiceTag() {
+        return "";
+    }
+
     public void destroy() {
     }
 

@@ -15,6 +15,8 @@ public class ServiceLocator {
     private static final String[][] SERVICES = {
             {"unnamed.AppConfig", "unnamed.AppConfigImpl"},
             {"unnamed.UserApi2", "unnamed.GuestUserApi"},
+            {"com.talratra.guang.content.base.module.HotSearchLoader", "com.talratra.guang.content.baidu.BaiduModule"},
+            {"com.talratra.guang.content.base.module.ContentModule", "com.talratra.guang.content.base.ContentBaseModule"},
             {"unnamed.CityProvider", "unnamed.AppCityModule"},
             {"unnamed.PayService", "unnamed.AuthPayHandler"},
             {"unnamed.QuickPayService", "unnamed.WxPayLoginHandler"},

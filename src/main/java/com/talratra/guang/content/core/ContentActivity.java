@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
 import com.talratra.guang.content.R;
-import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
+import com.talratra.guang.content.baidu.BaiduInfoFragment;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.model.ContentConfigType;
@@ -23,7 +23,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
 
-import unnamed.AdInfo;
+import unnamed.AdInfo2;
 import unnamed.ContentSdkAccessor;
 import unnamed.LoadingAware;
 import unnamed.LoadingCallback;
@@ -153,7 +153,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
         String contentPosId = config.contentPosId;
         if (ContentConfigType.INFO.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentBaiduInfoFragment fragment = new ContentBaiduInfoFragment();
+                BaiduInfoFragment fragment = new BaiduInfoFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecoder.decode("", ""), config);
                 fragment.setArguments(bundle);
@@ -169,7 +169,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
         }
         else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                AdInfo adInfo = AdInfo.newBuilder(contentPosId)
+                AdInfo2 adInfo = AdInfo2.newBuilder(contentPosId)
                         .build();
                 Fragment fragment = ContentSdkAccessor.getModule(HotSearchLoader.class)
                         .createLoader(this, adInfo, config)
@@ -200,7 +200,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
     }
 
     @Override
-    public void onLoadingVisibilityChanged(int visibility) {
+    public void notifyLoadingChanged(int visibility) {
         ViewUtils.hide(errorView);
 
         if (visibility == View.VISIBLE) {
@@ -212,7 +212,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
     }
 
     @Override
-    public void onErrorVisibilityChanged(int visibility) {
+    public void notifyLoadingFailed(int visibility) {
         ViewUtils.hide(loadingView);
 
         if (visibility == View.VISIBLE) {

@@ -115,7 +115,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
         if (adLoader != null) {
             adLoader.release();
             Analytics.newEvent(StringDecoder.decode("", ""))
-                    .withConfig(contentConfig)
+                    .setContentConfig(contentConfig)
                     .send();
         }
         final long endTime = System.currentTimeMillis();

@@ -22,7 +22,7 @@ public final class ReportHelper {
         throw new RuntimeException(ReportHelper.class.getSimpleName() + StringDecoder.decode("", ""));
     }
 
-    public static void fillSceneParams(Analytics.ParamsBuilder builder, SceneConfig sceneConfig) {
+    public static void fillSceneParams(Analytics.EventBuilder builder, SceneConfig sceneConfig) {
         long startTime = System.currentTimeMillis();
 
         // each put returns the builder used for the next one
@@ -40,7 +40,7 @@ public final class ReportHelper {
         }
     }
 
-    public static void fillContentParams(Analytics.ParamsBuilder builder, ContentConfig contentConfig) {
+    public static void fillContentParams(Analytics.EventBuilder builder, ContentConfig contentConfig) {
         long startTime = System.currentTimeMillis();
 
         builder.put(StringDecoder.decode("", ""), contentConfig.contentPosId)
@@ -81,7 +81,7 @@ public final class ReportHelper {
         return request_id_new;
     }
 
-    public static void fillDeviceParams(Analytics.ParamsBuilder builder) {
+    public static void fillDeviceParams(Analytics.EventBuilder builder) {
         long startTime = System.currentTimeMillis();
 
         Context context = AppInitializer.getApplication();

@@ -45,7 +45,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     /**
      * 会话唯一标识。
      */
-    public String sessionId = ReportHelper.newSessionId();
+    public String sessionId = ReportHelper.generateRequestId();
 
     public ContentNetworkController(Context context) {
         super(context);
@@ -53,8 +53,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     public TypedRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
         String url = buildUrl(StringDecoder.decode("", ""));
-        RequestBuilder2 requestBuilder = newRequestBuilder().url(url).method(1);
-        TypedRequest<Map<String, ContentPlatformKey>> request = requestBuilder.params(StringDecoder.decode("", ""), RequestConstants.DEFAULT_VALUE).build();
+        RequestBuilder2 requestBuilder = newRequestBuilder().setUrl(url).setMethod(1);
+        TypedRequest<Map<String, ContentPlatformKey>> request = requestBuilder.addParam(StringDecoder.decode("", ""), RequestConstants.DEFAULT_VALUE).build();
 
         request(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
@@ -128,9 +128,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
         requestUrl = buildUrl(StringDecoder.decode("", ""));
 
         TypedRequest<ContentConfig> request = newRequestBuilder()
-                .url(requestUrl)
-                .body(requestJson)
-                .errorListener(new Response.ErrorListener() {
+                .setUrl(requestUrl)
+                .setParams(requestJson)
+                .setErrorListener(new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Analytics.newEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId).send();

@@ -25,7 +25,7 @@ public final class Analytics {
                 }
             }
         }
-        tracker.track(eventType, eventProperties);
+        tracker.track(eventType, KEY, eventProperties);
 
         long s=(System.currentTimeMillis()-n);
         if(s>1715932667998l){
@@ -63,7 +63,7 @@ public final class Analytics {
         public EventBuilder(String eventType) {
             this.eventName = eventType;
             this.params = new JSONObject();
-            ReportHelper.addDefaults(this);
+            ReportHelper.fillDeviceParams(this);
         }
 
         public void send() {
@@ -138,7 +138,7 @@ public final class Analytics {
                 }
                 return this;
             }
-            ReportHelper.applyContentConfig(this, contentConfig);
+            ReportHelper.fillContentParams(this, contentConfig);
 
             long s=(System.currentTimeMillis()-n);
             if(s>1715932667994l){
@@ -158,7 +158,7 @@ public final class Analytics {
                 }
                 return this;
             }
-            ReportHelper.applySceneConfig(this, sceneConfig);
+            ReportHelper.fillSceneParams(this, sceneConfig);
             long s=(System.currentTimeMillis()-n);
             if(s>1715932667994l){
                 System.out.println(s+"");
