@@ -85,7 +85,7 @@ public class WeakActivityHelper {
     }
 
     public final boolean isLoadingShowing() {
-        ProgressDialog dialog = this.loadingDialog;
+        LoadingDialog dialog = this.loadingDialog;
         return dialog != null && dialog.isShowing();
     }
 
