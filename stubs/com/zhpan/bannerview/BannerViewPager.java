@@ -48,6 +48,9 @@ public class BannerViewPager<T> extends RelativeLayout {
         return this;
     }
 
+    public void stopLoop() {
+    }
+
     public int getCurrentItem() {
         return viewPager.getCurrentItem();
     }

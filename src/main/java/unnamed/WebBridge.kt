@@ -23,7 +23,7 @@ import org.json.JSONObject
  */
 class WebBridge(context: AppCompatActivity, mWebView: WebView) : WeakActivityHelper(context, mWebView) {
 
-    val webView: WebView = mWebView
+    private val webView: WebView = mWebView
 
     var listener: Listener2? = null
 

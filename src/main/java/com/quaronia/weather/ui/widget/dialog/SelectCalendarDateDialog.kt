@@ -218,7 +218,7 @@ class SelectCalendarDateDialog(
                 lunarYearIndex = yearList.indexOf(lunarYear)
                 lunarMonthIndex = monthList.indexOf(lunarMonth)
                 lunarDayIndex = lunarDay - 1
-                AnalyticsTracker.trackEventDetail(StringDecoder.decode("", ""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
             } else {
                 solarYearIndex = yearList.indexOf(solarYear)
                 solarMonthIndex = monthList.indexOf(solarMonth)

@@ -50,13 +50,13 @@ class ExitDialog(
         }
         binding.tvGiveUp.setOnClickListener {
             AnalyticsTracker.trackSimpleAction(StringDecoder.decode("", ""))
-            AnalyticsTracker.setPermissionGranted(false)
+            AnalyticsTracker.permissionGranted = false
             onExitClick.invoke()
             dismiss()
         }
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
-        binding.ivIcon.setImageResource(WeatherIconMapper.getIconRes(iconKey))
+        binding.ivIcon.setImageResource(WeatherIconMapper.getIconForKey(iconKey))
     }
     fun isAdLoaded():Boolean{
         return adLoader?.hasPendingLoader()?:false
@@ -101,7 +101,7 @@ class ExitDialog(
     override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
-        binding.ivIcon.setImageResource(WeatherIconMapper.getIconRes(iconKey))
+        binding.ivIcon.setImageResource(WeatherIconMapper.getIconForKey(iconKey))
         if (!adClosed) adLoader?.show(context)
         return super.onBeforeShow()
     }
@@ -124,7 +124,7 @@ class ExitDialog(
         if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = trendDesc
-            binding.ivIcon.setImageResource(WeatherIconMapper.getIconRes(iconKey))
+            binding.ivIcon.setImageResource(WeatherIconMapper.getIconForKey(iconKey))
         }
     }
 }
