@@ -1,24 +1,18 @@
 package com.quaronia.weather.common
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LocationMgrTest {
 
     @Test
     fun anAddedCityIsListedAgainAfterTheDatabaseIsReopened() {
-        MMKV.initialize(ApplicationProvider.getApplicationContext())
         val city = CityResponse().apply {
             cityCode = "101020100"
             cityName = "Shanghai"

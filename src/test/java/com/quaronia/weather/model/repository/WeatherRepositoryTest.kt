@@ -7,7 +7,6 @@ import apiserver.ApiServer
 import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,17 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherRepositoryTest {
     private lateinit var server: ApiServer
 
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
         server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
         server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
         server.putRealtime(CODE, 5.0, "Sunny")
