@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.TextUtils
+import com.blankj.utilcode.util.ImageUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -89,7 +90,7 @@ object BitmapHelper {
     fun decodeFileRecyclable(srcPath: String,
                              isAddRecycle: Boolean = true): Bitmap? {
         val newOpts: BitmapFactory.Options = BitmapFactory.Options()
-        val widthAndHeight: IntArray = ImageFileUtils.getImageSize(srcPath)
+        val widthAndHeight: IntArray = ImageUtils.getSize(srcPath)
         val sampleSize: Int = computeSampleSize(widthAndHeight[0], widthAndHeight[1])
         newOpts.inSampleSize = sampleSize
         val fileInputStream: FileInputStream = FileInputStream(File(srcPath))

@@ -638,8 +638,8 @@ public class BitmapUtils {
 
         canvas.save();
 
-        canvas.translate(width - badgeWidth - DensityUtils2.dpToPx(5.0F),
-                DensityUtils2.dpToPx(5.0F));
+        canvas.translate(width - badgeWidth - DensityUtils.dpToPx(5.0F),
+                DensityUtils.dpToPx(5.0F));
         front.setBounds(0, 0, badgeWidth, badgeHeight);
         front.draw(canvas);
         canvas.restore();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar;
-import com.quaronia.weather.ui.widget.calendar.enumeration.DateChangeBehavior;
+import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
 
 import org.joda.time.LocalDate;
 

@@ -17,7 +17,7 @@ public class AdCountReporter implements AdLoadingHost {
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
-    public final MMKV kv = MMKVFactory.getMmkv(qf3.a1RK("", ""));
+    public final MMKV kv = MmkvFactory.getMmkv(qf3.a1RK("", ""));
 
     public int count = kv.getInt(qf3.a1RK("", ""), 0);
 
@@ -43,7 +43,7 @@ public class AdCountReporter implements AdLoadingHost {
         lock.writeLock().lock();
         try {
             count++;
-            String source = loader.getAdSource();
+            String source = loader.getSourceName();
 
             Logger4.log(logKey, qf3.a1RK("", "") + source);
             Logger4.log(logKey, qf3.a1RK("", "") + count);

@@ -22,7 +22,7 @@ public class BaiduNativeAd extends NativeAdRenderer2<NativeResponse> {
 
     public Context context;
 
-    public BaiduNativeAd(Context context, NativeResponse nativeResponse, AdListener adListener) {
+    public BaiduNativeAd(Context context, NativeResponse nativeResponse, AdListener2 adListener) {
         super(nativeResponse, adListener);
         setContext(context);
     }

@@ -1562,7 +1562,7 @@ public class FileUtils3 {
 
     public static void appendTextAsync(final String path, final String content) {
         long startTime = System.currentTimeMillis();
-        BackgroundExecutor.getInstance().execute(new Runnable() {
+        AsyncExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 long runStartTime = System.currentTimeMillis();

@@ -65,7 +65,7 @@ public class SdkAdLoader {
         Main.setConfig(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         Main.setConfig(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        TaskScheduler.runDelayed(new Runnable() {
+        ThreadUtil.runDelayed(new Runnable() {
             @Override
             public void run() {
                 long runStartTime = System.currentTimeMillis();

@@ -18,7 +18,7 @@ public class AdSequenceCounter implements AdLoadingHost {
     public static final String COUNT_KEY = StringDecoder.decode("", "");
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final MMKV store = MMKVFactory.create(StringDecoder.decode("", ""));
+    public final MMKV store = MmkvFactory.create(StringDecoder.decode("", ""));
     public int count = store.getInt(StringDecoder.decode("", ""), 0);
 
     @Override

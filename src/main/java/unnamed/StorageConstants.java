@@ -13,7 +13,7 @@ public interface StorageConstants {
     String keyTwo = StringDecoder.decode("","");
     String keyThree = StringDecoder.decode("","");
     String keyFour = StringDecoder.decode("","");
-    String dirSeparator = PathConstants.separator;
+    String dirSeparator = PathConstants.SEPARATOR;
 
     class StoragePaths {
         public static String externalRoot = Environment.getExternalStorageDirectory().getPath();

@@ -77,7 +77,7 @@ public class HeytapPushChannel implements AdSdkInitializer {
         // 注册成功，拿到RegisterID
         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + registerId);
         AppContext.instance.addPushId(new PushId(2, registerId));
-        PushDataReporter.report(5, registerId);
+        PushDataReporter.reportPushId(5, registerId);
         logMessage(StringDecoder.decode("", ""),
             StringDecoder.decode("", "") + registerId);
       } else {

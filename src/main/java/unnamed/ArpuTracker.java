@@ -22,7 +22,7 @@ public class ArpuTracker implements AdLoadingHost {
     public BigDecimal arpu;
 
     public ArpuTracker() {
-        cache = MMKVFactory.create(StringDecoder.decode("", ""));
+        cache = MmkvFactory.create(StringDecoder.decode("", ""));
         String jsonString = cache.decodeString(StringDecoder.decode("", ""), null);
         if (!TextUtils.isEmpty(jsonString)) {
             Snapshot snapshot = JSON.parseObject(jsonString, Snapshot.class);
@@ -112,7 +112,7 @@ public class ArpuTracker implements AdLoadingHost {
     @Override
     public void loadAd(AdLoader loader, Listener2 listener) {
         long startTime = System.currentTimeMillis();
-        reportRevenue(loader.s(), loader.d(), listener);
+        reportRevenue(loader.getAdId(), loader.getEcpm(), listener);
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669599L) {
             System.out.println(interval + "");

@@ -32,7 +32,7 @@ public class DailyArpuTracker implements AdLoadingHost {
     public String lastDate;
 
     public DailyArpuTracker() {
-        cache = MMKVFactory.create(StringDecoder.decode("", ""));
+        cache = MmkvFactory.create(StringDecoder.decode("", ""));
         String jsonString = cache.getString(StringDecoder.decode("", ""), null);
         if (!TextUtils.isEmpty(jsonString)) {
             DailySnapshot snapshot = JSON.parseObject(jsonString, DailySnapshot.class);
@@ -188,7 +188,7 @@ public class DailyArpuTracker implements AdLoadingHost {
             }
             return;
         }
-        reportRevenue(loader.s(), loader.d(), listener);
+        reportRevenue(loader.getAdId(), loader.getEcpm(), listener);
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669597L) {
             System.out.println(interval + "");
