@@ -7,5 +7,5 @@ import java.util.List;
  * the content module is up, or the reason it is not.
  */
 public interface ChannelDispatcher extends ErrorCallback {
-    void loadChannels(ContentLoader loader, List<String> channelIds);
+    void onLoaded(ContentLoader loader, List<String> channelIds);
 }

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * An ad slot asked for an ad, the way the screens ask (AdLoadTask with a position id, a tracker holding the
- * container and a listener), ends in "no ad": the failure callback runs, nothing is shown, the container stays
+ * The home page's top slot, asked for an ad as HomeChildFragment.loadTopAd asks (AdLoadTask with the home top
+ * position id, a tracker holding the container, a listener), ends in "no ad": the failure callback runs, nothing is shown, the container stays
  * empty, and no callback says an ad loaded or showed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,8 @@ class AdLoadTaskNoAdTest {
     }
 
     private fun request(activity: Activity, container: FrameLayout, recorder: Recorder): AdLoadTask {
-        val tracker = AdTracker().apply { setContainer(container) }
-        return AdLoadTask(activity, ValueHolder("10001"), tracker, recorder).also { it.restart() }
+        val tracker = AdTracker().apply { setAdContainer(container) }
+        return AdLoadTask(activity, ValueHolder(AdIdConfig.topAdId()), tracker, recorder).also { it.restart() }
     }
 
     /** Runs the main looper until the slot has answered (worker threads post their answers to it), at most 20 s. */

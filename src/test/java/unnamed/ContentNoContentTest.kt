@@ -32,7 +32,7 @@ class ContentNoContentTest {
         var channels: List<String>? = null
         val request = AdInfo2.create("news").setCount(30).setTimeout(10000)
             .setListener(object : ChannelDispatcher {
-                override fun loadChannels(l: ContentLoader, ids: List<String>) { loader = l; channels = ids }
+                override fun onLoaded(l: ContentLoader, ids: List<String>) { loader = l; channels = ids }
                 override fun onError(error: String?) { }
             }).build()
 

@@ -101,7 +101,7 @@ public final class BaiduModule extends BaseModule implements HotSearchLoader {
             channelIds = new ArrayList<>();
             channelIds.add(String.valueOf(1090));
         }
-        channels.loadChannels(new BaiduInfoLoader(context, loader, cfg), channelIds);
+        channels.onLoaded(new BaiduInfoLoader(context, loader, cfg), channelIds);
         final long endTime = System.currentTimeMillis();
         final long element = endTime - startTime;
         if(element > 1715932667316L)
