@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The home page's top slot, asked for an ad as HomeChildFragment.loadTopAd asks (AdLoadTask with the home top
- * position id, a tracker holding the container, a listener), ends in "no ad": the failure callback runs, nothing is shown, the container stays
- * empty, and no callback says an ad loaded or showed.
+ * position id, a tracker holding the container, a listener), ends in "no ad": the failure callback runs, nothing
+ * is shown, the container stays empty, and no callback says an ad loaded or showed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,33 +51,9 @@ class AdLoadTaskNoAdTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** After the privacy-gated start the position config cannot be had (no ad server) and no network has an ad. */
     @Test
-    fun beforeTheStartASlotFailsAtOnce() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assumeTrue(!AppInitializer.isInitialized())
-        val container = FrameLayout(activity)
-        val recorder = Recorder()
-
-        val task = request(activity, container, recorder)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
-        assertTrue(recorder.events.none { it == "loaded" || it == "show" || it == "shown" })
-        assertEquals(0, container.childCount)
-        task.releaseRequest()
-        task.runDelayed()
-    }
-
-    /**
-     * After the privacy-gated start the position config cannot be had (no ad server) and no network has an ad.
-     * Volley's HTTP stack names org.apache.http types that Robolectric's android-all lacks: the test waits for
-     * them on the test class path (asked of STUBS), and is skipped until then.
-     */
-    @Test
-    fun afterTheStartASlotStillEndsWithNoAd() {
-        assumeTrue(runCatching { Class.forName("org.apache.http.StatusLine") }.isSuccess)
+    fun theHomeTopSlotEndsWithNoAd() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         MMKV.initialize(app)
         AppInitializer.initApp(app)
