@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import unnamed.Permissions
-import unnamed.RationaleChain
-import unnamed.RationaleInterceptor
+import com.permissionx.guolindev.PermissionX as Permissions
+import com.permissionx.guolindev.callback.ExplainReasonCallback as RationaleInterceptor
+import com.permissionx.guolindev.request.ExplainScope as RationaleChain
 import unnamed.StatHelper
 import unnamed.StringDecoder
 
@@ -54,9 +54,9 @@ class PermissionGuideActivity : Activity() {
             }
 
             var launched = booleanArrayOf(false)
-            Permissions.start(activity)
+            Permissions.init(activity)
                 .permissions(permissions)
-                .rationale { rationaleChain, permissions ->
+                .onExplainRequestReason { rationaleChain, permissions ->
                     showRationale(
                         launched,
                         rationaleInterceptor,
@@ -65,7 +65,7 @@ class PermissionGuideActivity : Activity() {
                         permissions
                     )
                 }
-                .callback { isGranted, granted, denied ->
+                .request { isGranted, granted, denied ->
                     notifyResult(callback, isGranted, granted, denied)
                 }
             ThreadUtils.runOnUiThreadDelayed({
@@ -122,11 +122,11 @@ class PermissionGuideActivity : Activity() {
             }
             launched[0] = true
 
-            rationaleInterceptor?.intercept(
+            rationaleInterceptor?.onExplainReason(
                 chain,
                 permission
             ) ?: run {
-                chain.showRationaleDialog(
+                chain.showRequestReasonDialog(
                     permission, text, StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
             }

@@ -13,6 +13,7 @@ import com.quaronia.weather.http.bean.toCityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,18 @@ class WeatherFeedbackActivityTest {
         val (body, closed) = submit("")
         assertEquals("", body.get("feedbackContent").asString)
         assertTrue(closed)
+    }
+
+    /** The one branch of the code: no located city, so nothing is sent and the screen stays. */
+    @Test
+    fun withNoLocatedCityNothingIsSent() {
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        val activity = Robolectric.buildActivity(WeatherFeedbackActivity::class.java).setup().get()
+        activity.findViewById<TextView>(R.id.tv_submit)!!.performClick()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(server.received().none { it.has("reportTemperature") })
+        assertFalse(activity.isFinishing)
     }
 
     /** Picks the last temperature offered, types [text], submits; answers the body received and whether the screen closed. */

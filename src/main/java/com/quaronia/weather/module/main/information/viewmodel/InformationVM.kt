@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AdInfo2
 import unnamed.AdManager
-import unnamed.InformationCallback
+import unnamed.ChannelDispatcher
 import unnamed.InformationLoader
 import unnamed.StringDecoder
 
-class InformationVM : ViewModel(), InformationCallback {
+class InformationVM : ViewModel(), ChannelDispatcher {
 
     private val tag = InformationVM::class.java.simpleName
     var loader: InformationLoader? = null
@@ -39,7 +39,7 @@ class InformationVM : ViewModel(), InformationCallback {
             .loadAd(AppContext.instance(), info)
     }
 
-    override fun onLoaded(loader: InformationLoader, list: List<String>?) {
+    override fun loadChannels(loader: InformationLoader, list: List<String>?) {
         this.loader = loader
         list?.let {
             viewModelScope.launch {

@@ -21,7 +21,7 @@ public class InfoChildItemAdapter(public var channel: String) :
 
     // Maps an item's kind and image count to one of the VIEW_TYPE_* values, or 0 if none fits
     public fun resolveItemType(pos: Int): Int {
-        return if (mData[pos]!!.kind()!!.name == KIND_AD && mData[pos]!!.images()!!.size == 1) VIEW_TYPE_AD_SINGLE_IMAGE else if (mData[pos]!!.kind()!!.name == KIND_AD && mData[pos]!!.images()!!.size >= 1) VIEW_TYPE_AD_MULTI_IMAGE else if (mData[pos]!!.kind()!!.name == KIND_INFO && mData[pos]!!.images()!!.size == 1) VIEW_TYPE_INFO_SINGLE_IMAGE else if (mData[pos]!!.kind()!!.name == KIND_INFO && mData[pos]!!.images()!!.size >= 1) VIEW_TYPE_INFO_MULTI_IMAGE else if (mData[pos]!!.kind()!!.name == KIND_VIDEO) VIEW_TYPE_VIDEO else 0
+        return if (mData[pos]!!.infoType!!.name == KIND_AD && mData[pos]!!.imageUrls!!.size == 1) VIEW_TYPE_AD_SINGLE_IMAGE else if (mData[pos]!!.infoType!!.name == KIND_AD && mData[pos]!!.imageUrls!!.size >= 1) VIEW_TYPE_AD_MULTI_IMAGE else if (mData[pos]!!.infoType!!.name == KIND_INFO && mData[pos]!!.imageUrls!!.size == 1) VIEW_TYPE_INFO_SINGLE_IMAGE else if (mData[pos]!!.infoType!!.name == KIND_INFO && mData[pos]!!.imageUrls!!.size >= 1) VIEW_TYPE_INFO_MULTI_IMAGE else if (mData[pos]!!.infoType!!.name == KIND_VIDEO) VIEW_TYPE_VIDEO else 0
     }
 
     protected override fun convert(holder: BaseViewHolder, item: ContentItem?) {
@@ -81,7 +81,7 @@ public class InfoChildItemAdapter(public var channel: String) :
         item.onImpression(group)
         val adapter: BaseQuickAdapter<String, BaseViewHolder> = InfoMultiImageAdapter()
         (group.findViewById<View?>(R.id.rv_image_list) as RecyclerView).setAdapter(adapter)
-        adapter.setNewData(item.images())
+        adapter.setNewData(item.imageUrls)
         group.setOnClickListener {
             item.onClick(it)
         }
@@ -95,7 +95,7 @@ public class InfoChildItemAdapter(public var channel: String) :
         (group.findViewById<View?>(R.id.tv_author) as TextView).setText(
             if (item.author != null) item.author else ""
         )
-        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.images()!!.first())
+        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.imageUrls!!.first())
         item.onImpression(group)
         group.setOnClickListener {
             item.onClick(it)
@@ -111,7 +111,7 @@ public class InfoChildItemAdapter(public var channel: String) :
         item.onImpression(group)
         val adapter: BaseQuickAdapter<String, BaseViewHolder> = InfoMultiImageAdapter()
         (group.findViewById<View?>(R.id.rv_image_list) as RecyclerView).setAdapter(adapter)
-        adapter.setNewData(item.multiImages())
+        adapter.setNewData(item.smallImages)
         group.setOnClickListener {
             item.onClick(it)
         }
@@ -123,7 +123,7 @@ public class InfoChildItemAdapter(public var channel: String) :
     private fun bindInfoSingleImage(group: ViewGroup, item: ContentItem, pos: Int) {
         (group.findViewById<View?>(R.id.tv_title) as TextView).setText(item.title)
         (group.findViewById<View?>(R.id.tv_author) as TextView).setText(item.author)
-        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.images()!!.first())
+        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.imageUrls!!.first())
         item.onImpression(group)
         group.setOnClickListener {
             item.onClick(it)
@@ -138,9 +138,9 @@ public class InfoChildItemAdapter(public var channel: String) :
         (group.findViewById<View?>(R.id.tv_author) as TextView).setText(item.author + StringDecoder.decode(
             "",
             ""
-        ) + item.source())
+        ) + item.brand)
         item.onImpression(group)
-        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.coverUrl())
+        loadImage(group.findViewById<View?>(R.id.iv_cover) as ImageView, item.thumbUrl)
         group.setOnClickListener {
             item.onClick(it)
         }

@@ -109,7 +109,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                     super.onPageSelected(position)
                     updateAppwidgetTitle(position)
                     mAppWidgetBannerIndicatorAdapter.setSelectedPosition(position)
-                    AnalyticsTracker.trackEventWithDefaults(
+                    AnalyticsTracker.trackEvent(
                         StringDecoder.decode("", "")
                     )
                 }
