@@ -39,7 +39,7 @@ class InformationVM : ViewModel(), ChannelDispatcher {
             .loadAd(AppContext.instance(), info)
     }
 
-    override fun loadChannels(loader: InformationLoader, list: List<String>?) {
+    override fun onLoaded(loader: InformationLoader, list: List<String>?) {
         this.loader = loader
         list?.let {
             viewModelScope.launch {
