@@ -108,10 +108,12 @@ object DateTimeUtils {
     @JvmStatic
     fun getCurrentTime(): String = formatTime(System.currentTimeMillis(), FormatTimeType.HHmm_en)
 
-    /** Milliseconds from [start] to [end], both "HH:mm". */
+    /** Hours and minutes from [start] to [end], both "HH:mm". */
     @JvmStatic
-    fun getTimeDiff(start: String?, end: String?): Long =
-        parseTime(end, FormatTimeType.HHmm_en) - parseTime(start, FormatTimeType.HHmm_en)
+    fun getTimeDiff(start: String?, end: String?): IntArray {
+        val minutes = (parseTime(end, FormatTimeType.HHmm_en) - parseTime(start, FormatTimeType.HHmm_en)) / 60000
+        return intArrayOf((minutes / 60).toInt(), (minutes % 60).toInt())
+    }
 
     @JvmStatic
     fun getDayOfMonth(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }[Calendar.DAY_OF_MONTH]

@@ -149,8 +149,8 @@ class TouristChildFragment :
     }
 
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onFragmentResume() {
+        super.onFragmentResume()
         // 页面恢复时重新应用游览模式配置
         if (StringUtils.isNotEmpty(viewModel.customizeKey)) {
             refreshTouristActivity(viewModel.customizeKey)

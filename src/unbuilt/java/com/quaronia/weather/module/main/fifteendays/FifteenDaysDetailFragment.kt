@@ -92,7 +92,7 @@ class FifteenDaysDetailFragment :
         }
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (canShowAd()) {
+            if (isSupportVisible()) {
                 if (!viewModel.forecastReady) {
                     if (isViewVisible(binding.cl24hourWeather)) {
                         viewModel.forecastReady = true

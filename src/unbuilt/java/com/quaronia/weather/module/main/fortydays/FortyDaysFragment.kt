@@ -127,7 +127,7 @@ class FortyDaysFragment :
         }
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (!isPageVisible()) return@OnScrollChangeListener
+            if (!isSupportVisible()) return@OnScrollChangeListener
             if (!viewModel.hasLocalData && isViewVisible(binding.clRainTrend)) {
                 viewModel.hasLocalData = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

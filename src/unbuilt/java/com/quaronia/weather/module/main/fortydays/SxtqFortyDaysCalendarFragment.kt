@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentFortyDaysCalendarBinding
-import com.quaronia.weather.module.main.fortydays.adapter.SxtqWeatherCalendarAdapter
+import com.quaronia.weather.module.main.fortydays.adapter.WeatherCalendarAdapter
 import unnamed.ForecastHolder
 import unnamed.StringUtils
 
 class SxtqFortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBinding, ViewModel>() {
-    private val adapter = SxtqWeatherCalendarAdapter()
+    private val adapter = WeatherCalendarAdapter()
     private var onItemClick: (dayWeather: ForecastHolder) -> Unit = {}
     private var days: List<ForecastHolder> = emptyList()
     private var selectedIndex = -1

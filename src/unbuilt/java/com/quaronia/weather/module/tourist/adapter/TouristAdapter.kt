@@ -30,7 +30,7 @@ class TouristAdapter(val activity: FragmentActivity) : BaseDiffPager2Adapter<Cit
 
 
     fun findChildFragment(position: Int): TouristChildFragment? {
-        return activity.supportFragmentManager.findFragmentByTag(fragmentTag(position)) as TouristChildFragment?
+        return activity.supportFragmentManager.findFragmentByTag(getItemKey(position)) as TouristChildFragment?
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -74,7 +74,7 @@ class HomeViewModel : ViewModel() {
     init {
         // 页面初始化 下载aqi缓存
         val aqiPath = KeyValueStore.get(StringDecoder.decode("", ""))
-        downloadAqi(aqiPath)
+        downloadAqi(aqiPath.orEmpty())
     }
 
 
