@@ -1,0 +1,71 @@
+package com.quaronia.weather.module.main.airquality
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.quaronia.weather.R
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AirQualityFragmentTest {
+    private lateinit var server: ApiServer
+
+    /** A database of this test's own (an earlier test may have closed the shared one). */
+    @Before
+    fun freshDatabase() {
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        WeatherDatabase.getInstance().close()
+    }
+
+    /** The air-quality tab (MainActivity's third tab) of a saved city shows the AQI the server has for it. */
+    @Test
+    fun airQualityTabShowsTheCitysAqi() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+        server.putAirQuality(CODE, 137)
+        LocationMgr.addCity(CityResponse().apply { cityCode = CODE; cityName = "Beijing"; province = "Beijing" })
+        awaitMain { LocationMgr.loadCityList().isNotEmpty() }
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AirQualityFragment()).commitNow()
+        val aqi = activity.findViewById<TextView>(R.id.tv_aqi)!!
+        awaitMain { aqi.text.isNotEmpty() }
+
+        assertEquals("137", aqi.text.toString())
+        assertEquals(137, WeatherDatabase.getInstance().getAirQualityDao().findByCityCode(CODE)!!.aqi.toInt())
+        assertEquals("Beijing", activity.findViewById<TextView>(R.id.tv_location)!!.text.toString())
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        private const val CODE = "101010100"
+    }
+}

@@ -1,0 +1,75 @@
+package com.quaronia.weather.module.main.fortydays
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
+import com.quaronia.weather.module.main.fortydays.vm.TemperatureTrendDetailViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The 40-day tab (FortyDaysFragment) comes into the build only with MainActivity, and its trend-list screen
+ * (TemperatureTrendDetailActivity) reads its city from hidden, colliding Intent-extra keys (D3): the job is
+ * tested through the view models those screens run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FortyDaysForecastTest {
+    private lateinit var server: ApiServer
+
+    /** A database of this test's own (an earlier test may have closed the shared one). */
+    @Before
+    fun freshDatabase() {
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        WeatherDatabase.getInstance().close()
+    }
+
+    @Test
+    fun fortyDayForecastFillsTheCalendarAndTheTrendLists() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+
+        val forty = SxtqFortyDaysViewModel()
+        forty.getWeather40DailyForecast(CODE, "39.9", "116.4", "Beijing")
+        awaitMain { !forty.forecast40DayState.value.isNullOrEmpty() }
+        val days = forty.forecast40DayState.value!!
+        assertTrue(days.all { it.cityCode == CODE })
+
+        forty.setupCalendar(days)
+        awaitMain { forty.dailyCalendarLive.value != null }
+        assertEquals(days.size, forty.dailyCalendarLive.value!!.flatten().count { it.forecast != null })
+
+        val trend = TemperatureTrendDetailViewModel()
+        trend.loadTrend(CODE, true)
+        awaitMain { trend.getTrendList().value != null }
+        assertEquals(days.filter { it.inRainList }.map { it.date }, trend.getTrendList().value!!.map { it.date })
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        private const val CODE = "101010100"
+    }
+}

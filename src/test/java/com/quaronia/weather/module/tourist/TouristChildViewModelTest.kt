@@ -1,0 +1,67 @@
+package com.quaronia.weather.module.tourist
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.tourist.vm.TouristChildViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Tourist mode: TouristActivity/TouristChildFragment come into the build only with MainActivity, and the page
+ * reads its city code from hidden, colliding argument keys (D3): tested through the page's view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TouristChildViewModelTest {
+    private lateinit var server: ApiServer
+
+    /** A database of this test's own (an earlier test may have closed the shared one). */
+    @Before
+    fun freshDatabase() {
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        WeatherDatabase.getInstance().close()
+    }
+
+    @Test
+    fun touristPageLoadsTheCitysWeather() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+        server.putRealtime(CODE, 6.0, "Cloudy")
+
+        val vm = TouristChildViewModel().apply { cityCode = CODE }
+        vm.loadCustomizeWeather()
+        awaitMain { vm.getRealTimeWeatherLiveData().value != null && !vm.getForecast15DayLiveData().value.isNullOrEmpty() }
+
+        assertEquals(6.0, vm.getRealTimeWeatherLiveData().value!!.temperature, 0.01)
+        assertEquals("Cloudy", vm.getRealTimeWeatherLiveData().value!!.weatherCustomDesc)
+        assertTrue(vm.getForecast15DayLiveData().value!!.all { it.cityCode == CODE })
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        private const val CODE = "101010100"
+    }
+}
