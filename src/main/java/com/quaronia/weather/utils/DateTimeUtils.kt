@@ -108,12 +108,10 @@ object DateTimeUtils {
     @JvmStatic
     fun getCurrentTime(): String = formatTime(System.currentTimeMillis(), FormatTimeType.HHmm_en)
 
-    /** Hours and minutes from [start] to [end], both "HH:mm". */
+    /** Milliseconds from [start] to [end], both "HH:mm". */
     @JvmStatic
-    fun getTimeDiff(start: String?, end: String?): IntArray {
-        val minutes = (parseTime(end, FormatTimeType.HHmm_en) - parseTime(start, FormatTimeType.HHmm_en)) / 60000
-        return intArrayOf((minutes / 60).toInt(), (minutes % 60).toInt())
-    }
+    fun getTimeDiff(start: String?, end: String?): Long =
+        parseTime(end, FormatTimeType.HHmm_en) - parseTime(start, FormatTimeType.HHmm_en)
 
     @JvmStatic
     fun getDayOfMonth(millis: Long): Int = Calendar.getInstance().apply { timeInMillis = millis }[Calendar.DAY_OF_MONTH]

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class TouristChildViewModelTest {
     private lateinit var server: ApiServer
 
-    /** A database of this test's own (an earlier test may have closed the shared one). */
+    /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
         WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -45,9 +45,8 @@ class TouristChildViewModelTest {
 
         val vm = TouristChildViewModel().apply { cityCode = CODE }
         vm.loadCustomizeWeather()
-        awaitMain { vm.getRealTimeWeatherLiveData().value != null && !vm.getForecast15DayLiveData().value.isNullOrEmpty() }
+        awaitMain { vm.getRealTimeWeatherLiveData().value?.temperature == 6.0 && !vm.getForecast15DayLiveData().value.isNullOrEmpty() }
 
-        assertEquals(6.0, vm.getRealTimeWeatherLiveData().value!!.temperature, 0.01)
         assertEquals("Cloudy", vm.getRealTimeWeatherLiveData().value!!.weatherCustomDesc)
         assertTrue(vm.getForecast15DayLiveData().value!!.all { it.cityCode == CODE })
     }
@@ -62,6 +61,6 @@ class TouristChildViewModelTest {
     }
 
     companion object {
-        private const val CODE = "101010100"
+        private const val CODE = "101280101"
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class AirQualityFragmentTest {
     private lateinit var server: ApiServer
 
-    /** A database of this test's own (an earlier test may have closed the shared one). */
+    /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
         WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -44,7 +44,7 @@ class AirQualityFragmentTest {
         server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
         server.putAirQuality(CODE, 137)
         LocationMgr.addCity(CityResponse().apply { cityCode = CODE; cityName = "Beijing"; province = "Beijing" })
-        awaitMain { LocationMgr.loadCityList().isNotEmpty() }
+        awaitMain { LocationMgr.loadCityList().any { it.cityCode == CODE } }
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AirQualityFragment()).commitNow()
@@ -66,6 +66,6 @@ class AirQualityFragmentTest {
     }
 
     companion object {
-        private const val CODE = "101010100"
+        private const val CODE = "101190101"
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class FortyDaysForecastTest {
     private lateinit var server: ApiServer
 
-    /** A database of this test's own (an earlier test may have closed the shared one). */
+    /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
         WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -70,6 +70,6 @@ class FortyDaysForecastTest {
     }
 
     companion object {
-        private const val CODE = "101010100"
+        private const val CODE = "101230101"
     }
 }

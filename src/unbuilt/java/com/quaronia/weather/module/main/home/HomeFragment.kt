@@ -75,7 +75,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onFragmentResume() {
         super.onFragmentResume()
         viewModel.lastRefreshTime = System.currentTimeMillis()
-        if (!viewModel.isAutoRefresh()) {
+        if (!viewModel.autoRefresh) {
             AnalyticsTracker.trackEventWithDuration(StringDecoder.decode("", ""), 0)
         }
     }
@@ -464,5 +464,5 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.ivRefreshCircle.visibility = View.GONE
     }
 
-    private fun selectCity(location: String?, isNeedRefresh: Boolean) = switchCity(location ?: return, isNeedRefresh)
+    private fun selectCity(location: String?, isNeedRefresh: Boolean) { switchCity(location ?: return, isNeedRefresh) }
 }

@@ -253,7 +253,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         binding.rvFifteenDay.setHasFixedSize(true)
 
         binding.rvFifteenDayList.adapter = mHomeFifteenDayListAdapter
-        binding.chartView.setLineStyle(DensityUtils.dp(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.setLineStyle(DensityUtils.dp2px(1f), Color.parseColor(StringDecoder.decode("", "")), false)
         scheduleScrollLimit()
     }
 
