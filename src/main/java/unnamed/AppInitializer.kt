@@ -203,6 +203,23 @@ object AppInitializer : PrivacySdk {
         ConfigManager2.getInstance().requestPrivacy(activity, callback)
     }
 
+    /**
+     * Tells [callback] whether the privacy agreement lets the app go on (PrivacyManager.checkAccess's answer):
+     * true once the user agreed, else false.
+     */
+    @JvmStatic
+    fun launchWithCallback(activity: Activity, callback: AdCallback2) {
+        callback.onStateChanged(isUserAgreed())
+    }
+
+    /**
+     * Starts the sync of the signed-in user's state (SyncManager). No account service is part of this build
+     * (no user signs in), so there is nothing to sync.
+     */
+    @JvmStatic
+    fun startSyncTask() {
+    }
+
     /** Offers the app to share through the system's share sheet. */
     @JvmStatic
     fun shareApp(activity: Activity?) {
