@@ -33,7 +33,8 @@ class LunarCalendarMgrTest {
     fun todaysLunarCalendarArrivesFromTheServer() {
         LunarCalendarMgr.getLunarCalendar()
         val deadline = System.currentTimeMillis() + 20_000
-        while (LunarCalendarMgr.lunarCalendarFlow.value == null && System.currentTimeMillis() < deadline) {
+        while ((LunarCalendarMgr.lunarCalendarFlow.value == null || server.received().none { it.has("date") }) &&
+            System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
