@@ -30,6 +30,8 @@ class WeatherFeedbackActivityTest {
 
     @Before
     fun setUp() {
+        // the database opened anew: an earlier test may have closed the shared instance
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
         val city = CityResponse()
