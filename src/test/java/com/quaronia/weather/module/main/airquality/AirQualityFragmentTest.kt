@@ -2,6 +2,7 @@ package com.quaronia.weather.module.main.airquality
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -54,6 +55,21 @@ class AirQualityFragmentTest {
         assertEquals("137", aqi.text.toString())
         assertEquals(137, WeatherDatabase.getInstance().getAirQualityDao().findByCityCode(CODE)!!.aqi.toInt())
         assertEquals("Beijing", activity.findViewById<TextView>(R.id.tv_location)!!.text.toString())
+    }
+
+    /** A city the server does not know and nothing cached: the tab shows its network-error view instead. */
+    @Test
+    fun airQualityTabOfAnUnknownCityShowsTheNetworkError() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        LocationMgr.addCity(CityResponse().apply { cityCode = "101999999"; cityName = "Nowhere" })
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AirQualityFragment()).commitNow()
+        val error = activity.findViewById<View>(R.id.nel_network_error)!!
+        awaitMain { error.visibility == View.VISIBLE }
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.nsv_root)!!.visibility)
     }
 
     private fun awaitMain(done: () -> Boolean) {
