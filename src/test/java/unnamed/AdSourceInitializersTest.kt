@@ -12,11 +12,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The four ad-source initializers that androidx.startup runs register their source with the ad framework. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdSourceInitializersTest {
 
     @Test

@@ -1,7 +1,6 @@
 package com.quaronia.weather.common
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -12,10 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdUtilsTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.quaronia.weather.module.appwidget
 
-import android.app.Application
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.quaronia.weather.R
@@ -10,10 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppwidgetSolutionActivityTest {
 
     @Test
