@@ -458,7 +458,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     private fun updateForecastVideo(realTimeWeatherDb: RealTimeWeatherDb, response: ForecastVideoAndMoonInfoResponse) {
-        val sunDuration = DateTimeUtils.getTimeDiff(realTimeWeatherDb.sunriseTime, realTimeWeatherDb.sunsetTime)
+        val sunDuration = DateTimeUtils.getTimeDiff(realTimeWeatherDb.sunriseTime, realTimeWeatherDb.sunsetTime).let { longArrayOf(it / 3600000, it / 60000 % 60) }
         _videoPageLive.postValue(ForecastVideoPageInfo(
             response.coverUrl ?: "",
             response.videoName ?: "",

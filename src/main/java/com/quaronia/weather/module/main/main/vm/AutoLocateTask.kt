@@ -27,7 +27,7 @@ internal suspend fun runAutoLocate(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", "")
     )
-    val canLocate = PermissionHelper2.allGranted(requiredPermissions) && LocationMgr.hasAutoCity()
+    val canLocate = PermissionHelper2.isAllGranted(requiredPermissions) && LocationMgr.hasAutoCity()
     if (!canLocate) {
         LocateSettings.enabled = false
         return

@@ -267,6 +267,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmField
         var hasStarted = false
 
+        /** A page has shown its weather: later starts in this process skip the start ad. */
+        @JvmStatic
+        fun markDataLoaded() {
+            hasStarted = true
+        }
+
         // 下次回到前台时需要重新检查
         @JvmField
         var needRecheckOnResume = false
@@ -303,7 +309,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val drawerStateFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
          private fun requestPushToken( action: Int) {
             HMSAgent.Push.getToken { rtnCode ->
-                Logger2.log(StringDecoder.decode("", "") + rtnCode + StringDecoder.decode("", ""))
+                Logger2.debug(StringDecoder.decode("", "") + rtnCode + StringDecoder.decode("", ""))
             }
         }
 
@@ -613,7 +619,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 {
                     scheduleDelayedAction()
                 }
-            ).show()
+            ).showPopupWindow()
             KeyValueStore.putLong(
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis()
@@ -900,7 +906,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun onExitClicked() {
         updateExitDialog()
-        exitDialog?.m0()
+        exitDialog?.showPopupWindow()
         AnalyticsTracker.trackSimpleAction(StringDecoder.decode("", ""))
     }
 
@@ -2535,7 +2541,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun showVersionUpdateDialog(activity: MainActivity, config: CheckVersionResponse.Config) {
-        VersionUpdateDialog(activity, config, StringDecoder.decode("", "")).show()
+        VersionUpdateDialog(activity, config, StringDecoder.decode("", "")).showPopupWindow()
     }
 
     private fun updateProgress(activity: MainActivity, animator: ValueAnimator) {
@@ -2550,7 +2556,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         lifecycleScope.launch {
             val city = LocationMgr.getLastAddedCity()
             val dialog = exitDialog
-            if (dialog != null && !dialog.adShown) {
+            if (dialog != null && !dialog.isAdLoaded()) {
                 exitDialog?.loadAd()
             }
             val data = async(Dispatchers.IO) {
@@ -2570,7 +2576,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     changeDesc
                 )
             ) {
-                exitDialog?.update(changeDesc, temperature, position)
+                exitDialog?.updateContent(changeDesc, temperature, position)
             }
         }
     }
@@ -2580,7 +2586,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      private fun observeCityToUpdateExitDialog() {
         lifecycleScope.launch {
             LocationMgr.getCurCity().collect { cityResponse ->
-                if (exitDialog?.isVisible == true) {
+                if (exitDialog?.isShowing == true) {
                     updateExitDialog()
                 }
             }
