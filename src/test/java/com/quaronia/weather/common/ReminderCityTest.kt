@@ -1,0 +1,56 @@
+package com.quaronia.weather.common
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.quaronia.weather.R
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.http.bean.toCityResponseDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A19: the city chosen for reminders is marked in the city list and reaches the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderCityTest {
+
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        // the database opened anew: an earlier test may have closed the shared instance
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun reminderCityIsMarkedAndSentToTheServer() {
+        val city = CityResponse()
+        city.cityCode = "101280101"
+        city.cityName = "广州"
+        city.province = "广东"
+        WeatherDatabase.getInstance().getCityDao().insertCity(city.toCityResponseDb())
+
+        LocationMgr.setWarnCity(city)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (server.received().none { it.has("setWarn") } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+
+        val body = server.received().single { it.has("setWarn") }
+        assertEquals(1, body.get("setWarn").asInt)
+        assertEquals("101280101", body.get("cityCode").asString)
+        assertTrue(LocationMgr.loadCityList().single { it.cityCode == "101280101" }.setWarn == 1)
+    }
+}
