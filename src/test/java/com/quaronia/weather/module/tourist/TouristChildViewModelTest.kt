@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Tourist mode: TouristActivity/TouristChildFragment come into the build only with MainActivity, and the page
- * reads its city code from hidden, colliding argument keys (D3): tested through the page's view model.
+ * Tourist mode: TouristChildFragment throws on a hidden colour (D1, its Home24HourListAdapter) and reads its
+ * city code from hidden, colliding argument keys (D3): tested through the page's view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class TouristChildViewModelTest {

@@ -18,9 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The 40-day tab (FortyDaysFragment) comes into the build only with MainActivity, and its trend-list screen
- * (TemperatureTrendDetailActivity) reads its city from hidden, colliding Intent-extra keys (D3): the job is
- * tested through the view models those screens run.
+ * The 40-day tab's trend-list screen (TemperatureTrendDetailActivity) reads its city from hidden, colliding
+ * Intent-extra keys (D3): the job is tested through the view models the tab and that screen run.
  */
 @RunWith(RobolectricTestRunner::class)
 class FortyDaysForecastTest {
