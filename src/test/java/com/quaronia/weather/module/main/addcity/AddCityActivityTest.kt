@@ -1,0 +1,61 @@
+package com.quaronia.weather.module.main.addcity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Adding a city on AddCityActivity and seeing it in the drawer's city list. The search cannot be shown: the
+ * province/city/district list is read from a file whose asset name and setting keys are hidden strings, so it
+ * stays empty and a search finds nothing; the add goes through the screen's locate button instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddCityActivityTest {
+
+    private fun waitFor(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun locatedCityIsAddedAndListedInTheDrawer() {
+        // the database opened anew: an earlier test may have closed the shared instance
+        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        AMapLocationClient.setDeviceLocation(AMapLocation("gps").apply {
+            province = "上海市"; city = "上海市"; district = "黄浦区"; aoiName = "人民广场"
+            latitude = 31.23; longitude = 121.47
+        })
+        val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tv_locate)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        waitFor { WeatherDatabase.getInstance().getCityDao().getAllCities().isNotEmpty() }
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val drawer = CityListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
+        val list = drawer.requireView().findViewById<RecyclerView>(R.id.rv_city_list)!!
+        waitFor { list.childCount > 0 }
+        val row = list.getChildAt(0)
+        assertTrue(row.findViewById<TextView>(R.id.tv_city)!!.text.contains("黄浦区"))
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_location)!!.visibility)
+    }
+}
