@@ -10,6 +10,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,13 @@ class AddCityActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The located city and the device location are left to no later test. */
+    @After
+    fun tearDown() {
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        AMapLocationClient.setDeviceLocation(null)
     }
 
     @Test
