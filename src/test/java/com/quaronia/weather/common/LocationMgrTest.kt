@@ -2,6 +2,7 @@ package com.quaronia.weather.common
 
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class LocationMgrTest {
 
         // the app starts again: the database is closed and opened anew from its file
         WeatherDatabase.getInstance().close()
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
 
         val listed = LocationMgr.loadCityList()
         assertEquals(listOf("101020100"), listed.map { it.cityCode })

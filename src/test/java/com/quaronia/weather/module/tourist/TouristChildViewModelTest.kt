@@ -1,12 +1,13 @@
 package com.quaronia.weather.module.tourist
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.tourist.vm.TouristChildViewModel
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Tourist mode: TouristChildFragment throws on a hidden colour (D1, its Home24HourListAdapter) and reads its
@@ -27,7 +27,7 @@ class TouristChildViewModelTest {
     /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
     }
 
     @After
@@ -49,15 +49,6 @@ class TouristChildViewModelTest {
 
         assertEquals("Cloudy", vm.getRealTimeWeatherLiveData().value!!.weatherCustomDesc)
         assertTrue(vm.getForecast15DayLiveData().value!!.all { it.cityCode == CODE })
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     companion object {

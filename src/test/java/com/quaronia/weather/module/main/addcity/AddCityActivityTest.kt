@@ -10,6 +10,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +45,7 @@ class AddCityActivityTest {
 
     @Test
     fun locatedCityIsAddedAndListedInTheDrawer() {
-        // the database opened anew: an earlier test may have closed the shared instance
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
         WeatherDatabase.getInstance().getCityDao().deleteAllCities()
         AMapLocationClient.setDeviceLocation(AMapLocation("gps").apply {
             province = "上海市"; city = "上海市"; district = "黄浦区"; aoiName = "人民广场"

@@ -1,25 +1,24 @@
 package com.quaronia.weather.module.main.airquality
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AirQualityFragmentTest {
@@ -28,7 +27,7 @@ class AirQualityFragmentTest {
     /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
     }
 
     @After
@@ -70,15 +69,6 @@ class AirQualityFragmentTest {
         awaitMain { error.visibility == View.VISIBLE }
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.nsv_root)!!.visibility)
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     companion object {

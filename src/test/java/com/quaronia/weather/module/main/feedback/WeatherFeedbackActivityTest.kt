@@ -11,6 +11,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.http.bean.toCityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +31,7 @@ class WeatherFeedbackActivityTest {
 
     @Before
     fun setUp() {
-        // the database opened anew: an earlier test may have closed the shared instance
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
         val city = CityResponse()

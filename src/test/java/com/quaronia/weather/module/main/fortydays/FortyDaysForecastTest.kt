@@ -1,13 +1,14 @@
 package com.quaronia.weather.module.main.fortydays
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
 import com.quaronia.weather.module.main.fortydays.vm.TemperatureTrendDetailViewModel
+import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The 40-day tab's trend-list screen (TemperatureTrendDetailActivity) reads its city from hidden, colliding
@@ -28,7 +28,7 @@ class FortyDaysForecastTest {
     /** The database opened anew: an earlier test may have closed the shared instance. */
     @Before
     fun freshDatabase() {
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
     }
 
     @After
@@ -57,15 +57,6 @@ class FortyDaysForecastTest {
         trend.loadTrend(CODE, true)
         awaitMain { trend.getTrendList().value != null }
         assertEquals(days.filter { it.inRainList }.map { it.date }, trend.getTrendList().value!!.map { it.date })
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     companion object {

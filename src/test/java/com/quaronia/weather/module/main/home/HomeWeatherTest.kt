@@ -7,8 +7,8 @@ import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
-import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.reopenWeatherDatabase
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
@@ -32,8 +32,7 @@ class HomeWeatherTest {
 
     @Before
     fun setUp() {
-        // the database opened anew: an earlier test may have closed the shared instance
-        WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        reopenWeatherDatabase()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
         server.setClock(Clock.fixed(Instant.parse("2026-07-20T06:30:00Z"), ZoneId.systemDefault()))
