@@ -7,6 +7,7 @@ import android.net.NetworkInfo
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.http.bean.CheckVersionResponse
@@ -40,6 +41,7 @@ class VersionUpdateServiceTest {
 
     @Before
     fun setUp() {
+        Utils.init(app) // the apk folder is under Utils.getApp(), which an earlier test may have set to its own app
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/weather.apk") { exchange ->
             exchange.sendResponseHeaders(200, apk.size.toLong())
