@@ -8,17 +8,23 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.baidu.location.BDLocation
+import com.baidu.location.LocationClient
 import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * Adding a city on AddCityActivity and seeing it in the drawer's city list. The search cannot be shown: the
@@ -36,11 +42,12 @@ class AddCityActivityTest {
         }
     }
 
-    /** The located city and the device location are left to no later test. */
+    /** The located city and the device locations are left to no later test. */
     @After
     fun tearDown() {
         WeatherDatabase.getInstance().getCityDao().deleteAllCities()
         AMapLocationClient.setDeviceLocation(null)
+        LocationClient.setDeviceLocation(null)
     }
 
     @Test
@@ -65,5 +72,28 @@ class AddCityActivityTest {
         val row = list.getChildAt(0)
         assertTrue(row.findViewById<TextView>(R.id.tv_city)!!.text.contains("黄浦区"))
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_location)!!.visibility)
+    }
+
+    /**
+     * With no AMap fix the locate button falls back to Baidu. Its fix finds no city code (the province list is read
+     * from a hidden asset name), so locating ends as failed: the locating dialog closes, no city is added.
+     */
+    @Test
+    fun baiduFallbackEndsLocatingWhenAMapFails() {
+        reopenWeatherDatabase()
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        LocationClient.setDeviceLocation(BDLocation().apply {
+            locType = BDLocation.TypeNetWorkLocation; province = "上海市"; city = "上海市"; district = "黄浦区"
+            latitude = 31.23; longitude = 121.47
+        })
+        val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager)
+        val dialogShown = { windows.views.any { it !== activity.window.decorView } }
+        activity.findViewById<View>(R.id.tv_locate)!!.performClick()
+        repeat(20) { if (!dialogShown()) shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue(dialogShown())
+        awaitMain { !dialogShown() }
+        assertFalse(activity.isFinishing)
+        assertTrue(WeatherDatabase.getInstance().getCityDao().getAllCities().isEmpty())
     }
 }
