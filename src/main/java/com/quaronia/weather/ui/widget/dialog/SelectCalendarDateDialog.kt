@@ -236,7 +236,7 @@ class SelectCalendarDateDialog(
             val year: Int = yearList[yearIndex]
             val month: Int = monthList[monthIndex]
             val day: Int = if (isLunar) {
-                dayIndex
+                dayIndex + 1
             } else {
                 dayIndex + 1
             }

@@ -1,0 +1,105 @@
+package com.quaronia.weather.module.main.calendar
+
+import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.necer.calendar.MonthCalendar
+import com.nlf.calendar.Solar
+import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
+import me.yokeyword.fragmentation.SupportActivity
+import org.joda.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The calendar tab (MainActivity's fourth tab, loaded as a root fragment; MainActivity's own tabs cannot show, see
+ * MainActivityTest): the day chosen on the month calendar, by a tap or through the date picker's wheels, is the day
+ * whose lunar date (A16, from the API stand-in) the tab shows. The zodiac cards stay empty: their asset's name is
+ * hidden (D1).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarFragmentTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: SupportActivity
+
+    @Before
+    fun showTab() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
+        activity.loadMultipleRootFragment(android.R.id.content, 0, CalendarFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { text(R.id.tv_lunar) == yiliDay(LocalDate()) && askedDates().size >= 3 }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    private fun yiliDay(day: LocalDate) =
+        Solar.fromYmd(day.year, day.monthOfYear, day.dayOfMonth).lunar.let { it.monthInChinese + "月" + it.dayInChinese }
+
+    private fun drag(view: View, x: Float, fromY: Float, toY: Float) {
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to fromY, MotionEvent.ACTION_MOVE to toY, MotionEvent.ACTION_UP to toY)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun tappingADayShowsItsLunarDate() {
+        val day = LocalDate().withDayOfMonth(if (LocalDate().dayOfMonth == 1) 2 else 1)
+        val calendar = activity.findViewById<MonthCalendar>(R.id.mc_calendar)!!
+        val cell = day.dayOfWeek % 7 + day.dayOfMonth - 1 // six weeks of cells from the Sunday before the 1st
+        val x = (cell % 7 + 0.5f) * calendar.width / 7
+        val y = (cell / 7 + 0.5f) * calendar.height / 6
+        drag(calendar, x, y, y)
+
+        awaitMain { text(R.id.tv_lunar) == yiliDay(day) }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_today)!!.visibility)
+    }
+
+    /** The date picker, opened as the date title's click opens it (BasePopup shows it in a window of its own). */
+    private fun openPicker(): View {
+        activity.findViewById<View>(R.id.tv_calendar_date)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(activity.application).latestPopupWindow.contentView
+    }
+
+    private fun askedDates() = server.received().filter { it.has("date") }.map { it.get("date").asString }
+
+    @Test
+    fun pickingADateOnTheWheelsMovesTheCalendarThere() {
+        var picker = openPicker()
+        val year = picker.findViewById<View>(R.id.nwv_year)!!
+        val step = 40 * activity.resources.displayMetrics.density // one row of the wheel
+        drag(year, year.width / 2f, year.height / 2f, year.height / 2f - step)
+        picker.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        val day = LocalDate().plusYears(1)
+        awaitMain { text(R.id.tv_lunar) == yiliDay(day) }
+        assertEquals("" + day.year + day.monthOfYear, text(R.id.tv_calendar_date))
+
+        // the lunar side, opened on that day and confirmed as it is, keeps the calendar on that day
+        picker = openPicker()
+        picker.findViewById<View>(R.id.rb_lunar)!!.performClick()
+        val asked = askedDates().size
+        picker.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        awaitMain { askedDates().size > asked }
+        assertEquals(day.toString(), askedDates().last())
+    }
+}
