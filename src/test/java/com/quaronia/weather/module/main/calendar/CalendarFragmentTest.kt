@@ -42,6 +42,8 @@ class CalendarFragmentTest {
         activity.loadMultipleRootFragment(android.R.id.content, 0, CalendarFragment())
         shadowOf(Looper.getMainLooper()).idle()
         awaitMain { text(R.id.tv_lunar) == yiliDay(LocalDate()) && askedDates().size >= 3 }
+        val settled = System.currentTimeMillis() + 1_000 // the tab asks for today three times: all answers in first
+        awaitMain { System.currentTimeMillis() > settled }
     }
 
     @After
