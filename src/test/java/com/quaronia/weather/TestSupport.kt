@@ -1,6 +1,9 @@
 package com.quaronia.weather
 
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -19,3 +22,7 @@ fun awaitMain(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Starts the API stand-in on the port of the app's `api_base_url` setting. */
+fun startApiServer(): ApiServer = ApiServer.start(ApiServer.portOf(
+    ApplicationProvider.getApplicationContext<Context>().getString(R.string.api_base_url)))

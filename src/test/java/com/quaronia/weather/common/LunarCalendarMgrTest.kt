@@ -1,10 +1,8 @@
 package com.quaronia.weather.common
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.nlf.calendar.Solar
-import com.quaronia.weather.R
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.quaronia.weather.startApiServer
 
 /** A16: today's lunar calendar comes from the API stand-in through RetrofitHelper. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +21,7 @@ class LunarCalendarMgrTest {
 
     @Before
     fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
     }
 
     @After

@@ -1,13 +1,12 @@
 package com.quaronia.weather.common
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.http.bean.toCityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +25,7 @@ class ReminderCityTest {
     @Before
     fun setUp() {
         reopenWeatherDatabase()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
     }
 
     @After

@@ -1,12 +1,10 @@
 package com.quaronia.weather.model.repository
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
+import com.quaronia.weather.startApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,8 +22,7 @@ class WeatherRepositoryTest {
 
     @Before
     fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
         server.putRealtime(CODE, 5.0, "Sunny")
     }

@@ -1,10 +1,8 @@
 package com.quaronia.weather.module.main.airquality
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
@@ -12,6 +10,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,8 +38,7 @@ class AirQualityFragmentTest {
     /** The air-quality tab (MainActivity's third tab) of a saved city shows the AQI the server has for it. */
     @Test
     fun airQualityTabShowsTheCitysAqi() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
         server.putAirQuality(CODE, 137)
         LocationMgr.addCity(CityResponse().apply { cityCode = CODE; cityName = "Beijing"; province = "Beijing" })
@@ -59,8 +57,7 @@ class AirQualityFragmentTest {
     /** A city the server does not know and nothing cached: the tab shows its network-error view instead. */
     @Test
     fun airQualityTabOfAnUnknownCityShowsTheNetworkError() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         LocationMgr.addCity(CityResponse().apply { cityCode = "101999999"; cityName = "Nowhere" })
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

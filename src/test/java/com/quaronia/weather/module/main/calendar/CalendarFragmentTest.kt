@@ -1,17 +1,16 @@
 package com.quaronia.weather.module.main.calendar
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.necer.calendar.MonthCalendar
 import com.nlf.calendar.Solar
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
+import com.quaronia.weather.startApiServer
 import me.yokeyword.fragmentation.SupportActivity
 import org.joda.time.LocalDate
 import org.junit.After
@@ -36,8 +35,7 @@ class CalendarFragmentTest {
 
     @Before
     fun showTab() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
         activity.loadMultipleRootFragment(android.R.id.content, 0, CalendarFragment())
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.google.gson.JsonObject
 import com.quaronia.weather.R
@@ -12,6 +11,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.http.bean.toCityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +32,7 @@ class WeatherFeedbackActivityTest {
     @Before
     fun setUp() {
         reopenWeatherDatabase()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         val city = CityResponse()
         city.cityCode = "101020100"
         city.cityName = "上海"

@@ -1,14 +1,12 @@
 package com.quaronia.weather.module.main.fortydays
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
 import com.quaronia.weather.module.main.fortydays.vm.TemperatureTrendDetailViewModel
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +37,7 @@ class FortyDaysForecastTest {
 
     @Test
     fun fortyDayForecastFillsTheCalendarAndTheTrendLists() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
 
         val forty = SxtqFortyDaysViewModel()

@@ -1,14 +1,13 @@
 package com.quaronia.weather.module.main.home
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.HomeWeatherDbItem
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
@@ -33,8 +32,7 @@ class HomeWeatherTest {
     @Before
     fun setUp() {
         reopenWeatherDatabase()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
         server.setClock(Clock.fixed(Instant.parse("2026-07-20T06:30:00Z"), ZoneId.systemDefault()))
     }
 

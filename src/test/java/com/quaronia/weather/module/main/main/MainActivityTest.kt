@@ -6,12 +6,12 @@ import android.content.DialogInterface
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.tourist.TouristActivity
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,7 +37,7 @@ class MainActivityTest {
     @Before
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
     }
 
     @After

@@ -1,10 +1,8 @@
 package com.quaronia.weather.module.main.raindistribution
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -16,6 +14,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.reopenWeatherDatabase
+import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RainDistributionActivityTest {
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+    private val server = startApiServer()
 
     @After
     fun tearDown() {

@@ -1,9 +1,7 @@
 package com.quaronia.weather.module.main.setting
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
-import com.quaronia.weather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -12,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.quaronia.weather.startApiServer
 
 /**
  * A20: leaving the reminder settings sends the reminder times to the server. The default times and the
@@ -25,8 +24,7 @@ class RemindSettingActivityTest {
 
     @Before
     fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        server = ApiServer.start(ApiServer.portOf(app.getString(R.string.api_base_url)))
+        server = startApiServer()
     }
 
     @After
