@@ -7,11 +7,15 @@ import unnamed.AdListener3
 /**
  * 首页顶部广告位回调：有广告时展示到容器，无广告或关闭时收起容器
  */
-class TopAdListener(private val container: FrameLayout, private val fragment: HomeChildFragment) : AdListener3() {
+open class TopAdListener(private val container: FrameLayout, private val showAd: () -> Unit) : AdListener3() {
+
+    constructor(container: FrameLayout, fragment: HomeChildFragment) :
+        this(container, { fragment.topAdLoader?.show(fragment.requireActivity()) })
+
     override fun onAdLoaded() {
         container.visibility = View.VISIBLE
         container.removeAllViews()
-        fragment.topAdLoader?.show(fragment.requireActivity())
+        showAd()
     }
 
     override fun onAdFailed(message: String?) {
@@ -26,18 +30,5 @@ class TopAdListener(private val container: FrameLayout, private val fragment: Ho
 /**
  * Real 皮肤首页顶部广告位回调，同 [TopAdListener]
  */
-class TopAdCallback(private val container: FrameLayout, private val fragment: SxtqHomeChildFragment) : AdListener3() {
-    override fun onAdLoaded() {
-        container.visibility = View.VISIBLE
-        container.removeAllViews()
-        fragment.topAdController?.show(fragment.requireActivity())
-    }
-
-    override fun onAdFailed(message: String?) {
-        container.visibility = View.GONE
-    }
-
-    override fun onAdClosed() {
-        container.visibility = View.GONE
-    }
-}
+class TopAdCallback(container: FrameLayout, fragment: SxtqHomeChildFragment) :
+    TopAdListener(container, { fragment.topAdController?.show(fragment.requireActivity()) })
