@@ -29,7 +29,7 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
 
     private val selectedTabs = hashMapOf<String, Boolean>()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         val config = AdInfo2.builder(StringDecoder.decode("", ""))
             .setContext(this)
             .setSource(StringDecoder.decode("", ""))
@@ -57,14 +57,14 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
             tab?.let {
                 val view =
                     LayoutInflater.from(requireContext()).inflate(R.layout.item_information_tab, null)
-                val tvTab = view.findViewById<TextView>(R.id.tv_tab_txt)
+                val tvTab = view.findViewById<TextView>(R.id.tv_tab_txt)!!
                 tvTab.text = it.text
                 tvTab.setTypeface(null, if (it.isSelected) Typeface.BOLD else Typeface.NORMAL)
                 tvTab.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     if (it.isSelected) 20F else 16F
                 )
-                val tab_select_decor = view.findViewById<ImageView>(R.id.iv_tab_select_decor)
+                val tab_select_decor = view.findViewById<ImageView>(R.id.iv_tab_select_decor)!!
                 tab_select_decor.visibility =
                     if (it.isSelected) View.VISIBLE else View.GONE
                 it.customView = view
