@@ -204,12 +204,13 @@ object AppInitializer : PrivacySdk {
     }
 
     /**
-     * Tells [callback] whether the privacy agreement lets the app go on (PrivacyManager.checkAccess's answer):
-     * true once the user agreed, else false.
+     * Tells [callback] whether the account stops the start (PrivacyManager.checkAccess's answer): true only for an
+     * account that is unusable or logged out. No sign-in service is part of this build, so no account is either:
+     * the answer is false.
      */
     @JvmStatic
     fun launchWithCallback(activity: Activity, callback: AdCallback2) {
-        callback.onStateChanged(isUserAgreed())
+        callback.onStateChanged(false)
     }
 
     /**

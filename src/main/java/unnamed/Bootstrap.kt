@@ -15,11 +15,13 @@ object Bootstrap {
     private const val COMMENT_ACTIVITY = "com.quaronia.weather.module.main.comment.CommentActivity"
 
     /** Shows the user agreement. */
+    @JvmStatic
     fun attach(context: Context) {
         ConfigManager2.getInstance().showPolicy(ActivityUtils.getTopActivity() ?: context as? Activity)
     }
 
     /** Shows the privacy policy. */
+    @JvmStatic
     fun detach(context: Context) {
         ConfigManager2.getInstance().showPolicy(ActivityUtils.getTopActivity() ?: context as? Activity)
     }

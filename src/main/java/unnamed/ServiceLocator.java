@@ -18,8 +18,6 @@ public class ServiceLocator {
             {"com.talratra.guang.content.base.module.HotSearchLoader", "com.talratra.guang.content.baidu.BaiduModule"},
             {"com.talratra.guang.content.base.module.ContentModule", "com.talratra.guang.content.base.ContentBaseModule"},
             {"unnamed.CityProvider", "unnamed.AppCityModule"},
-            {"unnamed.PayService", "unnamed.AuthPayHandler"},
-            {"unnamed.QuickPayService", "unnamed.WxPayLoginHandler"},
             {"unnamed.ServiceLifecycleCallback", "unnamed.ActivityLauncher"},
     };
     private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
