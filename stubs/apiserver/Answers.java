@@ -407,6 +407,23 @@ final class Answers {
         return o;
     }
 
+    /** A4: the daily weather articles of a resource type, in the order they were stored. */
+    JsonArray articles(int resourceType) {
+        JsonArray list = new JsonArray();
+        for (WeatherBook.Article a : book.articles) {
+            if (a.resourceType != resourceType) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("title", a.title);
+            o.addProperty("author", a.author);
+            o.addProperty("avatar", a.avatar);
+            o.addProperty("coverImg", a.coverImg);
+            o.addProperty("viewersNum", a.viewersNum);
+            o.add("analyzeDataDtos", a.analyzeDataDtos.deepCopy());
+            list.add(o);
+        }
+        return list;
+    }
+
     /** A18: the known cities ranked by today's AQI. */
     JsonArray aqiRanking() {
         LocalDate today = book.now().toLocalDate();

@@ -116,6 +116,22 @@ public final class ApiServer {
                 .add(answers.alert(city(code), book.now().withMinute(0).withSecond(0).withNano(0), type, level, description, prevent));
     }
 
+    /** A daily weather article of a resource type, without pictures; each paragraph is a text block. */
+    public synchronized void putArticle(int resourceType, String title, String author, int viewersNum, String... paragraphs) {
+        WeatherBook.Article a = new WeatherBook.Article();
+        a.resourceType = resourceType;
+        a.title = title;
+        a.author = author;
+        a.viewersNum = viewersNum;
+        for (String p : paragraphs) {
+            JsonObject block = new JsonObject();
+            block.addProperty("content", p);
+            block.addProperty("type", 0);
+            a.analyzeDataDtos.add(block);
+        }
+        book.articles.add(a);
+    }
+
     /** The realtime temperature this server answers for the city now. */
     public synchronized double temperatureNow(String code) {
         return book.temperatureNow(city(code));
@@ -190,7 +206,7 @@ public final class ApiServer {
             return result(0, "", null);
         }
         if (body.has("resourceType")) {
-            return result(0, "", new com.google.gson.JsonArray());
+            return result(0, "", answers.articles(body.get("resourceType").getAsInt()));
         }
         if (BASE_FIELDS.containsAll(body.keySet())) {
             return result(0, "", answers.aqiRanking());

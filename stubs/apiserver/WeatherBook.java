@@ -1,5 +1,6 @@
 package apiserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,7 +23,8 @@ import java.util.SplittableRandom;
 /**
  * Stands in for the weather records of the app's server (which cannot be had): the cities it knows (the data file
  * apiserver/cities.json plus what a test gives), and for each city the day and hour values it computes from the
- * city's base values and the date. {@link ApiServer} answers the app's calls from these.
+ * city's base values and the date; and its daily weather articles (apiserver/articles.json plus what a test gives).
+ * {@link ApiServer} answers the app's calls from these.
  */
 final class WeatherBook {
 
@@ -81,12 +83,20 @@ final class WeatherBook {
         String desc;
     }
 
+    /** A daily weather article: its resource type and the fields the app parses (blocks: content and type). */
+    static final class Article {
+        int resourceType, viewersNum;
+        String title, author, avatar = "", coverImg = "";
+        JsonArray analyzeDataDtos = new JsonArray();
+    }
+
     private static final String[] WIND = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
 
     final Map<String, City> cities = new LinkedHashMap<>();
     final Map<String, Realtime> realtime = new LinkedHashMap<>();
     final Map<String, Integer> aqi = new LinkedHashMap<>();
     final Map<String, List<JsonObject>> alerts = new LinkedHashMap<>();
+    final List<Article> articles = new ArrayList<>();
     Clock clock = Clock.systemDefaultZone();
 
     WeatherBook() {
@@ -102,6 +112,12 @@ final class WeatherBook {
             }
         } catch (Exception e) {
             throw new IllegalStateException("apiserver/cities.json", e);
+        }
+        try (InputStream in = WeatherBook.class.getResourceAsStream("/apiserver/articles.json")) {
+            JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (var e : root.getAsJsonArray("articles")) articles.add(new Gson().fromJson(e, Article.class));
+        } catch (Exception e) {
+            throw new IllegalStateException("apiserver/articles.json", e);
         }
     }
 

@@ -20,7 +20,15 @@ public class GTNotificationMessage {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public String getPayload() {
         return payload;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
     }
 }
