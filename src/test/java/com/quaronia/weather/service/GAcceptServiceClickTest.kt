@@ -1,6 +1,8 @@
 package com.quaronia.weather.service
 
+import android.app.AlertDialog
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * A Getui notification click opens MainActivity, whose push branch asks the API stand-in for the daily weather
@@ -42,7 +45,12 @@ class GAcceptServiceClickTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // Decline the privacy dialog that MainActivity shows, so that no request for the agreement stays pending.
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     /** Clicks a Getui notification whose payload opens the article titled [title]; returns MainActivity. */
     private fun click(title: String): MainActivity {
