@@ -186,10 +186,6 @@ class HomeChildViewModel : ViewModel() {
                 if (!result.success){
                     val db = realTimeWeatherDao.getByCityCode(cityCode)
                     _dataReadyLive.postValue(db != null)
-                } else{
-                    result.result?.data?.publicTime?.let {
-                        lastUpdateTime = it
-                    }
                 }
                 _refreshCompleteLive.postValue(result.success)
             }, weather@{ item: HomeWeatherDbItem ->
@@ -210,6 +206,7 @@ class HomeChildViewModel : ViewModel() {
                 if (item.realTimeWeather != null){
                     val isFirstLoad = realTimeWeather == null
                     realTimeWeather = item.realTimeWeather
+                    lastUpdateTime = item.publicTime
                     if (isFirstLoad){
                         fetchNearlyWeatherInfo()
                     }
