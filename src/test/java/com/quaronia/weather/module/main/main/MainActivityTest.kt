@@ -23,10 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The launcher intent starts MainActivity under AppContext: splash, then the privacy dialog. Agreeing runs the
- * start requests, whose first (the audit state) is encrypted with a hidden cipher name and throws (D1), so the
- * tabs and the home page of the agreed start cannot show; declining opens the next screen, as the code routes it:
- * add-city with no saved city, the city's weather (tourist screen) with one.
+ * The launcher intent starts MainActivity under AppContext: splash, then the privacy dialog. Agreeing reaches
+ * onAgreedPrivacyProtocol, which logs DeviceInfo.getProcessName(): the Android id read under a hidden settings key
+ * comes back null and fails Kotlin's null check (MainActivity.kt:1221), so the tabs and the home page of the
+ * agreed start cannot show; declining opens the next screen, as the code routes it: add-city with no saved city,
+ * the city's weather (tourist screen) with one.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
