@@ -7,8 +7,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.DialogInterface
-import androidx.test.core.app.ApplicationProvider
+import androidx.startup.AppInitializer as StartupInitializer
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.common.LocationMgr
@@ -19,6 +21,7 @@ import com.quaronia.weather.startApiServer
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
+import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,7 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.AppInitializer
 
 /** A19: once the privacy agreement is given, the daily reminder notification shows the saved city's weather. */
@@ -36,6 +41,7 @@ import unnamed.AppInitializer
 class WeatherReminderTest {
 
     private lateinit var server: ApiServer
+    private lateinit var activity: ActivityController<Activity>
 
     @Before
     fun setUp() {
@@ -45,7 +51,15 @@ class WeatherReminderTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        // The next test starts as a new process: the app in the background, no startup component initialized.
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        for ((type, field) in listOf(StartupInitializer::class.java to "sInstance",
+                WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance"))
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun reminderShowsTheSavedCitysTemperature() {
@@ -59,8 +73,8 @@ class WeatherReminderTest {
         // Robolectric installs no manifest provider: androidx.startup's runs here, as at a process start.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         // The app in the foreground, the agreement given on its dialog.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        AppInitializer.attachListener(activity, null)
+        activity = Robolectric.buildActivity(Activity::class.java).setup()
+        AppInitializer.attachListener(activity.get(), null)
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // The host binds the reminder service as the system would; the manager starts as AppContext starts it.
         val service = Robolectric.setupService(WeatherReminderService::class.java)
