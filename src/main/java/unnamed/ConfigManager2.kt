@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import java.lang.ref.WeakReference
 import com.quaronia.weather.R
 
 /**
@@ -11,6 +12,7 @@ import com.quaronia.weather.R
  */
 class ConfigManager2 private constructor() {
     private var requesting = false
+    private var requestingActivity: WeakReference<Activity>? = null
 
     private fun prefs() = AppInitializer.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
@@ -37,8 +39,11 @@ class ConfigManager2 private constructor() {
             callback?.onFallback()
             return
         }
-        if (requesting || activity.isFinishing) return
+        val shownOn = requestingActivity?.get()
+        if (requesting && shownOn != null && !shownOn.isFinishing && !shownOn.isDestroyed) return
+        if (activity.isFinishing) return
         requesting = true
+        requestingActivity = WeakReference(activity)
         AlertDialog.Builder(activity)
             .setTitle(R.string.privacy_title)
             .setMessage(R.string.privacy_message)
