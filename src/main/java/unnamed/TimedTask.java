@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Waits for a result; when none comes within its time, it gives its callback the timeout value instead.
  */
@@ -9,6 +11,7 @@ public class TimedTask<T> {
     public final T timeoutValue;
     private Runnable onComplete;
     private final Runnable timeout = this::onTimeout;
+    private final AtomicBoolean completed = new AtomicBoolean(false);
 
     public TimedTask(ResultCallback<T> callback, int timeoutSeconds, T timeoutValue) {
         this.callback = callback;
@@ -25,6 +28,9 @@ public class TimedTask<T> {
     }
 
     public void complete(T result) {
+        if (!completed.compareAndSet(false, true)) {
+            return;
+        }
         DelayedRunner.MAIN.removeCallbacks(timeout);
         callback.onResult(result);
         if (onComplete != null) {
