@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends AdLoaderBase {
                         if (!isValid) {
                             AdLogger.w(getAdIdForRewardError(RewardVideoAdapter.this),
                                 StringDecoder.decode("", "") + info.getErrorCode() + StringDecoder.decode("", "") + info.getErrorMessage());
-                            if (getRewardCallback(RewardVideoAdapter.this) != null) {
+                            if (getRewardCallback(RewardVideoAdapter.this) instanceof ErrorAwareCallback) {
                                 ((ErrorAwareCallback) getRewardNotifier(RewardVideoAdapter.this)).onLoadError(new AdError2(info.getErrorCode(), info.getErrorMessage()));
                             }
                         } else {
