@@ -14,6 +14,8 @@ import com.quaronia.weather.module.tourist.TouristActivity
 import com.quaronia.weather.startApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +72,19 @@ class MainActivityTest {
         val activity = launch()
         decline(activity)
         assertEquals(TouristActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aScreenClosedWithTheDialogUnansweredAsksAgainWhenOpenedAgain() {
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().pause().stop().destroy()
+        val unanswered = ShadowAlertDialog.getLatestDialog()
+        val activity = launch()
+        val askedAgain = ShadowAlertDialog.getLatestDialog()
+        assertNotSame(unanswered, askedAgain)
+        assertTrue(askedAgain.isShowing)
+        decline(activity)
+        assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
