@@ -12,9 +12,9 @@ import org.json.JSONObject;
 /**
  * 统一请求，管理URL; 封装请求方法
  */
-public class ApiClient extends BaseRequest {
+public class RemoteApiClient extends BaseRequest {
 
-    public ApiClient(Context context) {
+    public RemoteApiClient(Context context) {
         super(context);
     }
 

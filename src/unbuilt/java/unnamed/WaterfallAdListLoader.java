@@ -10,11 +10,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public class PositionAdLoader extends BaseAdListLoader {
+public class WaterfallAdListLoader extends BaseAdListLoader {
 
     public AbstractWaterfall waterfall;
 
-    public PositionAdLoader(
+    public WaterfallAdListLoader(
             AbstractWaterfall waterfall,
             PositionConfigBean positionConfig,
             SessionState requestContext,
