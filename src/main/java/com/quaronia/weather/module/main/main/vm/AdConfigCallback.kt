@@ -9,7 +9,7 @@ import unnamed.AppWidgetUpdater
 import unnamed.HttpCallback
 
 /** HttpCallback that applies the ad configuration from the response and resumes with true. */
-class AdConfigCallback(private val c: Continuation<Boolean>) :
+class AdConfigCallback(private val continuation: Continuation<Boolean>) :
     HttpCallback<HttpResult<AdConfigResponse>>() {
     override fun onSuccess(result: HttpResult<AdConfigResponse>) {
         result.data.apply {
@@ -22,6 +22,6 @@ class AdConfigCallback(private val c: Continuation<Boolean>) :
             AdUtils.setCloseUnfoldScreenTime(closeUnfoldScreenTime)
             AppWidgetUpdater.widgetMode = widgetStyle
         }
-        c.resume(true)
+        continuation.resume(true)
     }
 }
