@@ -34,14 +34,14 @@ class AbValueCallback(
             )
         } else {
             val density = DensityUtils.getDensity()
-            var i2 = if (density > 1.0f) {
+            var textSize = if (density > 1.0f) {
                 i
             } else {
                 0
             }
             KeyValueStore.putInt(
                 StringDecoder.decode("", ""),
-                i2
+                textSize
             )
         }
         continuation.resumeWith(Result.success(true))
