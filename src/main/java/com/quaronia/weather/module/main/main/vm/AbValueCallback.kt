@@ -26,7 +26,6 @@ class AbValueCallback(
         AppWidgetUpdater.checkMode = result.data.widgetAddAbValue
         AppWidgetUpdater.refreshMode = result.data.widgetStyleAbValue
         GlobalCounter.count = result.data.weatherAbnormalAbValue
-        val i = 1
         if (result.data.textSizeAbValue == 1) {
             KeyValueStore.putInt(
                 StringDecoder.decode("", ""),
@@ -35,7 +34,7 @@ class AbValueCallback(
         } else {
             val density = DensityUtils.getDensity()
             var textSize = if (density > 1.0f) {
-                i
+                1
             } else {
                 0
             }
