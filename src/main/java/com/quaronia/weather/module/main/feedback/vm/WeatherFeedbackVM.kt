@@ -32,7 +32,7 @@ class WeatherFeedbackVM : ViewModel() {
                 city.lng
             ),
             object : HttpCallback<HttpResult<Any>>() {
-                override fun onSuccess(t: HttpResult<Any>) {
+                override fun onSuccess(result: HttpResult<Any>) {
                     viewModelScope.launch(Dispatchers.Main) {
                         Toast.makeText(
                             AppContext.getContext(),
