@@ -22,9 +22,9 @@ class SxtqAirQualityFifteenDayListAdapter :
         }
 
 
-        val timystamp = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-        val dateString = DateTimeUtils.getDateLabel(timystamp)
-        val date = DateTimeUtils.formatTime(timystamp, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+        val timestamp = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val dateString = DateTimeUtils.getDateLabel(timestamp)
+        val date = DateTimeUtils.formatTime(timestamp, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
         val description = item.aqiMaxDesc
 
