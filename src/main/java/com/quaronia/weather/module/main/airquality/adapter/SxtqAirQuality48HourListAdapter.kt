@@ -29,12 +29,12 @@ class SxtqAirQuality48HourListAdapter :
             true
         )
 
-        val timystamp = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
-        val dHours = DateTimeUtils.formatTime(timystamp, DateTimeUtils.FormatTimeType.HH_en)
-        val hourm = DateTimeUtils.formatTime(timystamp, DateTimeUtils.FormatTimeType.HHmm_en)
+        val timestamp = DateTimeUtils.parseTime(item.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
+        val itemHour = DateTimeUtils.formatTime(timestamp, DateTimeUtils.FormatTimeType.HH_en)
+        val hourMinute = DateTimeUtils.formatTime(timestamp, DateTimeUtils.FormatTimeType.HHmm_en)
 
         //判断当前时间
-        val isCurrentHours = DateTimeUtils.isToday(timystamp) && dHours == currentHour
+        val isCurrentHours = DateTimeUtils.isToday(timestamp) && itemHour == currentHour
 
         val aqiDesc = item.aqiDesc ?: ""
         val aqiDescResult = if (aqiDesc.length > 2) aqiDesc.take(2) else aqiDesc
@@ -42,7 +42,7 @@ class SxtqAirQuality48HourListAdapter :
         if (isCurrentHours) {
             helper.setText(R.id.tv_hour, StringDecoder.decode("", ""))
         } else {
-            helper.setText(R.id.tv_hour, hourm)
+            helper.setText(R.id.tv_hour, hourMinute)
         }
 
 
