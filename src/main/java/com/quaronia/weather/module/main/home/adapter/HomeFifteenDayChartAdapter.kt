@@ -17,13 +17,13 @@ import unnamed.qf3
 class HomeFifteenDayChartAdapter :
     BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.weather_15days_card_chart_item) {
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, x: Forecast15DayWeatherDb) {
+    override fun convert(holder: BaseViewHolder, item: Forecast15DayWeatherDb) {
         val context = ActivityUtils.getTopActivity()
         if (context != null) {
             AutoSize.autoConvertDensity(context, 360F, true)
         }
         val millis = DateTimeUtils.parseToMillis(
-            x.date,
+            item.date,
             DateTimeUtils.FormatTimeType.yyyyMMdd_en
         )
         val dateDesc = DateTimeUtils.getDateDesc(millis)
@@ -32,20 +32,20 @@ class HomeFifteenDayChartAdapter :
             millis,
             DateTimeUtils.FormatTimeType.MMdd_diagonal
         )
-        val maxTemperature = TemperatureUtils.parseDailyTemperature(x.temperatureMax)
-        val minTemperature = TemperatureUtils.parseDailyTemperature(x.temperatureMin)
+        val maxTemperature = TemperatureUtils.parseDailyTemperature(item.temperatureMax)
+        val minTemperature = TemperatureUtils.parseDailyTemperature(item.temperatureMin)
 
         holder.setText(R.id.date_desc_tv, dateDesc)
         holder.setText(R.id.date_tv, monthDayFormat)
-        holder.setText(R.id.sky_con_desc_day_tv, x.dayWeatherCustomDesc)
-        holder.setText(R.id.sky_con_desc_night_tv, x.nightWeatherCustomDesc)
+        holder.setText(R.id.sky_con_desc_day_tv, item.dayWeatherCustomDesc)
+        holder.setText(R.id.sky_con_desc_night_tv, item.nightWeatherCustomDesc)
         holder.setText(R.id.max_temperature_tv, maxTemperature.toString())
         holder.setText(R.id.min_temperature_tv, minTemperature.toString())
         holder.setAlpha(R.id.percent_size_rl, if (dateDesc == qf3.a1RK("", "")) 0.5f else 1f)
-        holder.setText(R.id.wind_direction_tv, x.windDirection)
-        holder.setText(R.id.wind_grade_tv, x.windLevelAvg)
-        holder.setText(R.id.aqi_desc_tv, x.aqiMaxDesc.take(2))
-        holder.setBackgroundRes(R.id.aqi_desc_tv, AirQualityMapper.getAqiBgRes(x.aqiMaxDesc))
+        holder.setText(R.id.wind_direction_tv, item.windDirection)
+        holder.setText(R.id.wind_grade_tv, item.windLevelAvg)
+        holder.setText(R.id.aqi_desc_tv, item.aqiMaxDesc.take(2))
+        holder.setBackgroundRes(R.id.aqi_desc_tv, AirQualityMapper.getAqiBgRes(item.aqiMaxDesc))
 
         if (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") &&
             (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") ||
@@ -59,10 +59,10 @@ class HomeFifteenDayChartAdapter :
         }
         holder.setImageResource(
             R.id.sky_con_day_iv,
-            WeatherIconMapper.getWeatherIcon(x.dayWeatherCustomDesc)
+            WeatherIconMapper.getWeatherIcon(item.dayWeatherCustomDesc)
         )
         holder.setImageResource(
-            R.id.sky_con_night_iv, WeatherIconMapper.getWeatherIcon(x.nightWeatherCustomDesc, true)
+            R.id.sky_con_night_iv, WeatherIconMapper.getWeatherIcon(item.nightWeatherCustomDesc, true)
         )
     }
 }
