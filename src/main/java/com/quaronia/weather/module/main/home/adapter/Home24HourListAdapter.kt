@@ -29,14 +29,14 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
     private val highlightColor = Color.parseColor(qf3.a1RK("", ""))
     private val defaultColor = Color.parseColor(qf3.a1RK("", ""))
 
-    override fun convert(holder: BaseViewHolder, x: Forecast24HourWeatherX) {
+    override fun convert(holder: BaseViewHolder, item: Forecast24HourWeatherX) {
         val context = ActivityUtils.getTopActivity()
         if (context != null) {
             AutoSize.autoConvertDensity(context, 360F, true)
         }
 
         val millis = DateTimeUtils.parseToMillis(
-            x.date,
+            item.date,
             DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en
         )
         val hourText = DateTimeUtils.formatMillis(millis, DateTimeUtils.FormatTimeType.HH_en)
@@ -51,14 +51,14 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
         }
         holder.setAlpha(R.id.ll_top, if (holder.layoutPosition == 0) 0.5f else 1f)
         holder.setAlpha(R.id.tv_wind_level, if (holder.layoutPosition == 0) 0.5f else 1f)
-        holder.setText(R.id.tv_weather_type, x.weatherCustomDesc)
+        holder.setText(R.id.tv_weather_type, item.weatherCustomDesc)
 
-        val temp = TemperatureUtils.parseHourlyTemperature(x.temperature)
+        val temp = TemperatureUtils.parseHourlyTemperature(item.temperature)
         holder.setText(R.id.tv_temperature, temp.toString())
-        holder.setText(R.id.tv_wind_level, x.windLevel)
+        holder.setText(R.id.tv_wind_level, item.windLevel)
         holder.setImageResource(
             R.id.sky_con_iv,
-            WeatherIconMapper.getWeatherIcon(x.weatherCustomDesc)
+            WeatherIconMapper.getWeatherIcon(item.weatherCustomDesc)
         )
 
         val chartView = holder.getView<HourlyTemperatureChartView>(R.id.weather_char_view)
