@@ -49,14 +49,14 @@ class SxtqHomeFifteenDayChartAdapter :
         helper.setBackgroundRes(R.id.aqi_desc_tv,
             AirQualityMapper.getAqiBgRes(item.aqiMaxDesc)
         )
-        val colorRes = if (week == StringDecoder.decode("", "")) {
+        val textColor = if (week == StringDecoder.decode("", "")) {
             -1
         } else
         {
             ResourcesCompat.getColor(mContext.resources, R.color.color_b3ffffff, null)
         }
-        helper.setTextColor(R.id.date_desc_tv, colorRes)
-        helper.setTextColor(R.id.date_tv, colorRes)
+        helper.setTextColor(R.id.date_desc_tv, textColor)
+        helper.setTextColor(R.id.date_tv, textColor)
         helper.setVisible(R.id.iv_bg, week == StringDecoder.decode("", ""))
 
 
