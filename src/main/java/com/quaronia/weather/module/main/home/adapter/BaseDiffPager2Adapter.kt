@@ -67,8 +67,8 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageData
         return differ!!.currentList[position].hashCode().toLong()
     }
 
-    fun setCallback(xt: ((L) -> Unit)?) {
-        listener = xt
+    fun setCallback(callback: ((L) -> Unit)?) {
+        listener = callback
     }
 
     override fun setListener(xt: ((L) -> Unit)?) {
