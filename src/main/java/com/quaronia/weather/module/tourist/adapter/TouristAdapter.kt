@@ -18,9 +18,7 @@ class TouristAdapter(val activity: FragmentActivity) : BaseDiffPager2Adapter<Cit
                 oldItem: CityResponse,
                 newItem: CityResponse
             ): Boolean {
-                var oldPlace = oldItem.detailPlace
-                var newPlace = newItem.detailPlace
-                return oldPlace == newPlace
+                return oldItem.detailPlace == newItem.detailPlace
             }
         }
     }
