@@ -93,7 +93,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(),Canc
             splashAd?.show(this@SplashAdActivity)
         }
 
-        override fun onAdError(jj: AdError2?) {
+        override fun onAdError(error: AdError2?) {
             finish()
         }
 
