@@ -74,11 +74,11 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
 
                 }
 
-                override fun onAdFailed(s: String?) {
+                override fun onAdFailed(message: String?) {
                     binding.flAdContainer.visibility = View.GONE
                     Logger.logError(
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + s
+                        StringDecoder.decode("", "") + message
                     )
                 }
 
