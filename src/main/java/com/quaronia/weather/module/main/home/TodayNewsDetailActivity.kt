@@ -115,8 +115,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                 binding.rvList.isNestedScrollingEnabled = false
                 binding.rvList.setHasFixedSize(true)
                 binding.rvList.adapter = mAdapter
-                val response = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
-                viewModel.dailyWeather = response
+                viewModel.dailyWeather = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
                 viewModel.dailyWeather?.let {
                     it.avatar.let { avatar ->
                         ImageLoader.loadCircleWithResources(
