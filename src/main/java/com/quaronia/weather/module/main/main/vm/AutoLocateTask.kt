@@ -61,18 +61,18 @@ internal suspend fun runAutoLocate(
             isOnceLocationLatest = true
         }
         locationClient.setLocationOption(option)
-        locationClient.setLocationListener { loc ->
-            val code = LocationMgr.findCodeByName(loc.district) ?: LocationMgr.findCodeByName(
-                loc.city
-            ) ?: LocationMgr.findCodeByName(loc.province) ?: ""
-            if (loc.errorCode == 0 && code.isNotEmpty()) {
-                val aimcity = LocationMgr.buildFromAMap(loc)
-                vm.applyCity(aimcity)
+        locationClient.setLocationListener { location ->
+            val code = LocationMgr.findCodeByName(location.district) ?: LocationMgr.findCodeByName(
+                location.city
+            ) ?: LocationMgr.findCodeByName(location.province) ?: ""
+            if (location.errorCode == 0 && code.isNotEmpty()) {
+                val locatedCity = LocationMgr.buildFromAMap(location)
+                vm.applyCity(locatedCity)
                 if (!isAuto) {
-                    onLocationFinish.invoke(aimcity)
+                    onLocationFinish.invoke(locatedCity)
                 }
-                if (aimcity.setWarn == 1) {
-                    LocationMgr.uploadWarnCity(city = aimcity)
+                if (locatedCity.setWarn == 1) {
+                    LocationMgr.uploadWarnCity(city = locatedCity)
                 }
                 AnalyticsTracker.trackLocationResult(
                     success = true,
@@ -91,7 +91,7 @@ internal suspend fun runAutoLocate(
                 isAuto = vm.autoLocateEnabled,
                 autoResult = StringDecoder.decode("", ""),
                 positionPermiss = true,
-                failReason = StringDecoder.decode("", "") + loc.errorCode + StringDecoder.decode("", "") + loc.errorInfo,
+                failReason = StringDecoder.decode("", "") + location.errorCode + StringDecoder.decode("", "") + location.errorInfo,
                 finalResult = false
             )
             vm.fallbackAutoLocate()
