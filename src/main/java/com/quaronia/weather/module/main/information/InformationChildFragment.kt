@@ -28,7 +28,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.rvInfo.adapter = adapter
-        binding.rvInfo.addItemDecoration(DividerItemDecoration(requireContext(), 1))
+        binding.rvInfo.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         binding.srl.setOnRefreshListener { refresh() }
         binding.srl.setOnLoadMoreListener { loadMore() }
         binding.srl.autoRefresh()
