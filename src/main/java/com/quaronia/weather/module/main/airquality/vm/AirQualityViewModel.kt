@@ -83,13 +83,13 @@ class AirQualityViewModel : ViewModel() {
         weatherRepository.getCustomizeWeather(cityId, cityName, regionName, pollutantCode, { result ->
             if (!result.success) {
                 // On failure, report whether cached data is still available
-                val temp = airQualityDao.findByCityCode(cityId)
-                refreshResult.postValue(temp != null)
+                val cachedAirQuality = airQualityDao.findByCityCode(cityId)
+                refreshResult.postValue(cachedAirQuality != null)
             }
         }) {
-            val temp = airQualityDao.findByCityCode(cityId)
-            if (null != temp) {
-                airQualityLiveData.postValue(temp)
+            val cachedAirQuality = airQualityDao.findByCityCode(cityId)
+            if (null != cachedAirQuality) {
+                airQualityLiveData.postValue(cachedAirQuality)
             }
         }
     }
