@@ -61,7 +61,7 @@ class CommentVM : ViewModel() {
     }
 
     private fun getComment() = viewModelScope.launch(Dispatchers.IO) {
-        val l = mutableListOf<CommentItem>().apply {
+        val items = mutableListOf<CommentItem>().apply {
             add(
                 CommentItem(
                     id = StringDecoder.decode("", ""),
@@ -87,7 +87,7 @@ class CommentVM : ViewModel() {
                 )
             )
         }
-        comments.emit(l)
+        comments.emit(items)
     }
 
 
@@ -95,9 +95,9 @@ class CommentVM : ViewModel() {
         showLoading(true)
         submitting = true
         commentText = comment
-        for (it in imagePaths.value) {
-            if (it != null) {
-                uploadImage(image2Base64(it))
+        for (path in imagePaths.value) {
+            if (path != null) {
+                uploadImage(image2Base64(path))
             }
         }
         if (imagePaths.value.isEmpty()) {
