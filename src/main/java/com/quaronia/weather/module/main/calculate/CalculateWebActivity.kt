@@ -95,11 +95,11 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                 .transparentStatusBar()
                 .keyboardEnable(true)
                 .init()
-        val ct = ConstraintSet()
-        ct.clone(binding.cslRoot)
-        ct.connect(binding.wbH5.id, ConstraintSet.TOP, binding.cslRoot.id, ConstraintSet.TOP)
-        ct.setMargin(binding.titleBar.id, ConstraintSet.TOP, 80)
-        ct.applyTo(binding.cslRoot)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cslRoot)
+        constraintSet.connect(binding.wbH5.id, ConstraintSet.TOP, binding.cslRoot.id, ConstraintSet.TOP)
+        constraintSet.setMargin(binding.titleBar.id, ConstraintSet.TOP, 80)
+        constraintSet.applyTo(binding.cslRoot)
     }
 
     override fun initData() {
@@ -135,8 +135,8 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url)
 
             if (url.contains(StringDecoder.decode("", ""))) {
-                var e = Uri.parse(url)
-                var intent = Intent(StringDecoder.decode("", ""), e)
+                var uri = Uri.parse(url)
+                var intent = Intent(StringDecoder.decode("", ""), uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 return true
