@@ -119,7 +119,7 @@ class CalendarViewModel : ViewModel() {
                     HttpCallback<HttpResult<LunarCalendarResponse>>() {
                     override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
                         val response = httpResult.data
-                        lunarCalendarLiveData.postValue(response as LunarCalendarResponse?)
+                        lunarCalendarLiveData.postValue(response)
                     }
                 })
     }
@@ -131,7 +131,7 @@ class CalendarViewModel : ViewModel() {
                     HttpCallback<HttpResult<List<CalculateItem>>>() {
                     override fun onSuccess(httpResult: HttpResult<List<CalculateItem>>) {
                         val response = httpResult.data
-                        calculateListLiveData.postValue(response as List<CalculateItem>?)
+                        calculateListLiveData.postValue(response)
                     }
                 })
         }
@@ -163,7 +163,7 @@ class CalendarViewModel : ViewModel() {
                 HttpCallback<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
                     val response = httpResult.data
-                    lunarCalendarLiveData.postValue(response as LunarCalendarResponse?)
+                    lunarCalendarLiveData.postValue(response)
                 }
             })
     }
