@@ -118,8 +118,7 @@ class CalendarViewModel : ViewModel() {
                 object :
                     HttpCallback<HttpResult<LunarCalendarResponse>>() {
                     override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
-                        val response = httpResult.data
-                        lunarCalendarLiveData.postValue(response)
+                        lunarCalendarLiveData.postValue(httpResult.data)
                     }
                 })
     }
@@ -130,8 +129,7 @@ class CalendarViewModel : ViewModel() {
                 .postWithCallback(StringDecoder.edit("", ""), BaseRequestData(), object :
                     HttpCallback<HttpResult<List<CalculateItem>>>() {
                     override fun onSuccess(httpResult: HttpResult<List<CalculateItem>>) {
-                        val response = httpResult.data
-                        calculateListLiveData.postValue(response)
+                        calculateListLiveData.postValue(httpResult.data)
                     }
                 })
         }
@@ -162,8 +160,7 @@ class CalendarViewModel : ViewModel() {
             .postRequestWithCallback(StringDecoder.edit("", ""), GetLunarCalendarRequest(date), object :
                 HttpCallback<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
-                    val response = httpResult.data
-                    lunarCalendarLiveData.postValue(response)
+                    lunarCalendarLiveData.postValue(httpResult.data)
                 }
             })
     }
