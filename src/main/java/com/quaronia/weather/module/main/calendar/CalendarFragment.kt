@@ -124,7 +124,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             tracker,
             object : AdListener3() {
                 override fun onAdLoaded() {
-                    viewModel.isCalculateLoaded = true
+                    viewModel.isBottomAdLoaded = true
                     binding.flBottomAdContainer.visibility = View.VISIBLE
                     if (isViewVisible(binding.flBottomAdContainer)) {
                         binding.flBottomAdContainer.removeAllViews()
@@ -134,25 +134,25 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
                 override fun onAdSkipped() {
                     super.onAdSkipped()
-                    viewModel.isCalculateLoaded = false
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdError(adError: AdError2?) {
                     super.onAdError(adError)
-                    viewModel.isCalculateLoaded = false
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.isCalculateLoaded = false
-                    viewModel.isPendingRefresh = false
+                    viewModel.isBottomAdLoaded = false
+                    viewModel.isBottomAdShown = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdFailed(error: String?) {
-                    viewModel.isCalculateLoaded = false
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     Logger.logError(
                         StringDecoder.decode("", ""),
@@ -190,11 +190,11 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
         //底部广告
         if(binding.flBottomAdContainer.visibility == View.VISIBLE
-            && viewModel.isCalculateLoaded){
-            if(!viewModel.isPendingRefresh){
+            && viewModel.isBottomAdLoaded){
+            if(!viewModel.isBottomAdShown){
                 val isVisible = isViewVisible(binding.spaceBottomAd)
                 if (isVisible) {
-                    viewModel.isPendingRefresh = true
+                    viewModel.isBottomAdShown = true
                     binding.flBottomAdContainer.removeAllViews()
                     adLoader?.show(requireActivity())
                 }

@@ -40,10 +40,10 @@ class CalendarViewModel : ViewModel() {
 
     var isDataLoaded = false
     var isCalendarVisible = false
-    var isPendingRefresh = false
+    var isBottomAdShown = false
 
     var lastSyncTime = 0L
-    var isCalculateLoaded = false
+    var isBottomAdLoaded = false
 
     private val lunarCalendarLiveData = MutableLiveData<LunarCalendarResponse>()
     private val calculateListLiveData = MutableLiveData<List<CalculateItem>>()
