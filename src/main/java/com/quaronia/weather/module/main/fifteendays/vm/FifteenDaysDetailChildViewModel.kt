@@ -125,11 +125,11 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                         DateTimeUtils.FormatTimeType.HHmm_en
                     )
             }
-            val timeBefore = it.date.contains(nowDay) && time.contains(nowHour)
+            val isNowHour = it.date.contains(nowDay) && time.contains(nowHour)
 
             result += Weather24HourChartItem(
                 index,
-                timeBefore,
+                isNowHour,
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,
@@ -167,11 +167,11 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                     DateTimeUtils.FormatTimeType.HHmm_en
                 )
             }
-            val timeBefore = it.date.contains(nowDay) && time.contains(nowHour)
+            val isNowHour = it.date.contains(nowDay) && time.contains(nowHour)
 
             result += Weather24HourChartItem(
                 index,
-                timeBefore,
+                isNowHour,
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,
