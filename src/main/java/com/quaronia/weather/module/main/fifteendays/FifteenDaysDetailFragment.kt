@@ -93,9 +93,9 @@ class FifteenDaysDetailFragment :
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (isSupportVisible()) {
-                if (!viewModel.forecastReady) {
+                if (!viewModel.isHourlyCardExposed) {
                     if (isViewVisible(binding.cl24hourWeather)) {
-                        viewModel.forecastReady = true
+                        viewModel.isHourlyCardExposed = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -103,9 +103,9 @@ class FifteenDaysDetailFragment :
                         return@OnScrollChangeListener
                     }
                 }
-                if (!viewModel.mojiLifeIndexLoaded) {
+                if (!viewModel.isLifeIndexCardExposed) {
                     if (isViewVisible(binding.clLifeIndices)) {
-                        viewModel.mojiLifeIndexLoaded = true
+                        viewModel.isLifeIndexCardExposed = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")

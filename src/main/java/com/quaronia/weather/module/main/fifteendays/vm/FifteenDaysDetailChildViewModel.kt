@@ -19,8 +19,8 @@ import unnamed.NumberUtils
 import unnamed.WeatherIconMapper
 
 class FifteenDaysDetailChildViewModel : ViewModel() {
-    var mojiLifeIndexLoaded = false
-    var forecastReady = false
+    var isLifeIndexCardExposed = false
+    var isHourlyCardExposed = false
     var minTempDiff: Int = 0
     var maxTempDiff: Int = 0
 
