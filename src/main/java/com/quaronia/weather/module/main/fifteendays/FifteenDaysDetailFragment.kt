@@ -29,8 +29,8 @@ import unnamed.AirQualityMapper
 import unnamed.AnalyticsTracker
 import unnamed.FlowHomeBigAd as AqiBigAd
 import unnamed.FlowHomeBigAd
-import unnamed.AdLoadTask as FlowXAdLoader2
-import unnamed.AdTracker as FlowXTracker
+import unnamed.AdLoadTask
+import unnamed.AdTracker
 import unnamed.NativeAdRendererFactory
 import unnamed.KeyValueStore
 import unnamed.Logger
@@ -72,8 +72,8 @@ class FifteenDaysDetailFragment :
         }
     }
 
-    private var bottomAdLoader: FlowXAdLoader2? = null
-    private var aqiBottomAdLoader: FlowXAdLoader2? = null
+    private var bottomAdLoader: AdLoadTask? = null
+    private var aqiBottomAdLoader: AdLoadTask? = null
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -258,13 +258,13 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initBottomAd() {
-        val data = FlowXTracker()
+        val data = AdTracker()
         data.container = binding.flBottomAdContainer
         data.tag = StringDecoder.decode("", "")
         data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             FlowHomeBigAd(ctx, container, AdConfig4.getPositionId())
         }
-        bottomAdLoader = FlowXAdLoader2(
+        bottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getPositionId()),
             data,
@@ -297,13 +297,13 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initAqiBottomAd() {
-        val data = FlowXTracker()
+        val data = AdTracker()
         data.container = binding.flAqiBottomAdContainer
         data.tag = StringDecoder.decode("", "")
         data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             AqiBigAd(ctx, container, AdConfig4.getAqiPositionId())
         }
-        aqiBottomAdLoader = FlowXAdLoader2(
+        aqiBottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getAqiPositionId()),
             data,
