@@ -258,16 +258,16 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initBottomAd() {
-        val data = AdTracker()
-        data.container = binding.flBottomAdContainer
-        data.tag = StringDecoder.decode("", "")
-        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
+        val tracker = AdTracker()
+        tracker.container = binding.flBottomAdContainer
+        tracker.tag = StringDecoder.decode("", "")
+        tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             FlowHomeBigAd(ctx, container, AdConfig4.getPositionId())
         }
         bottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getPositionId()),
-            data,
+            tracker,
             object : AdListener3() {
                 fun onAdHidden() {
                     binding.flBottomAdContainer.isGone = true
@@ -297,16 +297,16 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initAqiBottomAd() {
-        val data = AdTracker()
-        data.container = binding.flAqiBottomAdContainer
-        data.tag = StringDecoder.decode("", "")
-        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
+        val tracker = AdTracker()
+        tracker.container = binding.flAqiBottomAdContainer
+        tracker.tag = StringDecoder.decode("", "")
+        tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             AqiBigAd(ctx, container, AdConfig4.getAqiPositionId())
         }
         aqiBottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getAqiPositionId()),
-            data,
+            tracker,
             object : AdListener3() {
                 fun onAdHidden() {
                     binding.flAqiBottomAdContainer.isGone = true
@@ -439,7 +439,7 @@ class FifteenDaysDetailFragment :
         }
     }
 
-    private fun bindLifeIndexClick(v: View, dayLifeIndex: MojiLifeIndex, i: Int) {
+    private fun bindLifeIndexClick(v: View, dayLifeIndex: MojiLifeIndex, indexTypeId: Int) {
         v.setOnClickListener {
             val forecast15DayWeatherDb = viewModel.forecast15DayLiveData.value
             forecast15DayWeatherDb?.let {
@@ -450,7 +450,7 @@ class FifteenDaysDetailFragment :
                             NumberUtils.toIntSafely(it.temperatureMax)
                 MojiLifeIndexDialog(
                     requireContext(),
-                    i, dayLifeIndex.indexLevelDesc, dayLifeIndex.indexDesc,
+                    indexTypeId, dayLifeIndex.indexLevelDesc, dayLifeIndex.indexDesc,
                     msg
                 ).showPopupWindow()
 
