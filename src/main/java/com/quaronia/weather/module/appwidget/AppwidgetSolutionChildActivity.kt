@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -41,7 +42,7 @@ class AppwidgetSolutionChildActivity :
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         findViewById<TextView>(R.id.tv_app_name3)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -53,7 +54,7 @@ class AppwidgetSolutionChildActivity :
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -67,7 +68,7 @@ class AppwidgetSolutionChildActivity :
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         findViewById<TextView>(R.id.tv_app_name2)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -85,7 +86,7 @@ class AppwidgetSolutionChildActivity :
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                         findViewById<TextView>(R.id.tv_app_name4)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -97,7 +98,7 @@ class AppwidgetSolutionChildActivity :
                         findViewById<TextView>(R.id.tv_app_name)!!.text = appName
                         findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + ""
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -109,7 +110,7 @@ class AppwidgetSolutionChildActivity :
                         findViewById<TextView>(R.id.tv_app_name)!!.text = appName
                         findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -121,7 +122,7 @@ class AppwidgetSolutionChildActivity :
                         findViewById<TextView>(R.id.tv_app_name)!!.text = appName
                         findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -133,7 +134,7 @@ class AppwidgetSolutionChildActivity :
                         findViewById<TextView>(R.id.tv_app_name)!!.text = appName
                         findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
@@ -145,7 +146,7 @@ class AppwidgetSolutionChildActivity :
                         findViewById<TextView>(R.id.tv_app_name)!!.text = appName
                         findViewById<TextView>(R.id.tv_app_name1)!!.text =
                             StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                        binding.llContent.addView(this, -1, -1)
+                        binding.llContent.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     }
             }
 
