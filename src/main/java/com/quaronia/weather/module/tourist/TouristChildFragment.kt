@@ -187,7 +187,7 @@ class TouristChildFragment :
             }
 
             R.id.iv_speech -> {
-                TouristModeCommonDialog(requireContext(), 3) {
+                TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_THREE) {
                     val bundle = Intent().apply {
                         putExtra(StringDecoder.decode("", ""), true)
                     }
@@ -202,7 +202,7 @@ class TouristChildFragment :
                 //退出游览模式
                 TouristModeCommonDialog(
                     requireContext(),
-                    1
+                    TouristModeCommonDialog.TYPE_ONE
                 ) {
                     val bundle = Intent().apply {
                         putExtra(
