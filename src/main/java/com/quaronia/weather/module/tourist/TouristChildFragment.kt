@@ -179,21 +179,21 @@ class TouristChildFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_24hour_tips -> {
-                val bundle = Intent()
+                val intent = Intent()
                 activity?.let {
-                    bundle.setClass(it, WeatherIconActivity::class.java)
-                    it.startActivity(bundle)
+                    intent.setClass(it, WeatherIconActivity::class.java)
+                    it.startActivity(intent)
                 }
             }
 
             R.id.iv_speech -> {
                 TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_THREE) {
-                    val bundle = Intent().apply {
+                    val intent = Intent().apply {
                         putExtra(StringDecoder.decode("", ""), true)
                     }
                     activity?.let {
-                        bundle.setClass(it, MainActivity::class.java)
-                        it.startActivity(bundle)
+                        intent.setClass(it, MainActivity::class.java)
+                        it.startActivity(intent)
                     }
                 }.showPopupWindow()
             }
@@ -204,7 +204,7 @@ class TouristChildFragment :
                     requireContext(),
                     TouristModeCommonDialog.TYPE_ONE
                 ) {
-                    val bundle = Intent().apply {
+                    val intent = Intent().apply {
                         putExtra(
                             StringDecoder.decode(
                                 "",
@@ -213,8 +213,8 @@ class TouristChildFragment :
                         )
                     }
                     activity?.let {
-                        bundle.setClass(it, MainActivity::class.java)
-                        it.startActivity(bundle)
+                        intent.setClass(it, MainActivity::class.java)
+                        it.startActivity(intent)
                     }
                 }.showPopupWindow()
             }
