@@ -165,7 +165,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         ClickUtils.applySingleDebouncing(binding.ivSetting) { view ->
             if (AppContext.instance.pendingFlag) {
-                TouristModeCommonDialog(requireContext(), 4) {
+                TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_FOUR) {
                     Intent().apply {
                         putExtra(StringDecoder.decode("", ""), true)
                         setClass(activity ?: return@apply, MainActivity::class.java)
