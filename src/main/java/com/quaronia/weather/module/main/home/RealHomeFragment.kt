@@ -122,7 +122,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         ClickUtils.applySingleDebouncing(binding.ivAddCity) { onAddCityClick() }
         ClickUtils.applySingleDebouncing(binding.ivSetting) {
             if (AppContext.getInstance().pendingFlag) {
-                TouristModeCommonDialog(requireContext(), 4) {
+                TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_FOUR) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     activity?.let {
                         intent.setClass(it, MainActivity::class.java)
