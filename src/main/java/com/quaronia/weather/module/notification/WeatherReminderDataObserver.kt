@@ -44,8 +44,8 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
             // 满足条件且预报超过3天时，改用第3项预报的天气描述
             var typeStr = when {
                 type == StringDecoder.decode("", "") && forecast15DayWeatherList.size > 3 -> {
-                    val type4 = WeatherIconMapper.mapWindDescription(forecast15DayWeatherList[2].dayWeatherCustomDesc)
-                    if (type4 == StringDecoder.decode("", "")) type else type4
+                    val thirdDayType = WeatherIconMapper.mapWindDescription(forecast15DayWeatherList[2].dayWeatherCustomDesc)
+                    if (thirdDayType == StringDecoder.decode("", "")) type else thirdDayType
                 }
 
                 else -> {
@@ -62,7 +62,7 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
             // 获取AQI对应的值
             val aqi = realTimeWeatherDb.aqi.toDouble().roundToInt()
             // 获取实时温度
-            val phoneTemperature = realTimeWeatherDb.temperature.roundToInt().toString()
+            val realTimeTemperature = realTimeWeatherDb.temperature.roundToInt().toString()
             // 获取位置信息
             val name = when {
                 TextUtil.isNotEmpty(warnCity.addressDetail) -> warnCity.addressDetail // 优先显示addressDetail
@@ -71,7 +71,7 @@ class WeatherReminderDataObserver(val callback: ReminderDisplay, initCity: CityR
             }
 
             // 返回构建好的WeatherReminderInfo对象
-            return WeatherReminderInfo(min, max, weatherDesc, aqi, typeStr, phoneTemperature, name)
+            return WeatherReminderInfo(min, max, weatherDesc, aqi, typeStr, realTimeTemperature, name)
         }
     }
 
