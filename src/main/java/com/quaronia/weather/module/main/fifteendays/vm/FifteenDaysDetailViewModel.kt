@@ -81,14 +81,14 @@ class FifteenDaysDetailViewModel : ViewModel() {
                     val temperatureRange = StringDecoder.decode("", "") + todayMin + "~" + todayMax + StringDecoder.decode("", "")
                     unnamed.KeyValueStore.putString(StringDecoder.decode("", ""), temperatureRange)
                 }
-                var item = ""
+                var previousDate = ""
                 it.forEachIndexed { index, weather ->
                     if (index != 0) {
-                        item = it[index - 1].date ?: ""
+                        previousDate = it[index - 1].date ?: ""
                     }
                     fragments.add(FifteenDaysDetailFragment.newInstance(cityId
                             , weather.date ?: ""
-                            , item
+                            , previousDate
                             , weatherTime))
                 }
                 forecastLiveData.postValue(it)
@@ -113,14 +113,14 @@ class FifteenDaysDetailViewModel : ViewModel() {
                 val temperatureRange = StringDecoder.decode("", "") + todayMin + "~" + todayMax + StringDecoder.decode("", "")
                 unnamed.KeyValueStore.putString(StringDecoder.decode("", ""), temperatureRange)
             }
-            var item = ""
+            var previousDate = ""
             forecast15DayWeatherDb.forEachIndexed { index, weather ->
                 if (index != 0) {
-                    item = forecast15DayWeatherDb[index - 1].date ?: ""
+                    previousDate = forecast15DayWeatherDb[index - 1].date ?: ""
                 }
                 fragments.add(FifteenDaysDetailFragment.newInstance(cityId
                         , weather.date ?: ""
-                        , item
+                        , previousDate
                         , weatherTime))
             }
             forecastLiveData.postValue(forecast15DayWeatherDb)
