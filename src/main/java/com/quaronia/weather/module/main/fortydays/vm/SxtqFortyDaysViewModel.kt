@@ -87,18 +87,18 @@ class SxtqFortyDaysViewModel : ViewModel() {
                                 FormatTimeType.HHmm_en
                             )
                         }
-                        val isCheck: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
-                        val iconDrawable: Bitmap =
+                        val isNowHour: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
+                        val icon: Bitmap =
                             WeatherIconMapper.getWeatherBitmap(forecastDb.weatherCustomDesc)
                         weather24HourChartList.add(
                             Weather24HourChartItem(
                                 idx,
-                                isCheck,
+                                isNowHour,
                                 time,
                                 forecastDb.weatherCustomDesc,
                                 forecastDb.windLevel,
                                 NumberUtils.toInt(forecastDb.temperature),
-                                iconDrawable
+                                icon
                             )
                         )
                     }
@@ -216,18 +216,18 @@ class SxtqFortyDaysViewModel : ViewModel() {
                         FormatTimeType.HHmm_en
                     )
                 }
-                val isCheck: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
-                val iconDrawable: Bitmap =
+                val isNowHour: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
+                val icon: Bitmap =
                     WeatherIconMapper.getWeatherBitmap(forecastDb.weatherCustomDesc)
                 weather24HourChartList.add(
                     Weather24HourChartItem(
                         index,
-                        isCheck,
+                        isNowHour,
                         time,
                         forecastDb.weatherCustomDesc,
                         forecastDb.windLevel,
                         NumberUtils.toInt(forecastDb.temperature),
-                        iconDrawable
+                        icon
                     )
                 )
             }
