@@ -134,13 +134,13 @@ class SxtqFortyDaysViewModel : ViewModel() {
     fun setupCalendar(data: List<Forecast40DayWeatherDb>) {
         viewModelScope.launch(Dispatchers.Default) {
 
-            val monthOfFirstDay = getMonthOfFirstDay()
+            val weekdayOfFirstDay = getWeekdayOfFirstDay()
             val lastMonthDays = (-1..2).map { getDaysInMonth(it) }
 
             val forecastList = mutableListOf<ForecastHolder>()
 
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
-            for (i in 0 until monthOfFirstDay - 1) {
+            for (i in 0 until weekdayOfFirstDay - 1) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = (lastMonthDays[0] - i).toString()
                 })
@@ -163,7 +163,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
 
 
             // 从今天所在的格子开始依次填入预报数据
-            val start = getTodayDayOfMonth() + monthOfFirstDay - 1 - 1
+            val start = getTodayDayOfMonth() + weekdayOfFirstDay - 1 - 1
             val end = start + data.size
             var idex = 0
             for (i in start until end) {
@@ -268,7 +268,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
-    private fun getMonthOfFirstDay(): Int {
+    private fun getWeekdayOfFirstDay(): Int {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_MONTH] = 1
         return calendar[Calendar.DAY_OF_WEEK]
