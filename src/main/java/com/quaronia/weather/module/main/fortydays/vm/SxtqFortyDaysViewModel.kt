@@ -135,27 +135,27 @@ class SxtqFortyDaysViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.Default) {
 
             val weekdayOfFirstDay = getWeekdayOfFirstDay()
-            val lastMonthDays = (-1..2).map { getDaysInMonth(it) }
+            val monthLengths = (-1..2).map { getDaysInMonth(it) }
 
             val forecastList = mutableListOf<ForecastHolder>()
 
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
             for (i in 0 until weekdayOfFirstDay - 1) {
                 forecastList.add(ForecastHolder().apply {
-                    cityKey = (lastMonthDays[0] - i).toString()
+                    cityKey = (monthLengths[0] - i).toString()
                 })
             }
-            for (i in 1..lastMonthDays[1]) {
+            for (i in 1..monthLengths[1]) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = i.toString()
                 })
             }
-            for (i in 1..lastMonthDays[2]) {
+            for (i in 1..monthLengths[2]) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = i.toString()
                 })
             }
-            for (i in 1..lastMonthDays[3]) {
+            for (i in 1..monthLengths[3]) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = i.toString()
                 })
@@ -165,14 +165,14 @@ class SxtqFortyDaysViewModel : ViewModel() {
             // 从今天所在的格子开始依次填入预报数据
             val start = getTodayDayOfMonth() + weekdayOfFirstDay - 1 - 1
             val end = start + data.size
-            var idex = 0
+            var dataIndex = 0
             for (i in start until end) {
                 if (i >= 0 && i < forecastList.size) {
                     if (start >= 0 && start < data.size) {
-                        forecastList[i].forecast = data[idex]
+                        forecastList[i].forecast = data[dataIndex]
                     }
                 }
-                idex++
+                dataIndex++
             }
 
             val last = forecastList.subList((start / 7) * 7, forecastList.size)
@@ -192,7 +192,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
                 calendarRows.clear()
                 lists.forEach {
                     // only keep pages that contain forecast data
-                    if (it.count { ite -> ite.forecast != null } > 0) {
+                    if (it.count { day -> day.forecast != null } > 0) {
                         calendarRows.add(it)
                     }
                 }
