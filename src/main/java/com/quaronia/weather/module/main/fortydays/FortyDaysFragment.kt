@@ -128,13 +128,13 @@ class FortyDaysFragment :
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (!isSupportVisible()) return@OnScrollChangeListener
-            if (!viewModel.hasLocalData && isViewVisible(binding.clRainTrend)) {
-                viewModel.hasLocalData = true
+            if (!viewModel.isRainTrendExposed && isViewVisible(binding.clRainTrend)) {
+                viewModel.isRainTrendExposed = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return@OnScrollChangeListener
             }
-            if (!viewModel.isRefreshing && isViewVisible(binding.flAdContainer)) {
-                viewModel.isRefreshing = true
+            if (!viewModel.isAdExposed && isViewVisible(binding.flAdContainer)) {
+                viewModel.isAdExposed = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         })

@@ -44,7 +44,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     private val _hourlyChartLive = MutableLiveData<List<Weather24HourChartItem>>()
     val hourlyChartLive: LiveData<List<Weather24HourChartItem>> get() = _hourlyChartLive
 
-    var isRefreshing = false
+    var isAdExposed = false
 
     var cityCode = ""
     var location = ""
@@ -54,7 +54,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     private val forecast40DayFlow = MutableStateFlow<List<Forecast40DayWeatherDb>?>(null)
     val forecast40DayState = forecast40DayFlow.asStateFlow()
 
-    var hasLocalData: Boolean = false
+    var isRainTrendExposed: Boolean = false
 
     var isFirstLoad: Boolean = false
 
