@@ -351,8 +351,7 @@ class FortyDaysFragment :
         binding.tvPressure.text = day.avgPressure ?: StringDecoder.decode("", "")
         binding.tvRainProbability.text = "${day.probability}${StringDecoder.decode("", "")}"
         binding.tvUv.text = day.ultravioletDesc ?: StringDecoder.decode("", "")
-        val limit = day.avgVisibility?.let { "${it}${StringDecoder.decode("", "")}" } ?: StringDecoder.decode("", "")
-        binding.tvVisibility.text = limit
+        binding.tvVisibility.text = day.avgVisibility?.let { "${it}${StringDecoder.decode("", "")}" } ?: StringDecoder.decode("", "")
         val quality =
             "${day.aqiAvgDesc?.replace(StringDecoder.decode("", ""), "")} ${day.aqiAvgValue}"
         binding.tvAirQuality.text = quality
