@@ -69,12 +69,12 @@ class CityListVm : ViewModel() {
             val forecastList =
                 WeatherDatabase.getInstance().forecast15DayDao.getByCityCode(cityResponse.cityCode)
             if (forecastList.isNotEmpty()) {
-                val first = forecastList.get(1)
+                val today = forecastList.get(1)
                 cityResponse.maxTemperature =
-                    NumberUtils.roundToInt(first.temperatureMax).toString()
+                    NumberUtils.roundToInt(today.temperatureMax).toString()
                 cityResponse.minTemperature =
-                    NumberUtils.roundToInt(first.temperatureMin).toString()
-                cityResponse.weatherCustomDesc = first.dayWeatherCustomDesc
+                    NumberUtils.roundToInt(today.temperatureMin).toString()
+                cityResponse.weatherCustomDesc = today.dayWeatherCustomDesc
             }
         }
 
