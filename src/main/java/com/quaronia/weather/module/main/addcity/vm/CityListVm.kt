@@ -130,7 +130,7 @@ class CityListVm : ViewModel() {
                 AnalyticsTracker.trackFlaggedEvent(flag = true)
             } else {
                 //定位失败处理
-                val errorCode =
+                val failReason =
                     "${StringDecoder.decode("", "")}${it.errorCode}${StringDecoder.decode("", "")}${it.errorInfo}"
                 AnalyticsTracker.trackLocationResult(
                     success = false,
@@ -138,7 +138,7 @@ class CityListVm : ViewModel() {
                     isAuto = reLocated,
                     autoResult = StringDecoder.decode("", ""),
                     positionPermiss = true,
-                    failReason = errorCode,
+                    failReason = failReason,
                     finalResult = false
                 )
                 fallbackAutoLocate()
@@ -229,9 +229,9 @@ class CityListVm : ViewModel() {
         showAutoLoading(false)
     }
 
-    fun onLocateFailed(errorCode: String, errorCode2: Int = -1) {
+    fun onLocateFailed(failReason: String, locType: Int = -1) {
         showAutoLoading(false)
-        if (errorCode2 == 69 || errorCode2 == 70 || errorCode2 == 71) {
+        if (locType == 69 || locType == 70 || locType == 71) {
             mutableLocationUnavailable.postValue(true)
         }
         Reporter.report(StringDecoder.decode("", ""), AppContext.instance)
@@ -242,7 +242,7 @@ class CityListVm : ViewModel() {
             reLocated,
             StringDecoder.decode("", ""),
             true,
-            errorCode,
+            failReason,
             true
         )
         AnalyticsTracker.trackFlaggedEvent(StringDecoder.decode("", ""), true)
