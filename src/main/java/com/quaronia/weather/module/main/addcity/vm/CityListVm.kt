@@ -256,7 +256,7 @@ class CityListVm : ViewModel() {
 
     //城市排序
     fun changeCitySort() = viewModelScope.launch(Dispatchers.IO) {
-        val async = async {
+        val sorting = async {
             for ((index, cityResponse) in cityList.withIndex()) {
                 //排除自动定位城市
                 if (cityResponse.isAutoOn()) {
@@ -273,7 +273,7 @@ class CityListVm : ViewModel() {
             }
             0
         }
-        if (async.await() == 0) {
+        if (sorting.await() == 0) {
             if (LocationMgr.getLastAddedCity() != null) {
                 val currentCityClone = LocationMgr.getLastAddedCity()!!.copy()
                 LocationMgr.emitUpdatedCity(currentCityClone)
@@ -282,11 +282,11 @@ class CityListVm : ViewModel() {
     }
 
     fun deleteCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.IO) {
-        val async = async {
+        val deleting = async {
             LocationMgr.saveDetailPlace(cityResponse)
             0
         }
-        if (async.await() == 0) {
+        if (deleting.await() == 0) {
             val currentCity = LocationMgr.getLastAddedCity()
             if (currentCity != null) {
                 if (currentCity.compareTo(cityResponse)) {
@@ -300,15 +300,15 @@ class CityListVm : ViewModel() {
         }
 
         var hasWarn = false
-        val citys = ArrayList(LocationMgr.loadCityList())
+        val cities = ArrayList(LocationMgr.loadCityList())
         //如果当前没有需要预警城市了 则默认第一个需预警
-        for (city in citys) {
+        for (city in cities) {
             if (city.setWarn == 1) {
                 hasWarn = true
                 break
             }
         }
-        if (!hasWarn && citys.isNotEmpty()) {
+        if (!hasWarn && cities.isNotEmpty()) {
             updateCity(LocationMgr.loadCityList().first())
         }
     }
