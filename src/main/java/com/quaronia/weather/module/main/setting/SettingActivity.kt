@@ -185,8 +185,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         // 每次滚动最多上报一个入口的曝光
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, i, i2, i3, i4 ->
 
-            if (!viewModel.enabled && isChildVisible(binding.tvVersionText)) {
-                viewModel.enabled = true
+            if (!viewModel.isVersionTextExposed && isChildVisible(binding.tvVersionText)) {
+                viewModel.isVersionTextExposed = true
                 AnalyticsTracker.trackOptionalProp(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -194,8 +194,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 return@OnScrollChangeListener
             }
 
-            if (!viewModel.updating && isChildVisible(binding.tvFeedback)) {
-                viewModel.updating = true
+            if (!viewModel.isFeedbackExposed && isChildVisible(binding.tvFeedback)) {
+                viewModel.isFeedbackExposed = true
                 AnalyticsTracker.trackOptionalProp(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")

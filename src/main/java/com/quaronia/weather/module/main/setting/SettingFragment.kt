@@ -87,16 +87,16 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             tvClearInfo.setOnClickListener { onClearInfoClick(it) }
             tvFeedback.setOnClickListener { openFeedback(it) }
             nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-                if (!viewModel.enabled && isViewVisible(binding.tvVersionText)) {
-                    viewModel.enabled = true
+                if (!viewModel.isVersionTextExposed && isViewVisible(binding.tvVersionText)) {
+                    viewModel.isVersionTextExposed = true
                     AnalyticsTracker.trackOptionalProp(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                     return@OnScrollChangeListener
                 }
-                if (!viewModel.updating && isViewVisible(binding.tvFeedback)) {
-                    viewModel.updating = true
+                if (!viewModel.isFeedbackExposed && isViewVisible(binding.tvFeedback)) {
+                    viewModel.isFeedbackExposed = true
                     AnalyticsTracker.trackOptionalProp(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")

@@ -13,8 +13,8 @@ import unnamed.HttpCallback
 import unnamed.StringDecoder
 
 class SettingVM : ViewModel() {
-    // 正在更新
-    var updating: Boolean = false
+    // 意见反馈入口的曝光已上报
+    var isFeedbackExposed: Boolean = false
 
 
     /**
@@ -22,8 +22,8 @@ class SettingVM : ViewModel() {
      */
     var selectedIndex: Int = 0
 
-    //启用状态标记
-    var enabled = false
+    //版本号入口的曝光已上报
+    var isVersionTextExposed = false
 
     val order = ArrayList<Int>()
 
