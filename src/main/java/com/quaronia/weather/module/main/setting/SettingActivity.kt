@@ -183,7 +183,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
 
         // 每次滚动最多上报一个入口的曝光
-        binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, i, i2, i3, i4 ->
+        binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
 
             if (!viewModel.isVersionTextExposed && isChildVisible(binding.tvVersionText)) {
                 viewModel.isVersionTextExposed = true
