@@ -46,7 +46,7 @@ class VersionUpdateService : Service(){
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val progressRunnable = ProgressRunnable()
-    private var listener: WorkerThread2? = null
+    private var progressThread: WorkerThread2? = null
     private var downloadScope: CoroutineScope? = null
     private var networkJob: Job? = null
     private var notifier: NetworkUtils3? = null
@@ -142,7 +142,7 @@ class VersionUpdateService : Service(){
         private fun setProgress(progress: Int) {
             if (progressRunnable.getProgress() != progress) {
                 progressRunnable.setProgress(progress)
-                listener?.post(progressRunnable)
+                progressThread?.post(progressRunnable)
             }
         }
 
@@ -314,7 +314,7 @@ class VersionUpdateService : Service(){
             AppLogger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             notifier = NetworkUtils3(this@VersionUpdateService)
             notifier?.show()
-            listener = WorkerThread2.create(StringDecoder.decode("", ""))
+            progressThread = WorkerThread2.create(StringDecoder.decode("", ""))
         }
 
 
@@ -322,8 +322,8 @@ class VersionUpdateService : Service(){
             notifier?.cancel()
             notifier = null
 
-            listener?.quit()
-            listener = null
+            progressThread?.quit()
+            progressThread = null
         }
 
 
