@@ -87,25 +87,23 @@ class VersionUpdateService : Service(){
 
         val pi: PendingIntent =
             if (hasSdk31) {
-                val intent2 = intent
-                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent2, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
                     /* context = */ this,
                     /* requestCode = */ 0,
-                    /* intent = */ intent2,
+                    /* intent = */ intent,
                     /* flags = */ PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent2, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
+                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
             } else {
-                val intent3 = intent
-                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT)
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
                     /* context = */ this,
                     /* requestCode = */ 0,
-                    /* intent = */ intent3,
+                    /* intent = */ intent,
                     /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT) }
+                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT) }
             }
         startActivity(intent)
         return pi
