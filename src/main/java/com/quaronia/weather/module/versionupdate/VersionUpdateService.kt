@@ -64,8 +64,8 @@ class VersionUpdateService : Service(){
     private fun createInstallIntent(filePath: String): PendingIntent {
         val file = File(filePath)
         var intent: Intent = Intent(StringDecoder.decode("", ""))
-        val hasSdk31: Boolean = Build.VERSION.SDK_INT >= 31
-        if (Build.VERSION.SDK_INT >= 24) {
+        val hasSdk31: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val uri = FileProvider.getUriForFile(
                 applicationContext,
                 StringDecoder.decode("", ""),
