@@ -1,3 +1,3 @@
 package com.quaronia.weather.module.main.main
 
-internal suspend fun requestAbConfig(activity: MainActivity) = activity.viewModel.isVersionCheckedAsync()
+internal suspend fun requestAbConfig(activity: MainActivity) = activity.viewModel.fetchAbValues()

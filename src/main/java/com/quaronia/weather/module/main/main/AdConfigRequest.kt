@@ -1,3 +1,3 @@
 package com.quaronia.weather.module.main.main
 
-internal suspend fun requestAdConfig(activity: MainActivity) = activity.viewModel.checkPrivacyPolicy()
+internal suspend fun requestAdConfig(activity: MainActivity) = activity.viewModel.fetchAdConfig()

@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 suspend fun MainActivity.auditState(): Boolean {
-    return viewModel.isHolidayOrAdChecked()
+    return viewModel.fetchAuditStatus()
 }

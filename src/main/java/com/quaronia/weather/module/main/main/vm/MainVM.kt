@@ -240,7 +240,7 @@ class MainVM: ViewModel() {
         }
     }
 
-    suspend fun checkPrivacyPolicy(): Boolean = suspendCoroutine { cont ->
+    suspend fun fetchAdConfig(): Boolean = suspendCoroutine { cont ->
         val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
             StringDecoder.decode("", ""), req,
@@ -324,7 +324,7 @@ class MainVM: ViewModel() {
         saveAutoCity(cityResponse)
     }
 
-    suspend fun isHolidayOrAdChecked(): Boolean = suspendCoroutine { cont ->
+    suspend fun fetchAuditStatus(): Boolean = suspendCoroutine { cont ->
         val isNature = DeviceIdProvider.isNatureUser()
         AdUtils.setAdShowable(if (!isNature) 1 else 0)
         if (!isNature) {
@@ -388,7 +388,7 @@ class MainVM: ViewModel() {
         mainEvents.postValue(mainEventsModel)
     }
 
-    suspend fun isVersionCheckedAsync(): Boolean = suspendCoroutine { cont ->
+    suspend fun fetchAbValues(): Boolean = suspendCoroutine { cont ->
         val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
             StringDecoder.decode("", ""), req,
