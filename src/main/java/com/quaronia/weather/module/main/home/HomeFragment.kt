@@ -120,7 +120,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun setupCoverHeader() {
         if (AppChannel.isNatureUser()) return
         if (AdUtils.adMode() != 1) return
-        getActivityViewModel(MainVM::class.java).loadingState.observe(viewLifecycleOwner) { isShowing ->
+        getActivityViewModel(MainVM::class.java).reachedBottomState.observe(viewLifecycleOwner) { isShowing ->
             updateCoverHeader(isShowing)
         }
 

@@ -224,7 +224,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
     private fun observeCoverHeader() {
         if (!AppChannel.isNatureUser() && AdUtils.getCoverHeaderSwitch() == 1) {
             val mainViewModel = getActivityViewModel(MainVM::class.java)
-            mainViewModel.loadingState.observe(viewLifecycleOwner) {
+            mainViewModel.reachedBottomState.observe(viewLifecycleOwner) {
                 updateCoverHeader(it)
             }
             binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {

@@ -80,7 +80,7 @@ class MainVM: ViewModel() {
 
     var startTime = 0L
 
-    val loadingState = MutableLiveData<Boolean>()
+    val reachedBottomState = MutableLiveData<Boolean>()
     private val forecastData = MutableLiveData<ForecastVideoAndMoonInfoResponse?>(null)
     val dailyWeatherLive = MutableLiveData<GetDailyWeatherListResponse>()
     private val mainEvents = MutableLiveData(MainEvents())
@@ -439,8 +439,8 @@ class MainVM: ViewModel() {
     fun isCityConfigured(): Boolean =
         StringUtils.isNotEmpty(DeviceIdProvider.getDeviceId()) && UserInfo2.getInstance().isEnabled()
 
-    fun setReachedBottom(loading: Boolean) {
-        loadingState.postValue(loading)
+    fun setReachedBottom(reachedBottom: Boolean) {
+        reachedBottomState.postValue(reachedBottom)
     }
 
     fun getMainEvents(): LiveData<MainEvents> = mainEvents
