@@ -241,8 +241,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    private fun updateCoverHeader(isEmptyLocationArray: Boolean) {
-        if (!isEmptyLocationArray) {
+    private fun updateCoverHeader(isShowing: Boolean) {
+        if (!isShowing) {
             binding.cslCoverHeader.visibility = View.GONE
             binding.vpHome.isUserInputEnabled = true
             return
