@@ -194,11 +194,11 @@ class MainVM: ViewModel() {
 
     fun getCalculateConfig() {
         viewModelScope.launch {
-            var cc = LocationMgr.findAutoCity()?.cityCode
-            if (!cc.isNotNullOrEmpty()) {
-                cc = ""
+            var autoCityCode = LocationMgr.findAutoCity()?.cityCode
+            if (!autoCityCode.isNotNullOrEmpty()) {
+                autoCityCode = ""
             }
-            RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), GetCalculateConfigRequest(cc!!), CalculateConfigCallback())
+            RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), GetCalculateConfigRequest(autoCityCode!!), CalculateConfigCallback())
         }
     }
 
@@ -281,13 +281,13 @@ class MainVM: ViewModel() {
                         StringDecoder.decode("", "") + bdLocation.longitude +"\n"
 
                 )
-                val addr = LocationMgr.buildFromBaidu(bdLocation)
+                val city = LocationMgr.buildFromBaidu(bdLocation)
 
-                val prefix = addr.province + addr.cityCode + addr.district
-                if (StringUtils.isNotEmpty(prefix) && StringUtils.isNotEmpty(addr.cityCode)) {
-                    applyCity(addr)
+                val address = city.province + city.cityCode + city.district
+                if (StringUtils.isNotEmpty(address) && StringUtils.isNotEmpty(city.cityCode)) {
+                    applyCity(city)
                     val duration = System.currentTimeMillis() - startTime
-                    AnalyticsTracker.trackLocationResult(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, prefix, true, null, true)
+                    AnalyticsTracker.trackLocationResult(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, address, true, null, true)
                     AnalyticsTracker.trackFlaggedEvent(StringDecoder.decode("", ""), true)
                 } else {
                     onLocateFailed(StringDecoder.decode("", "") + bdLocation.locType)
