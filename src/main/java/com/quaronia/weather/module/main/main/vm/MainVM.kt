@@ -241,9 +241,8 @@ class MainVM: ViewModel() {
     }
 
     suspend fun fetchAdConfig(): Boolean = suspendCoroutine { cont ->
-        val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AdConfigCallback(cont),
             ErrorResumeFalseConsumer(cont)
         )
@@ -312,9 +311,8 @@ class MainVM: ViewModel() {
 
     fun fetchDailyWeather(cityLabel: String) {
         if (cityLabel.isEmpty()) return
-        val req = GetDailyWeatherListRequest(1)
         RetrofitHelper.postJsonWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), GetDailyWeatherListRequest(1),
             DailyWeatherCallback(cityLabel, this)
         )
     }
@@ -332,9 +330,8 @@ class MainVM: ViewModel() {
             cont.resume(true)
             return@suspendCoroutine
         }
-        val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AuditStatusCallback(cont),
             ErrorResumeConsumer(cont)
         )
@@ -350,20 +347,18 @@ class MainVM: ViewModel() {
             postEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
-        val req = BaseRequestData()
         RetrofitHelper.postJsonWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(result: HttpResult<CheckVersionResponse>) {
                     val resp = result.data
-                    val helper = VersionUpdateHelper
-                    helper.logConfig(resp.getConfig())
+                    VersionUpdateHelper.logConfig(resp.getConfig())
                     val cfg = resp.getConfig() ?: run {
                         postEvent(MainEventEnum.VERSION_UPDATE)
                         return
                     }
                     if (resp.isUpdateFlag() && !cfg.getDownUrl().isNullOrEmpty() && !cfg.getVersionName().isNullOrEmpty() && !cfg.getSize().isNullOrEmpty() && !cfg.getApkMd5().isNullOrEmpty()) {
-                        if (helper.isRetryLimitReached(cfg.getVersionCode()) && cfg.getForceUpdate() != 1) {
+                        if (VersionUpdateHelper.isRetryLimitReached(cfg.getVersionCode()) && cfg.getForceUpdate() != 1) {
                             postEvent(MainEventEnum.VERSION_UPDATE)
                         } else {
                             versionConfig.postValue(resp.getConfig())
@@ -389,9 +384,8 @@ class MainVM: ViewModel() {
     }
 
     suspend fun fetchAbValues(): Boolean = suspendCoroutine { cont ->
-        val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AbValueCallback(cont),
             ErrorResumeConsumer(cont)
         )
