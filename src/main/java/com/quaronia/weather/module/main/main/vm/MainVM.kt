@@ -393,9 +393,9 @@ class MainVM: ViewModel() {
 
     fun getForecastData(): LiveData<ForecastVideoAndMoonInfoResponse?> = forecastData
 
-    fun autoLocate(isForced: Boolean = true, onSuccess: (CityResponse?) -> Unit = NoopCityCallback): Job =
+    fun autoLocate(isAuto: Boolean = true, onLocationFinish: (CityResponse?) -> Unit = NoopCityCallback): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            runAutoLocate(this@MainVM, isForced, onSuccess)
+            runAutoLocate(this@MainVM, isAuto, onLocationFinish)
         }
 
     fun setupWeatherIconMap(): Job = viewModelScope.launch(Dispatchers.IO, block = SetupWeatherIconMap())
