@@ -174,7 +174,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val to = fragments[index]
 
         // 获取当前 Fragment
-        val from = fragments[viewModel.cityJsonVersion]
+        val from = fragments[viewModel.currentTabIndex]
 
         // 隐藏当前 Fragment，显示目标 Fragment
         showHideFragment(to, from)
@@ -182,7 +182,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         // 更新当前 Fragment 引用
         currentFragment = to
 
-        viewModel.cityJsonVersion = index
+        viewModel.currentTabIndex = index
     }
 
     /**
@@ -2489,17 +2489,17 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         // Reuse fragments restored by the fragment manager instead of adding new ones
-        currentFragment = findFragment(fragments[viewModel.cityJsonVersion].javaClass)
+        currentFragment = findFragment(fragments[viewModel.currentTabIndex].javaClass)
 
         if (null == currentFragment) {
-            currentFragment = fragments[viewModel.cityJsonVersion]
+            currentFragment = fragments[viewModel.currentTabIndex]
             loadMultipleRootFragment(
-                R.id.fl_main, viewModel.cityJsonVersion,
+                R.id.fl_main, viewModel.currentTabIndex,
                 *fragments.toTypedArray()
             )
 
         } else {
-            if (fragments.size != viewModel.cityJsonVersion) {
+            if (fragments.size != viewModel.currentTabIndex) {
                 for (i in fragments.indices) {
                     fragments[i] = findFragment(fragments[i].javaClass)
                 }

@@ -60,7 +60,7 @@ class MainVM: ViewModel() {
     }
 
     private var autoLocateDone = false
-    var cityJsonVersion = 0
+    var currentTabIndex = 0
     private var weatherLoaded = false
     private var holidayLoaded = false
     private var adShown = false
