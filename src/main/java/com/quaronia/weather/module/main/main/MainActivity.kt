@@ -239,7 +239,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     initMainLifecycleAds()
                 }
                 AdUtils.onActivityResume(this)
-                if (!viewModel.isVersionChecked()) {
+                if (!viewModel.isSplashAdShowing()) {
                     if (AppForegroundState.isShowAd(this@MainActivity)) {
                         if (!viewModel.isHolidayLoaded()) {
                             returnedFromBackground = true
@@ -357,9 +357,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun showDelayedPopup(activity: MainActivity) {
             // 确保Activity仍然处于活动状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isUpdateShowing = activity.viewModel.isVersionChecked()
+                val isSplashAdShowing = activity.viewModel.isSplashAdShowing()
                 val isCity = activity.viewModel.isCityLoading()
-                if (!isUpdateShowing && isCity) {
+                if (!isSplashAdShowing && isCity) {
                     AppWidgetUpdater.checkAndUpdate()
                     activity.binding.flMain.postDelayed({ logDelayedCheck(activity) }, 500)
                 }
@@ -1307,14 +1307,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         splashAdTask = AdLoadTask(this, ValueHolder(adUnitCode), adParam, object : AdListener {
             override fun onAdShow() {
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                viewModel.setVersionChecked(true)
+                viewModel.setSplashAdShowing(true)
                 disposePendingTimer()
                 AppForegroundState.setLastShowTime(System.currentTimeMillis())
                 delayCloseSplashAd()
             }
 
             override fun onAdError(errorInfo: AdError2?) {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
                 sendAnalyticsEvent(
@@ -1326,19 +1326,19 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             override fun onAdSkipped() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 handleSplashFinish()
             }
 
             override fun onAdClosed() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 handleSplashFinish()
             }
 
             override fun onAdFailed(adErrorInfo: String?) {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
 
                 sendAnalyticsEvent(StringDecoder.decode("", ""), adErrorInfo)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adErrorInfo)
@@ -1347,7 +1347,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             override fun onAdLoaded() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 disposePendingTimer()
                 resetProgressAnimation()

@@ -64,7 +64,7 @@ class MainVM: ViewModel() {
     private var weatherLoaded = false
     private var holidayLoaded = false
     private var adShown = false
-    private var versionChecked = false
+    private var splashAdShowing = false
     private var checkedUpdate = false
     private var cityLoading = false
     private val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
@@ -448,10 +448,10 @@ class MainVM: ViewModel() {
     fun setAdShown(adShown: Boolean) { this.adShown = adShown }
     fun setHolidayLoaded(loaded: Boolean) { holidayLoaded = loaded }
     fun isAdShown(): Boolean = adShown
-    fun setVersionChecked(checked: Boolean) { versionChecked = checked }
+    fun setSplashAdShowing(showing: Boolean) { splashAdShowing = showing }
     fun isCheckedUpdate(): Boolean = checkedUpdate
     fun setCheckedUpdate(checked: Boolean) { checkedUpdate = checked }
-    fun isVersionChecked(): Boolean = versionChecked
+    fun isSplashAdShowing(): Boolean = splashAdShowing
     fun isAutoLocateDone(): Boolean = autoLocateDone
     fun getVersionConfig(): MutableLiveData<CheckVersionResponse.Config> = versionConfig
     fun setWeatherLoaded(loaded: Boolean) { weatherLoaded = loaded }
