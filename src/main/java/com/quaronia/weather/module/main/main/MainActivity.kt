@@ -212,7 +212,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     val lifecycleObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (viewModel.isCheckedUpdate()) {
+                if (viewModel.isNotificationChannelCreated()) {
                     val isFirstSet = KeyValueStore.getBoolean(StringDecoder.decode("", ""), false)
                     if (!isFirstSet) {
                         if (PermissionHelper2.isNotificationEnabled()) {
@@ -750,7 +750,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     lightColor = Color.GREEN
                 }
                 notificationManager.createNotificationChannel(channel)
-                viewModel.setCheckedUpdate(true)
+                viewModel.setNotificationChannelCreated(true)
             }
         } catch (error: Exception) {
             error.printStackTrace()

@@ -65,7 +65,7 @@ class MainVM: ViewModel() {
     private var holidayLoaded = false
     private var adShown = false
     private var splashAdShowing = false
-    private var checkedUpdate = false
+    private var notificationChannelCreated = false
     private var cityLoading = false
     private val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
 
@@ -449,8 +449,8 @@ class MainVM: ViewModel() {
     fun setHolidayLoaded(loaded: Boolean) { holidayLoaded = loaded }
     fun isAdShown(): Boolean = adShown
     fun setSplashAdShowing(showing: Boolean) { splashAdShowing = showing }
-    fun isCheckedUpdate(): Boolean = checkedUpdate
-    fun setCheckedUpdate(checked: Boolean) { checkedUpdate = checked }
+    fun isNotificationChannelCreated(): Boolean = notificationChannelCreated
+    fun setNotificationChannelCreated(created: Boolean) { notificationChannelCreated = created }
     fun isSplashAdShowing(): Boolean = splashAdShowing
     fun isAutoLocateDone(): Boolean = autoLocateDone
     fun getVersionConfig(): MutableLiveData<CheckVersionResponse.Config> = versionConfig
