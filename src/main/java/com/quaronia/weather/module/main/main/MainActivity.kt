@@ -241,7 +241,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 AdUtils.onActivityResume(this)
                 if (!viewModel.isSplashAdShowing()) {
                     if (AppForegroundState.isShowAd(this@MainActivity)) {
-                        if (!viewModel.isHolidayLoaded()) {
+                        if (!viewModel.isNewIntentReceived()) {
                             returnedFromBackground = true
                             loadStartAd()
                         }
@@ -1152,7 +1152,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         setIntent(intent)
 
         intent?.let {
-            viewModel.setHolidayLoaded(true)
+            viewModel.setNewIntentReceived(true)
             handleLaunchIntent(it)
         }
 
@@ -1187,7 +1187,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             switchToTab3 = false
         }
 
-        if(AppForegroundState.isShowAdPending() && !viewModel.isHolidayLoaded()){
+        if(AppForegroundState.isShowAdPending() && !viewModel.isNewIntentReceived()){
             AppForegroundState.setShowAdPending(false)
             AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -1199,7 +1199,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
         }
 
-        viewModel.setHolidayLoaded(false)
+        viewModel.setNewIntentReceived(false)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

@@ -62,7 +62,7 @@ class MainVM: ViewModel() {
     private var autoLocateDone = false
     var currentTabIndex = 0
     private var weatherLoaded = false
-    private var holidayLoaded = false
+    private var newIntentReceived = false
     private var adShown = false
     private var splashAdShowing = false
     private var notificationChannelCreated = false
@@ -444,9 +444,9 @@ class MainVM: ViewModel() {
 
     fun setAutoLocateDone(done: Boolean) { autoLocateDone = done }
     fun isWeatherLoaded(): Boolean = weatherLoaded
-    fun isHolidayLoaded(): Boolean = holidayLoaded
+    fun isNewIntentReceived(): Boolean = newIntentReceived
     fun setAdShown(adShown: Boolean) { this.adShown = adShown }
-    fun setHolidayLoaded(loaded: Boolean) { holidayLoaded = loaded }
+    fun setNewIntentReceived(received: Boolean) { newIntentReceived = received }
     fun isAdShown(): Boolean = adShown
     fun setSplashAdShowing(showing: Boolean) { splashAdShowing = showing }
     fun isNotificationChannelCreated(): Boolean = notificationChannelCreated
