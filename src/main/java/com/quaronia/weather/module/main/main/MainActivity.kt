@@ -373,9 +373,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun logDelayedCheck(activity: MainActivity) {
             // 再次确认Activity状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isAdShown = activity.viewModel.isAdShown()
+                val isResumed = activity.viewModel.isResumed()
                 // 如果没有展示广告，则记录日志
-                if (!isAdShown) {
+                if (!isResumed) {
                     AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
                 }
             }
@@ -1172,13 +1172,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.setAdShown(false)
+        viewModel.setResumed(false)
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.setAdShown(true)
+        viewModel.setResumed(true)
 
         if (switchToTab3) {
             binding.rbTab3.postDelayed({

@@ -63,7 +63,7 @@ class MainVM: ViewModel() {
     var currentTabIndex = 0
     private var weatherLoaded = false
     private var newIntentReceived = false
-    private var adShown = false
+    private var resumed = false
     private var splashAdShowing = false
     private var notificationChannelCreated = false
     private var cityLoading = false
@@ -445,9 +445,9 @@ class MainVM: ViewModel() {
     fun setAutoLocateDone(done: Boolean) { autoLocateDone = done }
     fun isWeatherLoaded(): Boolean = weatherLoaded
     fun isNewIntentReceived(): Boolean = newIntentReceived
-    fun setAdShown(adShown: Boolean) { this.adShown = adShown }
+    fun setResumed(resumed: Boolean) { this.resumed = resumed }
     fun setNewIntentReceived(received: Boolean) { newIntentReceived = received }
-    fun isAdShown(): Boolean = adShown
+    fun isResumed(): Boolean = resumed
     fun setSplashAdShowing(showing: Boolean) { splashAdShowing = showing }
     fun isNotificationChannelCreated(): Boolean = notificationChannelCreated
     fun setNotificationChannelCreated(created: Boolean) { notificationChannelCreated = created }
