@@ -367,14 +367,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         /**
-         * 延迟检查广告展示情况并记录日志
+         * 延迟检查页面是否仍在前台并记录日志
          */
         @JvmStatic
         fun logDelayedCheck(activity: MainActivity) {
             // 再次确认Activity状态
             if (!activity.isFinishing && !activity.isDestroyed) {
                 val isResumed = activity.viewModel.isResumed()
-                // 如果没有展示广告，则记录日志
+                // 页面已不在前台（onPause 之后）时记录日志
                 if (!isResumed) {
                     AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
                 }
