@@ -187,17 +187,17 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     /**
      * 启动延迟定时器，到时后刷新
-     * @param company 延迟毫秒数
+     * @param delayMillis 延迟毫秒数
      */
-    fun scheduleDelayedRefresh(company: Long) {
+    fun scheduleDelayedRefresh(delayMillis: Long) {
         // 取消之前的定时器
         disposePendingTimer()
 
-        Logger.debug(TAG, StringDecoder.decode("", "") + company)
+        Logger.debug(TAG, StringDecoder.decode("", "") + delayMillis)
 
-        cityDisposable = Observable.timer(company, TimeUnit.MILLISECONDS)
+        cityDisposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
             .subscribe {
-                onTimeoutTick(company, this, it)
+                onTimeoutTick(delayMillis, this, it)
             }
     }
     var cityDisposable: Disposable? = null
