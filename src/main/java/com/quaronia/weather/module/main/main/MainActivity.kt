@@ -142,7 +142,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     // 城市列表 Fragment
     val cityListFragment = CityListFragment()
 
-    var backPressedOnce = false
+    var mainInitialized = false
 
     // 退出提示对话框
     var exitDialog: ExitDialog? = null
@@ -1044,10 +1044,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun initMain() {
-        if (backPressedOnce) {
+        if (mainInitialized) {
             return
         }
-        backPressedOnce = true
+        mainInitialized = true
         Logger.debug(logTag, StringDecoder.decode("", ""))
 
         // 初始化服务
