@@ -2522,7 +2522,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         activityResultLauncher?.launch(Intent(this, AddCityActivity::class.java))
     }
 
-    private var viewCache15: MutableMap<Int, View> = mutableMapOf()
+    private var cachedViews: MutableMap<Int, View> = mutableMapOf()
 
     private fun scheduleDelayedAction() {
         binding.flMain.postDelayed({ showDelayedPopup(this) }, DELAY_MS)
@@ -2600,10 +2600,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     override fun findCachedView(id: Int): View? =
-        viewCache15.getOrPut(id) { findViewById(id) ?: return null }
+        cachedViews.getOrPut(id) { findViewById(id) ?: return null }
 
     override fun clearViewCache() {
-        viewCache15.clear()
+        cachedViews.clear()
     }
 
 }
