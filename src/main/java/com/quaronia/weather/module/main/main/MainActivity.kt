@@ -923,18 +923,18 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      *
      */
     fun handleLaunchIntent(intent: Intent) {
-        val template = intent.getBooleanExtra(StringDecoder.decode("", ""), false)
+        val fromPush = intent.getBooleanExtra(StringDecoder.decode("", ""), false)
         var pushContent = ""
-        if (template) {
+        if (fromPush) {
             val openType = intent.getStringExtra(StringDecoder.decode("", ""))?:""
             val messageContent = intent.getStringExtra(StringDecoder.decode("", ""))?:""
             fromPushIntent = true
             PushStateManager.markHandled()
             val format = SimpleDateFormat(StringDecoder.decode("", ""))
-            val timeZone = format.format(System.currentTimeMillis())
-            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+            val clickTime = format.format(System.currentTimeMillis())
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, clickTime, messageContent)
 
-            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, clickTime, messageContent)
             if (viewModel.isCityConfigured()) {
                 AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
             }
