@@ -2566,11 +2566,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var temperature = ""
             var position = ""
             if (data.size >= 2) {
-                val day2 = data[1]
+                val today = data[1]
                 temperature =
-                    "${NumberUtils.format(day2.temperatureMin)}~${NumberUtils.format(day2.temperatureMax)}${StringDecoder.decode("", "")}"
-                position = "${city?.detailPlace} ${day2.weatherChangeDesc}"
-                changeDesc = day2.weatherChangeDesc
+                    "${NumberUtils.format(today.temperatureMin)}~${NumberUtils.format(today.temperatureMax)}${StringDecoder.decode("", "")}"
+                position = "${city?.detailPlace} ${today.weatherChangeDesc}"
+                changeDesc = today.weatherChangeDesc
             }
             if (StringUtils.isNotEmpty(position) && StringUtils.isNotEmpty(temperature) && StringUtils.isNotEmpty(
                     changeDesc
