@@ -607,7 +607,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         startActivity(intent)
                     } else {
                         val intent = Intent()
-                        intent.addFlags(268435456)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         val action = StringDecoder.decode("", "")
                         intent.setAction(action)
                         val scheme = StringDecoder.decode("", "")
