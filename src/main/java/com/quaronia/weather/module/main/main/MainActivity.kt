@@ -781,8 +781,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
         val button = Button(this).apply {
             text = StringDecoder.decode("", "")
-            setTextColor(-1)
-            setBackgroundColor(-16776961)
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.BLUE)
             setOnClickListener { view ->
                 onRetryClick(this@MainActivity, view)
             }
