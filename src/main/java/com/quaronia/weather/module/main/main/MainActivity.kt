@@ -348,7 +348,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     2 -> activity.binding.rbTab3.isChecked = true
                 }
                 // 仅第一个标签允许打开抽屉
-                val lockMode = if ((event.data as TabSelection).index == 0) 0 else 1
+                val lockMode = if ((event.data as TabSelection).index == 0) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
                 activity.binding.drawerLayout.setDrawerLockMode(lockMode)
             }
         }
@@ -466,7 +466,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 else -> {}
             }
             // 仅第一个标签允许打开抽屉
-            val lockMode = if (checkedId != R.id.rb_tab1) 1 else 0
+            val lockMode = if (checkedId != R.id.rb_tab1) DrawerLayout.LOCK_MODE_LOCKED_CLOSED else DrawerLayout.LOCK_MODE_UNLOCKED
             activity.binding.drawerLayout.setDrawerLockMode(lockMode)
             if (!KeyValueStore.contains(StringDecoder.decode("", ""))) {
                 KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
