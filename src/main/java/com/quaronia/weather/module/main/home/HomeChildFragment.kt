@@ -179,8 +179,8 @@ class HomeChildFragment :
         viewModel.pageIndex = args?.getInt(ARG_POSITION, 0) ?: 0
         viewModel.cityCode = args?.getString(ARG_CITY_CODE) ?: ""
         viewModel.detailPlace = args?.getString(ARG_LOCATION) ?: ""
-        viewModel.regionCode = args?.getString(ARG_LATITUDE) ?: ""
-        viewModel.streetName = args?.getString(ARG_LONGITUDE) ?: ""
+        viewModel.latitude = args?.getString(ARG_LATITUDE) ?: ""
+        viewModel.longitude = args?.getString(ARG_LONGITUDE) ?: ""
         viewModel.nightMode = args?.getBoolean(ARG_IS_SET_WARN, false) ?: false
         viewModel.loadCachedWeather()
     }
@@ -466,8 +466,8 @@ class HomeChildFragment :
         viewModel.cityCode = response.cityCode
         viewModel.cityName = response.cityName ?: ""
         viewModel.detailPlace = response.detailPlace
-        viewModel.regionCode = response.lat
-        viewModel.streetName = response.lng
+        viewModel.latitude = response.lat
+        viewModel.longitude = response.lng
         viewModel.nightMode = response.setWarn == 1
     }
 
@@ -1031,7 +1031,7 @@ class HomeChildFragment :
                     "${it.minTemperature}${it.maxTemperature}",
                     it.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    "${viewModel.regionCode}${viewModel.streetName}",
+                    "${viewModel.latitude}${viewModel.longitude}",
                     0
                 )
                 AnalyticsTracker.superPropsRegistered = true

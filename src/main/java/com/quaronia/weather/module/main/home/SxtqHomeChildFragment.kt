@@ -199,8 +199,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.pageIndex = arguments?.getInt(_ARG_POSITION, 0) ?: 0
         viewModel.cityCode = arguments?.getString(_ARG_CITY_CODE) ?: ""
         viewModel.detailPlace = arguments?.getString(_ARG_DETAIL_PLACE) ?: ""
-        viewModel.regionCode = arguments?.getString(_ARG_LATITUDE) ?: ""
-        viewModel.streetName = arguments?.getString(_ARG_LONGITUDE) ?: ""
+        viewModel.latitude = arguments?.getString(_ARG_LATITUDE) ?: ""
+        viewModel.longitude = arguments?.getString(_ARG_LONGITUDE) ?: ""
         viewModel.nightMode = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
 
         viewModel.loadCachedWeather()
@@ -467,8 +467,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun saveCityInfo(city: CityResponse) {
         viewModel.cityCode = city.cityCode
         viewModel.detailPlace = city.detailPlace
-        viewModel.regionCode = city.lat
-        viewModel.streetName = city.lng
+        viewModel.latitude = city.lat
+        viewModel.longitude = city.lng
         viewModel.nightMode = (city.setWarn == 1)
     }
 
@@ -1130,7 +1130,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     "${weather.minTemperature}${weather.maxTemperature}",
                     weather.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    "${viewModel.regionCode}${viewModel.streetName}",
+                    "${viewModel.latitude}${viewModel.longitude}",
                     0L
                 )
 

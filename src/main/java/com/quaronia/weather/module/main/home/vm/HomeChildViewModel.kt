@@ -118,8 +118,8 @@ class HomeChildViewModel : ViewModel() {
     var cityCode: String = ""
     var cityName: String = ""
     var detailPlace = ""
-    var regionCode: String = ""
-    var streetName: String = ""
+    var latitude: String = ""
+    var longitude: String = ""
     var lastWeatherDesc: String = ""
     private val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
     private var autoPlay = true
@@ -181,7 +181,7 @@ class HomeChildViewModel : ViewModel() {
     //刷新当前城市的天气数据
     fun refreshData(isAutoCity:Boolean){
         viewModelScope.launch {
-            weatherRepository.getCustomizeWeather(cityCode, regionCode, streetName, detailPlace, { result: WeatherResponseResult ->
+            weatherRepository.getCustomizeWeather(cityCode, latitude, longitude, detailPlace, { result: WeatherResponseResult ->
                 AppLogger.d(null, StringDecoder.decode("", "") + result.success)
                 if (!result.success){
                     val db = realTimeWeatherDao.getByCityCode(cityCode)
@@ -292,7 +292,7 @@ class HomeChildViewModel : ViewModel() {
                     _airQualityLive.postValue(it)
                 }
             })
-            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace) { result: Forecast40DayWeatherResult ->
+            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, detailPlace) { result: Forecast40DayWeatherResult ->
                 if (result.isSuccess && result.forecast40DayWeather != null){
                     _forecast40DayLive.postValue(result.forecast40DayWeather!!)
                 }
@@ -302,7 +302,7 @@ class HomeChildViewModel : ViewModel() {
 
     fun getWeather40DailyForecast(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace)
+            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, detailPlace)
         }
     }
 
@@ -339,8 +339,8 @@ class HomeChildViewModel : ViewModel() {
                 StringDecoder.decode("", ""),
                 GetWeather40DailyForecastRequest(
                     cityCode,
-                    regionCode,
-                    streetName,
+                    latitude,
+                    longitude,
                     cityName = detailPlace
                 ),
                 object : HttpCallback<HttpResult<List<NearlyWeatherBean>>>() {
