@@ -181,7 +181,7 @@ class HomeChildFragment :
         viewModel.detailPlace = args?.getString(ARG_LOCATION) ?: ""
         viewModel.latitude = args?.getString(ARG_LATITUDE) ?: ""
         viewModel.longitude = args?.getString(ARG_LONGITUDE) ?: ""
-        viewModel.nightMode = args?.getBoolean(ARG_IS_SET_WARN, false) ?: false
+        viewModel.isSetWarn = args?.getBoolean(ARG_IS_SET_WARN, false) ?: false
         viewModel.loadCachedWeather()
     }
 
@@ -468,7 +468,7 @@ class HomeChildFragment :
         viewModel.detailPlace = response.detailPlace
         viewModel.latitude = response.lat
         viewModel.longitude = response.lng
-        viewModel.nightMode = response.setWarn == 1
+        viewModel.isSetWarn = response.setWarn == 1
     }
 
     fun checkReachedBottom() {

@@ -201,7 +201,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.detailPlace = arguments?.getString(_ARG_DETAIL_PLACE) ?: ""
         viewModel.latitude = arguments?.getString(_ARG_LATITUDE) ?: ""
         viewModel.longitude = arguments?.getString(_ARG_LONGITUDE) ?: ""
-        viewModel.nightMode = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
+        viewModel.isSetWarn = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
 
         viewModel.loadCachedWeather()
 
@@ -469,7 +469,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.detailPlace = city.detailPlace
         viewModel.latitude = city.lat
         viewModel.longitude = city.lng
-        viewModel.nightMode = (city.setWarn == 1)
+        viewModel.isSetWarn = (city.setWarn == 1)
     }
 
     override fun onClick(view: View?) {

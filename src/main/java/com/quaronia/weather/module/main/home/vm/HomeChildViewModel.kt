@@ -85,7 +85,7 @@ class HomeChildViewModel : ViewModel() {
     private var playIndex = 0
     var isNewAlert: Boolean = false
     private var playing = false
-    var nightMode = false
+    var isSetWarn = false
     var fromCache: Boolean = false
     var isHasAirQuality: Boolean = false
     var hasHoliday: Boolean = false
