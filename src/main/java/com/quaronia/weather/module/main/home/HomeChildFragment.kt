@@ -545,7 +545,7 @@ class HomeChildFragment :
             (requireParentFragment() as HomeFragment).updateCity(
                 viewModel.cityCode,
                 cityCode,
-                viewModel.isHasAirQuality,
+                viewModel.isNight,
                 viewModel.pageIndex
             )
         }

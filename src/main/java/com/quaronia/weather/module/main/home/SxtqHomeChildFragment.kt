@@ -667,12 +667,12 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         val parentFragment = requireParentFragment() as RealHomeFragment
 
         parentFragment.onCityDataChanged(
-            viewModel.cityCode, title, viewModel.isHasAirQuality, viewModel.pageIndex
+            viewModel.cityCode, title, viewModel.isNight, viewModel.pageIndex
         )
     }
 
     fun updateHomeTitle(title: String) {
-        (requireParentFragment() as RealHomeFragment).notifyMainActivity(title, viewModel.isHasAirQuality)
+        (requireParentFragment() as RealHomeFragment).notifyMainActivity(title, viewModel.isNight)
     }
 
     fun startAlertAnimations() {

@@ -87,7 +87,7 @@ class HomeChildViewModel : ViewModel() {
     private var playing = false
     var isSetWarn = false
     var fromCache: Boolean = false
-    var isHasAirQuality: Boolean = false
+    var isNight: Boolean = false
     var hasHoliday: Boolean = false
     var alertFutureData: AlertFutureData? = null
     var isVisible: Boolean = false
@@ -448,7 +448,7 @@ class HomeChildViewModel : ViewModel() {
                 DateTimeUtils.parseTime("$yearMonthDay $sunsetTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
             val sunriseTimeStamp =
                 DateTimeUtils.parseTime("$yearMonthDay $sunriseTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
-            isHasAirQuality = localTime < sunriseTimeStamp || localTime > sunsetTimeStamp
+            isNight = localTime < sunriseTimeStamp || localTime > sunsetTimeStamp
             lastWeatherDesc = weatherTypeStr
             _weatherBgLive.postValue(lastWeatherDesc)
         }
