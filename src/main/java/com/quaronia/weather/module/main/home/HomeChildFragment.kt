@@ -252,7 +252,7 @@ class HomeChildFragment :
 
             R.id.tv_fifteen_day_list_more -> {
                 val params = binding.rvFifteenDayList.layoutParams
-                if (viewModel.fromCache) {
+                if (viewModel.isFifteenDayListExpanded) {
                     //收起
                     params.height = SizeUtils.dp2px(350f)
                     getFifteenDayListAdapter().setNewData(
@@ -274,7 +274,7 @@ class HomeChildFragment :
                     )
                 }
                 binding.rvFifteenDayList.layoutParams = params
-                viewModel.fromCache = !viewModel.fromCache
+                viewModel.isFifteenDayListExpanded = !viewModel.isFifteenDayListExpanded
             }
 
             R.id.fl_15days_detail, R.id.tv_40days_detail -> {
@@ -1103,7 +1103,7 @@ class HomeChildFragment :
                         )
                     }" + StringDecoder.decode("", "")
                 getFifteenDayChartAdapter().setNewData(it)
-                if (viewModel.fromCache) {
+                if (viewModel.isFifteenDayListExpanded) {
                     getFifteenDayListAdapter().setNewData(it)
                 } else {
                     // 前七天

@@ -291,7 +291,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             0
         )
 
-        viewModel.fromCache = false
+        viewModel.isFifteenDayListExpanded = false
     }
 
 
@@ -501,7 +501,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             FifteenDaysDetailActivity.startByCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
         } else if (view?.id == R.id.tv_fifteen_day_list_more || view?.id == R.id.fl_fifteen_day_list_more) {
             val layoutParams = binding.rvFifteenDayList.layoutParams
-            if (viewModel.fromCache) {
+            if (viewModel.isFifteenDayListExpanded) {
                 (requireActivity() as? MainActivity)?.selectTab2(1)
             } else {
                 //切换15天列表显示所有
@@ -510,7 +510,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
             }
             binding.rvFifteenDayList.layoutParams = layoutParams
-            viewModel.fromCache = !viewModel.fromCache
+            viewModel.isFifteenDayListExpanded = !viewModel.isFifteenDayListExpanded
         } else if (view?.id == R.id.fl_15days_detail) {
             (requireActivity() as? MainActivity)?.selectTab2(1)
         } else if (view?.id == R.id.tv_40days_detail) {
@@ -1218,7 +1218,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
             mHomeFifteenDayChartAdapter.setNewData(data)
 
-            if (viewModel.fromCache) {
+            if (viewModel.isFifteenDayListExpanded) {
                 mHomeFifteenDayListAdapter.setNewData(data)
             } else {
                 val fullList = data.take(7)

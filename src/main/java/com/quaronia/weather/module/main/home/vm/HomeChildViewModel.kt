@@ -86,7 +86,7 @@ class HomeChildViewModel : ViewModel() {
     var isNewAlert: Boolean = false
     private var playing = false
     var isSetWarn = false
-    var fromCache: Boolean = false
+    var isFifteenDayListExpanded: Boolean = false
     var isNight: Boolean = false
     var hasHoliday: Boolean = false
     var alertFutureData: AlertFutureData? = null
