@@ -983,7 +983,7 @@ class HomeChildFragment :
             }
         })
 
-        viewModel.titleLive.observe(viewLifecycleOwner, Observer {
+        viewModel.weatherTypeLive.observe(viewLifecycleOwner, Observer {
             notifyParentCity(it)
         })
 

@@ -357,7 +357,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
         syncScrollState()
 
-        if (StringUtils.isNotEmpty(viewModel.lastWeatherDesc)) {
+        if (StringUtils.isNotEmpty(viewModel.lastWeatherType)) {
             updateHomeFadeByScroll()
         }
     }
@@ -1075,7 +1075,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
                 binding.adLayout.loadImages(SizeUtils.dp2px(8f))
 
-                viewModel.lastWeatherDesc = weather.weatherType
+                viewModel.lastWeatherType = weather.weatherType
 
                 binding.tvCurrentTemperature.text = NumberUtils.formatTemp(weather.temperature).toString()
 
@@ -1260,7 +1260,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             binding.tv40daysRainfallTrend.text = firstOfFort.rainIndexDesc
         }
 
-        viewModel.titleLive.observe(viewLifecycleOwner) { title ->
+        viewModel.weatherTypeLive.observe(viewLifecycleOwner) { title ->
             updateHomeHeader(title)
             updateHomeTitle(title)
         }

@@ -120,7 +120,7 @@ class HomeChildViewModel : ViewModel() {
     var detailPlace = ""
     var latitude: String = ""
     var longitude: String = ""
-    var lastWeatherDesc: String = ""
+    var lastWeatherType: String = ""
     private val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
     private var autoPlay = true
     private val _playingLive = MutableLiveData<Boolean>()
@@ -150,7 +150,7 @@ class HomeChildViewModel : ViewModel() {
     val hourlyChartLive: LiveData<List<Weather24HourChartItem>> get() = _hourlyChartLive
     val loadingLive: LiveData<Boolean> get() = _refreshCompleteLive
     val dataReadyLive: LiveData<Boolean> get() = _dataReadyLive
-    val titleLive: LiveData<String> get() = _weatherBgLive
+    val weatherTypeLive: LiveData<String> get() = _weatherBgLive
     val videoPageLive: LiveData<ForecastVideoPageInfo> get() = _videoPageLive
     val sunInfoLive: LiveData<SunInfoBean> get() = _sunInfoLive
     val nearlyWeatherLive: LiveData<List<NearlyWeatherBean>> get() = _nearlyWeatherLive
@@ -438,7 +438,7 @@ class HomeChildViewModel : ViewModel() {
         sunsetTime: String,
         sunriseTime: String
     ) {
-        if (StringUtils.isNotEmpty(weatherTypeStr) && lastWeatherDesc == weatherTypeStr) {
+        if (StringUtils.isNotEmpty(weatherTypeStr) && lastWeatherType == weatherTypeStr) {
             return
         } else {
             val localTime = System.currentTimeMillis()
@@ -449,8 +449,8 @@ class HomeChildViewModel : ViewModel() {
             val sunriseTimeStamp =
                 DateTimeUtils.parseTime("$yearMonthDay $sunriseTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
             isNight = localTime < sunriseTimeStamp || localTime > sunsetTimeStamp
-            lastWeatherDesc = weatherTypeStr
-            _weatherBgLive.postValue(lastWeatherDesc)
+            lastWeatherType = weatherTypeStr
+            _weatherBgLive.postValue(lastWeatherType)
         }
     }
 
