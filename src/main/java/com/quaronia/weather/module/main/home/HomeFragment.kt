@@ -147,7 +147,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 binding.tvLocation.text = city.detailPlace
                 mCityIndicatorAdapter.setSelectedPosition(position)
                 binding.ivLocation.isVisible = city.isAutoOn()
-                selectCity(viewModel.getCityNameByCode(city.cityCode), viewModel.needsRefresh)
+                selectCity(viewModel.getWeatherTypeByCode(city.cityCode), viewModel.isNight)
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(20)
                     LocationMgr.setCurCity(city)
@@ -247,7 +247,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
         viewModel.getBroadcastInfo()
-        viewModel.needsRefresh = false
+        viewModel.isNight = false
 
         setupCoverHeader()
     }

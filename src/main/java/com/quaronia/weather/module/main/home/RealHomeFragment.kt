@@ -100,12 +100,12 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 cityIndicatorAdapter.setSelectedPosition(position)
                 binding.ivLocation.visibility = if (cityData.isAutoOn()) View.VISIBLE else View.GONE
                 switchBackground(
-                    viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.needsRefresh
+                    viewModel.getWeatherTypeByCode(cityData.cityCode),
+                    viewModel.isNight
                 )
                 notifyMainActivity(
-                    viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.needsRefresh
+                    viewModel.getWeatherTypeByCode(cityData.cityCode),
+                    viewModel.isNight
                 )
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(20)

@@ -31,8 +31,8 @@ class HomeViewModel : ViewModel() {
     // 选中的顶部工具栏（Home, City）
     var selectedTab = 0
 
-    // 是不是需要刷新数据
-    var needsRefresh: Boolean = false;
+    // 最近缓存的城市是否处于夜间
+    var isNight: Boolean = false;
 
     // 选中的城市code
     var selectedCityCode: String = ""
@@ -45,8 +45,8 @@ class HomeViewModel : ViewModel() {
 
     var cityName: String = "";
 
-    // 城市code对应的城市名缓存
-    private val cityNameCache = LinkedHashMap<String, String>()
+    // 城市code对应的天气类型缓存
+    private val weatherTypeCache = LinkedHashMap<String, String>()
     // 城市列表
     val cities = arrayListOf<CityResponse>()
 
@@ -58,14 +58,14 @@ class HomeViewModel : ViewModel() {
             return if (field >= 0 && field < cities.size) field else 0
         }
 
-    fun cacheCity(cityCode: String, cityName: String, needsRefresh: Boolean) {
-        this.needsRefresh = needsRefresh
-        cityNameCache[cityCode] = cityName
+    fun cacheCity(cityCode: String, weatherType: String, isNight: Boolean) {
+        this.isNight = isNight
+        weatherTypeCache[cityCode] = weatherType
     }
 
-    fun getCityNameByCode(cityCode: String): String {
-        return if (cityNameCache.containsKey(cityCode)) {
-            cityNameCache[cityCode] ?: ""
+    fun getWeatherTypeByCode(cityCode: String): String {
+        return if (weatherTypeCache.containsKey(cityCode)) {
+            weatherTypeCache[cityCode] ?: ""
         } else {
             ""
         }
