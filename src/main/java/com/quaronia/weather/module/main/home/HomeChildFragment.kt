@@ -540,11 +540,11 @@ class HomeChildFragment :
         }
     }
 
-    fun notifyParentCity(cityCode: String) {
+    fun notifyParentCity(weatherType: String) {
         if (requireParentFragment() is HomeFragment) {
             (requireParentFragment() as HomeFragment).updateCity(
                 viewModel.cityCode,
-                cityCode,
+                weatherType,
                 viewModel.isNight,
                 viewModel.pageIndex
             )

@@ -280,84 +280,84 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initData(savedInstanceState: Bundle?) {
     }
 
-    private fun switchCity(url: String, isNeedRefresh: Boolean) {
-        if (TextUtil.isEmpty(url)) return
-        val lastCityName = viewModel.cityName
-        if (lastCityName == url) return
-        viewModel.cityName = url
+    private fun switchCity(weatherType: String, isNight: Boolean) {
+        if (TextUtil.isEmpty(weatherType)) return
+        val lastWeatherType = viewModel.cityName
+        if (lastWeatherType == weatherType) return
+        viewModel.cityName = weatherType
         when {
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
     }
 
-    private fun loadAnimation(url: String, isNeedRefresh: Boolean, json: String, image: String) {
-        binding.lavBackground.setImageAssetsFolder(json)
-        LottieCompositionFactory.fromAsset(requireContext(), image)
+    private fun loadAnimation(weatherType: String, isNight: Boolean, imageFolder: String, animationAsset: String) {
+        binding.lavBackground.setImageAssetsFolder(imageFolder)
+        LottieCompositionFactory.fromAsset(requireContext(), animationAsset)
                 .addListener {
                     playBackgroundAnimation(it)
                 }
                 .addFailureListener {
-                    onAnimationLoadError(json, isNeedRefresh)
+                    onAnimationLoadError(imageFolder, isNight)
                 }
     }
 
@@ -369,29 +369,29 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.lavBackground.playAnimation()
     }
 
-    private fun onAnimationLoadError(json: String, isNeedRefresh: Boolean) {
-        binding.lavBackground.setImageAssetsFolder(json)
-        val imageFolder: String
-        val animationDisposableKey: String
-        if (isNeedRefresh) {
-            imageFolder = StringDecoder.decode("", "")
-            animationDisposableKey = StringDecoder.decode("", "")
-        } else {
-            imageFolder = StringDecoder.decode("", "")
-            animationDisposableKey = StringDecoder.decode("", "")
-        }
+    private fun onAnimationLoadError(imageFolder: String, isNight: Boolean) {
         binding.lavBackground.setImageAssetsFolder(imageFolder)
-        LottieCompositionFactory.fromAsset(requireContext(), animationDisposableKey)
+        val fallbackImageFolder: String
+        val fallbackAsset: String
+        if (isNight) {
+            fallbackImageFolder = StringDecoder.decode("", "")
+            fallbackAsset = StringDecoder.decode("", "")
+        } else {
+            fallbackImageFolder = StringDecoder.decode("", "")
+            fallbackAsset = StringDecoder.decode("", "")
+        }
+        binding.lavBackground.setImageAssetsFolder(fallbackImageFolder)
+        LottieCompositionFactory.fromAsset(requireContext(), fallbackAsset)
                 .addListener {
                     playBackgroundAnimation(it)
                     viewModel.cityName = ""
                 }
     }
 
-    fun updateCity(cityCode: String, detailPlace: String, isAuto: Boolean, carouselId: Int) {
-        viewModel.cacheCity(cityCode, detailPlace, isAuto)
-        if (binding.vpHome.currentItem == carouselId) {
-            switchCity(detailPlace, isAuto)
+    fun updateCity(cityCode: String, weatherType: String, isNight: Boolean, pageIndex: Int) {
+        viewModel.cacheCity(cityCode, weatherType, isNight)
+        if (binding.vpHome.currentItem == pageIndex) {
+            switchCity(weatherType, isNight)
         }
     }
 
@@ -464,5 +464,5 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.ivRefreshCircle.visibility = View.GONE
     }
 
-    private fun selectCity(location: String?, isNeedRefresh: Boolean) { switchCity(location ?: return, isNeedRefresh) }
+    private fun selectCity(weatherType: String?, isNight: Boolean) { switchCity(weatherType ?: return, isNight) }
 }
