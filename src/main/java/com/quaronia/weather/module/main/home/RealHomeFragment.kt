@@ -266,45 +266,45 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
     // ================== Lottie背景 ==================
     private fun loadLottieAnimation(
-        cityCode: String,
+        weatherType: String,
         isSystemAnim: Boolean,
         assetsFolder: String,
         asset: String
     ) {
         binding.lavBackground.setImageAssetsFolder(assetsFolder)
         LottieCompositionFactory.fromAsset(requireContext(), asset).addListener {
-            setLottieComposition(cityCode, it)
+            setLottieComposition(weatherType, it)
         }.addFailureListener {
-            onLottieLoadError(assetsFolder, cityCode, it)
+            onLottieLoadError(assetsFolder, weatherType, it)
         }
     }
 
-    private fun setLottieComposition(code: String, composition: LottieComposition) {
+    private fun setLottieComposition(weatherType: String, composition: LottieComposition) {
         binding.lavBackground.setComposition(composition)
         binding.lavBackground.playAnimation()
         binding.lavBackground.progress = 0f
         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
         binding.lavBackground.resumeAnimation()
-        viewModel.selectedCityCode = code
+        viewModel.selectedCityCode = weatherType
     }
 
-    private fun onLottieLoadError(assetsFolder: String, cityCode: String, error: Throwable) {
+    private fun onLottieLoadError(assetsFolder: String, weatherType: String, error: Throwable) {
         binding.lavBackground.setImageAssetsFolder(assetsFolder)
         val fallbackAnimationName = StringDecoder.decode("", "")
         val fallbackAssetName = StringDecoder.decode("", "")
         binding.lavBackground.setImageAssetsFolder(fallbackAnimationName)
         LottieCompositionFactory.fromAsset(requireContext(), fallbackAssetName).addListener {
-            setLottieCompositionFromAsset(cityCode, it)
+            setLottieCompositionFromAsset(weatherType, it)
         }
     }
 
-    private fun setLottieCompositionFromAsset(code: String, composition: LottieComposition) {
+    private fun setLottieCompositionFromAsset(weatherType: String, composition: LottieComposition) {
         binding.lavBackground.setComposition(composition)
         binding.lavBackground.playAnimation()
         binding.lavBackground.progress = 0f
         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
         binding.lavBackground.resumeAnimation()
-        viewModel.selectedCityCode = code
+        viewModel.selectedCityCode = weatherType
     }
 
     // ================== Lottie背景 ==================
@@ -313,103 +313,103 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         binding.lavBackground.alpha = alpha
     }
 
-    private fun switchBackground(assetName: String, isScreenOff: Boolean) {
-        if (TextUtil.isEmpty(assetName) || viewModel.selectedCityCode == assetName) return
-        if (!assetName.uppercase().contains(StringDecoder.decode("", ""))) {
-            setBackgroundAlpha(if (isScreenOff) 0.5f else 1.0f)
+    private fun switchBackground(weatherType: String, isNight: Boolean) {
+        if (TextUtil.isEmpty(weatherType) || viewModel.selectedCityCode == weatherType) return
+        if (!weatherType.uppercase().contains(StringDecoder.decode("", ""))) {
+            setBackgroundAlpha(if (isNight) 0.5f else 1.0f)
         }
-        viewModel.selectedCityCode = assetName
+        viewModel.selectedCityCode = weatherType
         when {
-            assetName.uppercase().contains(StringDecoder.decode("", "")) -> {
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> {
                 setBackgroundAlpha(1.0f)
-                if (isScreenOff) {
+                if (isNight) {
                     loadLottieAnimation(
-                        assetName,
+                        weatherType,
                         true,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                 } else {
                     loadLottieAnimation(
-                        assetName, false,
+                        weatherType, false,
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                 }
             }
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
                     -> loadLottieAnimation(
-                assetName,
+                weatherType,
                 false,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
                 -> loadLottieAnimation(
-                assetName, false,
+                weatherType, false,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
@@ -418,13 +418,13 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
     fun onCityDataChanged(
         cityCode: String,
-        cityDataDetailPlace: String,
-        isAuto: Boolean,
+        weatherType: String,
+        isNight: Boolean,
         tabIndex: Int
     ) {
-        viewModel.cacheCity(cityCode, cityDataDetailPlace, isAuto)
+        viewModel.cacheCity(cityCode, weatherType, isNight)
         if (binding.vpHome.currentItem == tabIndex) {
-            switchBackground(cityDataDetailPlace, isAuto)
+            switchBackground(weatherType, isNight)
         }
     }
 
@@ -483,8 +483,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         binding.srlHome.finishRefresh()
     }
 
-    fun notifyMainActivity(cityName: String, isSearchActivityDestroyed: Boolean) {
-        (requireActivity() as? MainActivity)?.applyGradientBackground(cityName, isSearchActivityDestroyed)
+    fun notifyMainActivity(weatherType: String, isNight: Boolean) {
+        (requireActivity() as? MainActivity)?.applyGradientBackground(weatherType, isNight)
     }
 
     private fun onAddCityClick() {

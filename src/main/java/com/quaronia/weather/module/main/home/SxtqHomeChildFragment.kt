@@ -663,16 +663,16 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 
-    fun updateHomeHeader(title: String) {
+    fun updateHomeHeader(weatherType: String) {
         val parentFragment = requireParentFragment() as RealHomeFragment
 
         parentFragment.onCityDataChanged(
-            viewModel.cityCode, title, viewModel.isNight, viewModel.pageIndex
+            viewModel.cityCode, weatherType, viewModel.isNight, viewModel.pageIndex
         )
     }
 
-    fun updateHomeTitle(title: String) {
-        (requireParentFragment() as RealHomeFragment).notifyMainActivity(title, viewModel.isNight)
+    fun updateHomeTitle(weatherType: String) {
+        (requireParentFragment() as RealHomeFragment).notifyMainActivity(weatherType, viewModel.isNight)
     }
 
     fun startAlertAnimations() {
@@ -1260,9 +1260,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             binding.tv40daysRainfallTrend.text = firstOfFort.rainIndexDesc
         }
 
-        viewModel.weatherTypeLive.observe(viewLifecycleOwner) { title ->
-            updateHomeHeader(title)
-            updateHomeTitle(title)
+        viewModel.weatherTypeLive.observe(viewLifecycleOwner) { weatherType ->
+            updateHomeHeader(weatherType)
+            updateHomeTitle(weatherType)
         }
 
         viewModel.playingLive.observe(viewLifecycleOwner) {
