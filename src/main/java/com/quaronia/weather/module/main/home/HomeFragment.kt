@@ -143,7 +143,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 val city = LocationMgr.loadCityList()[position]
                 LocationMgr.setLastAddedCity(city)
                 viewModel.selectedCityCode = city.detailPlace
-                viewModel.aqiUrl = city.cityCode
+                viewModel.currentCityCode = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 mCityIndicatorAdapter.setSelectedPosition(position)
                 binding.ivLocation.isVisible = city.isAutoOn()

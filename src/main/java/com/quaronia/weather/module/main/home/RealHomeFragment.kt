@@ -94,7 +94,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 LocationMgr.setLastAddedCity(cityData)
 
                 viewModel.cityName = cityData.detailPlace
-                viewModel.aqiUrl = cityData.cityCode
+                viewModel.currentCityCode = cityData.cityCode
 
                 binding.tvLocation.text = cityData.detailPlace
                 cityIndicatorAdapter.setSelectedPosition(position)
@@ -208,7 +208,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
     private fun applyCityInfoToHome() {
         val cityData = LocationMgr.getCurCity().value
         val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-        val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
+        val resolvedCityCode = cityData?.cityCode ?: viewModel.currentCityCode
         val code: String = if (
             cityData?.isAutoOn() == true
         ) {
@@ -544,7 +544,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 } else if (viewModel.selectedTab in 0 until LocationMgr.loadCityList().size) {
                     val cityData = LocationMgr.getCurCity().value
                     val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-                    val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
+                    val resolvedCityCode = cityData?.cityCode ?: viewModel.currentCityCode
                     val code: String = if (
                         cityData?.isAutoOn() == true
                     ) {

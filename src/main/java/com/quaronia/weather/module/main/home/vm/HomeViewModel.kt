@@ -38,7 +38,7 @@ class HomeViewModel : ViewModel() {
     var selectedCityCode: String = ""
 
     // 空气城市code
-    var aqiUrl: String = ""
+    var currentCityCode: String = ""
 
     // 刷新是否是锁定状态（true）：锁定不能刷新；(false)：能刷新
     var autoRefresh : Boolean = true;
