@@ -60,8 +60,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         ValueAnimator.ofFloat(0f, 360f).apply {
             duration = 1000
             repeatMode = ValueAnimator.RESTART
-            val linearInterpolator = LinearInterpolator()
-            interpolator = linearInterpolator
+            interpolator = LinearInterpolator()
             repeatCount = ValueAnimator.INFINITE
             addUpdateListener {
                 val currentRotationAngle = it.animatedValue as Float
