@@ -216,7 +216,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
             resolvedCityCode + "-" + resolvedName
         }
 
-        val fragment = childAdapter.getChildAdapterFor(code)
+        val fragment = childAdapter.getFragment(code)
         fragment?.refreshWeatherData(cityData)
     }
 
@@ -235,7 +235,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 } else {
                     LocationMgr.getCurCity().value?.cityCode + "-" + LocationMgr.getCurCity().value?.detailPlace
                 }
-                childAdapter.getChildAdapterFor(code)?.scrollToTop()
+                childAdapter.getFragment(code)?.scrollToTop()
             }
         }
     }
@@ -551,7 +551,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     } else {
                         resolvedCityCode + "-" + resolvedName
                     }
-                    val fragment = childAdapter.getChildAdapterFor(code)
+                    val fragment = childAdapter.getFragment(code)
                     fragment?.refreshWeatherData(cityData)
                 }
 

@@ -20,7 +20,7 @@ class SxtqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment)
         notifyDataSetChanged()
     }
 
-    fun getChildAdapterFor(key: String): SxtqHomeChildFragment? = fragmentsByKey[key]
+    fun getFragment(key: String): SxtqHomeChildFragment? = fragmentsByKey[key]
 
     override fun createFragment(position: Int): Fragment {
         val cityResponse = cities[position]
