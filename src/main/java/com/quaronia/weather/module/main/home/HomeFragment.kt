@@ -127,9 +127,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
             binding.cslCoverHeader.isVisible = false
             val city = LocationMgr.getLastAddedCity()
-            val cityCode = if (city?.isAutoOn() == true) StringDecoder.decode("", "") else "${LocationMgr.getLastAddedCity()?.cityCode}-${LocationMgr.getLastAddedCity()?.detailPlace}"
-            val playAdapter = mAdapter.getFragment(cityCode)
-            playAdapter?.scrollToTop()
+            val key = if (city?.isAutoOn() == true) StringDecoder.decode("", "") else "${LocationMgr.getLastAddedCity()?.cityCode}-${LocationMgr.getLastAddedCity()?.detailPlace}"
+            val cityFragment = mAdapter.getFragment(key)
+            cityFragment?.scrollToTop()
         }
     }
 
@@ -208,8 +208,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     if (cities.isNotEmpty()) {
                         val lastCity = LocationMgr.getLastAddedCity()
-                        val hasAuto2 = lastCity?.isAutoOn() == true
-                        if (hasAuto2) {
+                        val isAutoCity = lastCity?.isAutoOn() == true
+                        if (isAutoCity) {
                             binding.tvLocation.text = it[0].detailPlace
                             binding.ivLocation.isVisible = it[0].isAutoOn()
                         }
@@ -263,9 +263,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val curCity = LocationMgr.loadCityList()[viewModel.selectedTab]
 
-        val form = curCity.cityCode
+        val cityCode = curCity.cityCode
         binding.tvCoverHeaderCity.text = curCity.detailPlace
-        WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(form)?.let {
+        WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode)?.let {
             val temperature = TemperatureUtils.format(it.temperature)
             binding.tvCoverHeaderTemperature.text = temperature.toString()
 
@@ -427,27 +427,27 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     (requireActivity() as MainActivity).autoLocate {
                         // the callback argument is ignored; the selected city is read again
                         val currentCity = LocationMgr.getLastAddedCity()
-                        val selectedCityCode = currentCity?.detailPlace ?: viewModel.selectedCityCode
+                        val detailPlace = currentCity?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = currentCity?.cityCode ?: viewModel.cityName
-                        val cityName = if (currentCity?.isAutoOn() == true) {
+                        val key = if (currentCity?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode-$selectedCityCode"
+                            "$cityCode-$detailPlace"
                         }
-                        val adapter = mAdapter.getFragment(cityName)
-                        adapter?.refreshWeatherData(currentCity)
+                        val cityFragment = mAdapter.getFragment(key)
+                        cityFragment?.refreshWeatherData(currentCity)
                     }
                 } else {
                     if (viewModel.selectedTab >= 0 && viewModel.selectedTab < LocationMgr.loadCityList().size) {
-                        val selectedCityCode = city?.detailPlace ?: viewModel.selectedCityCode
+                        val detailPlace = city?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = city?.cityCode ?: viewModel.cityName
-                        val cityName = if (city?.isAutoOn() == true) {
+                        val key = if (city?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode-$selectedCityCode"
+                            "$cityCode-$detailPlace"
                         }
-                        val adapter = mAdapter.getFragment(cityName)
-                        adapter?.refreshWeatherData(city)
+                        val cityFragment = mAdapter.getFragment(key)
+                        cityFragment?.refreshWeatherData(city)
                     }
                 }
                 binding.srlHome.postDelayed({
