@@ -45,10 +45,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.HomeSmallAdView as AdConfig1
-import unnamed.FlowHomeBigAd as AdConfig2
-import unnamed.FlowBigAdView as AdConfig3
-import unnamed.HomeSmallAdView as AdConfig4
+import unnamed.HomeSmallAdView
+import unnamed.FlowHomeBigAd
+import unnamed.FlowBigAdView
 import unnamed.AdError2
 import unnamed.AdIdConfig
 import unnamed.AdListener3
@@ -560,11 +559,11 @@ class HomeChildFragment :
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
             if (AdUtils.topAdStyle() == 1) {
-                AdConfig4(
+                HomeSmallAdView(
                     context, group, AdIdConfig.topAdId()
                 )
             } else {
-                AdConfig2(
+                FlowHomeBigAd(
                     context, group, AdIdConfig.topAdId()
                 )
             }
@@ -585,7 +584,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.flBottomAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig3(
+            FlowBigAdView(
                 context, group, AdIdConfig.bottomAdId()
             )
         }
@@ -646,7 +645,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.fl24hourBottomAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig3(
+            FlowBigAdView(
                 context, group, AdIdConfig.hour24BottomAdId()
             )
         }
@@ -704,7 +703,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.flLifeIndexTopAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig1(
+            HomeSmallAdView(
                 context, group, AdIdConfig.lifeIndexTopAdId()
             )
         }
