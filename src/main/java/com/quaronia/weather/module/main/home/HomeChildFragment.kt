@@ -1078,27 +1078,27 @@ class HomeChildFragment :
                 }
                 activity?.updateExitDialog()
                 MainActivity.markDataLoaded()
-                val todayForecast = it[0]
-                val tomorrowForecast = it[1]
-                val dayAfterTomorrowForecast = it[2]
-                binding.tvTodayWeather.text = tomorrowForecast.weatherChangeDesc
+                val yesterdayForecast = it[0]
+                val todayForecast = it[1]
+                val tomorrowForecast = it[2]
+                binding.tvTodayWeather.text = todayForecast.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIcon(tomorrowForecast.weatherChangeDesc)
+                    WeatherIconMapper.getWeatherIcon(todayForecast.weatherChangeDesc)
                 )
                 binding.tvTodayWeatherRange.text =
+                    "${NumberUtils.roundToInt(todayForecast.temperatureMin)}" + "" + "${
+                        NumberUtils.roundToInt(
+                            todayForecast.temperatureMax
+                        )
+                    }" + StringDecoder.decode("", "")
+                binding.tvTomorrowWeather.text = tomorrowForecast.weatherChangeDesc
+                binding.ivTomorrowWeather.setImageResource(
+                    WeatherIconMapper.getWeatherIcon(tomorrowForecast.weatherChangeDesc)
+                )
+                binding.tvTomorrowWeatherRange.text =
                     "${NumberUtils.roundToInt(tomorrowForecast.temperatureMin)}" + "" + "${
                         NumberUtils.roundToInt(
                             tomorrowForecast.temperatureMax
-                        )
-                    }" + StringDecoder.decode("", "")
-                binding.tvTomorrowWeather.text = dayAfterTomorrowForecast.weatherChangeDesc
-                binding.ivTomorrowWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIcon(dayAfterTomorrowForecast.weatherChangeDesc)
-                )
-                binding.tvTomorrowWeatherRange.text =
-                    "${NumberUtils.roundToInt(dayAfterTomorrowForecast.temperatureMin)}" + "" + "${
-                        NumberUtils.roundToInt(
-                            dayAfterTomorrowForecast.temperatureMax
                         )
                     }" + StringDecoder.decode("", "")
                 getFifteenDayChartAdapter().setNewData(it)
@@ -1112,9 +1112,9 @@ class HomeChildFragment :
                 }
                 binding.rvFifteenDay.setDataList(it)
 
-                val yesterdayHighTemp = NumberUtils.roundToInt(todayForecast.temperatureMax)
-                val yesterdayLowTemp = NumberUtils.roundToInt(todayForecast.temperatureMin)
-                val todayHighTemp = NumberUtils.roundToInt(tomorrowForecast.temperatureMax)
+                val yesterdayHighTemp = NumberUtils.roundToInt(yesterdayForecast.temperatureMax)
+                val yesterdayLowTemp = NumberUtils.roundToInt(yesterdayForecast.temperatureMin)
+                val todayHighTemp = NumberUtils.roundToInt(todayForecast.temperatureMax)
                 val temperatureDiff = abs(yesterdayHighTemp - todayHighTemp)
                 binding.tvLifeIndicesTitle.text = if (yesterdayHighTemp > todayHighTemp) {
                     StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
@@ -1266,11 +1266,11 @@ class HomeChildFragment :
 
     private fun showLifeIndexDialog(item: MojiLifeIndex, type: Int) {
         if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
-            val tomorrowForecast = viewModel.forecast15DayList2[1]
-            val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + tomorrowForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
-                tomorrowForecast.temperatureMin
+            val todayForecast = viewModel.forecast15DayList2[1]
+            val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + todayForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
+                todayForecast.temperatureMin
             ) + "" + NumberUtils.roundToInt(
-                tomorrowForecast.temperatureMax
+                todayForecast.temperatureMax
             ) + StringDecoder.decode("", "")
             MojiLifeIndexDialog(
                 requireContext(),
