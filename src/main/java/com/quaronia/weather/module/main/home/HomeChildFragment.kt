@@ -125,7 +125,7 @@ class HomeChildFragment :
             refreshWeatherData(null)
         }
     }
-    private val mMainVM by lazy { getActivityViewModel(MainVM::class.java) as MainVM }
+    private val mMainVM by lazy { getActivityViewModel(MainVM::class.java) }
 
     private val mRecyclerViewScrollListener = object : RecyclerView.OnScrollListener() {
         private var isScroll = false
