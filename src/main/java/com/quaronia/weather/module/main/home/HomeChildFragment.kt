@@ -115,8 +115,8 @@ class HomeChildFragment :
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
     private val mRefreshRunnable = Runnable {
-        val isFirst = viewModel.isCurrentCity()
-        if (isFirst) {
+        val isCurrentCity = viewModel.isCurrentCity()
+        if (isCurrentCity) {
             viewModel.earlyWarningWeather = null
             viewModel.alertFutureData = null
             var locationCity = LocationMgr.getLastAddedCity()
@@ -613,8 +613,8 @@ class HomeChildFragment :
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
-                override fun onAdError(ad: AdError2?) {
-                    super.onAdError(ad)
+                override fun onAdError(error: AdError2?) {
+                    super.onAdError(error)
                     viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
