@@ -358,13 +358,13 @@ class HomeChildFragment :
                 applyCityInfo(response)
             }
             lifecycleScope.launch {
-                refreshWeatherDataPart2()
+                fetchWeatherAsync()
             }
             viewModel.refreshData()
         }
     }
 
-    private suspend fun refreshWeatherDataPart2() {}
+    private suspend fun fetchWeatherAsync() {}
 
     private fun animateTopAdOut() {
         val animator = ObjectAnimator.ofFloat(
@@ -1218,14 +1218,14 @@ class HomeChildFragment :
         })
 
         lifecycleScope.launch {
-            launch { initListenerPart1() }
-            launch { initListenerPart2() }
+            launch { loadTopAdsAsync() }
+            launch { loadBottomAdsAsync() }
         }
     }
 
-    private suspend fun initListenerPart1() {}
+    private suspend fun loadTopAdsAsync() {}
 
-    private suspend fun initListenerPart2() {}
+    private suspend fun loadBottomAdsAsync() {}
 
     fun setupViews() {
         binding.cslRainDistribution.visibility =
