@@ -146,10 +146,9 @@ class HomeChildFragment :
             if (dx > 0 && isScroll && recyclerView == binding.rvFifteenDay) {
                 isScroll = false
                 AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
-                val localSettings = KeyValueStore
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
                     AppInitializer.sendEvent(10170, StringDecoder.decode("", ""))
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
         }
@@ -280,9 +279,8 @@ class HomeChildFragment :
                 //40天详情, 15天详情
                 when (v.id) {
                     R.id.fl_15days_detail -> {
-                        val requireContext = requireContext()
                         FifteenDaysDetailActivity.startByCity(
-                            requireContext,
+                            requireContext(),
                             viewModel.cityCode,
                             viewModel.detailPlace
                         )
@@ -311,8 +309,7 @@ class HomeChildFragment :
                 if (requireActivity() != null) {
                     val requireActivity = requireActivity()
                     if (requireActivity is MainActivity) {
-                        val requireActivity2 = requireActivity()
-                        (requireActivity2 as MainActivity).selectTab2(2)
+                        (requireActivity() as MainActivity).selectTab2(2)
                     }
                 }
             }
@@ -756,8 +753,7 @@ class HomeChildFragment :
                 viewModel.isInfoFragmentAdded = true
                 binding.flInfoFragmentContainer.post {
                     var params = binding.flInfoFragmentContainer.layoutParams as LinearLayout.LayoutParams
-                    var width = binding.cslAncestor.width
-                    params.width = width
+                    params.width = binding.cslAncestor.width
                     params.height = binding.cslAncestor.height
                     binding.flInfoFragmentContainer.layoutParams = params
                 }
@@ -840,28 +836,26 @@ class HomeChildFragment :
                 if (viewModel.isVisible) return@setOnScrollChangeListener
                 viewModel.isVisible = true
                 AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
-                val localSettings = KeyValueStore
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
-                    val lastShowTime = localSettings.getLong(StringDecoder.decode("", ""))
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
+                    val lastShowTime = KeyValueStore.getLong(StringDecoder.decode("", ""))
                     if (lastShowTime > 0L) {
                         val timeDiff = System.currentTimeMillis() - lastShowTime
                         val oneDay = 24 * 60 * 60 * 1000L
                         if (timeDiff < oneDay) {
-                            localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                            KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                         }
                     }
                 }
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
                     AppInitializer.sendEvent(10169, StringDecoder.decode("", ""))
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
         }
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            val coordinatorLayout = binding.nsvRoot
-            coordinatorLayout.dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
             // only the first newly visible section is reported per scroll event
             run exposure@{
                 if (isSupportVisible()) {
@@ -945,15 +939,13 @@ class HomeChildFragment :
         }
 
         binding.cslWarn1.setOnClickListener {
-            val requireContext = requireContext()
-            AlertDetailActivity.start(requireContext, viewModel.cityCode, 0)
+            AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
             AnalyticsTracker.trackTap(binding.tvWarn1.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslWarn2.setOnClickListener {
-            val requireContext = requireContext()
-            AlertDetailActivity.start(requireContext, viewModel.cityCode, 1)
+            AlertDetailActivity.start(requireContext(), viewModel.cityCode, 1)
             AnalyticsTracker.trackTap(binding.tvWarn2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
