@@ -154,7 +154,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     private val refreshRunnable = Runnable { refreshWeather() }
 
     private val mainVM: MainVM by lazy {
-        getActivityViewModel(MainVM::class.java) as MainVM
+        getActivityViewModel(MainVM::class.java)
     }
 
 
@@ -307,7 +307,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private val alertAnim1: ValueAnimator by lazy {
-        val cslAlertHeight = DensityUtils.dp(36f.toFloat())
+        val cslAlertHeight = DensityUtils.dp(36f)
         ValueAnimator.ofFloat(cslAlertHeight, 0f).apply {
             duration = 1000
             addUpdateListener {
@@ -318,7 +318,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
     }
     private val alertAnim2: ValueAnimator by lazy {
-        val cslAlertHeight = DensityUtils.dp(36f.toFloat())
+        val cslAlertHeight = DensityUtils.dp(36f)
         ValueAnimator.ofFloat(cslAlertHeight, 0f).apply {
             duration = 1000
             addUpdateListener {
