@@ -1197,23 +1197,23 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             (requireActivity() as? MainActivity)?.updateExitDialog()
             MainActivity.markDataLoaded()
 
-            val todayData = data[0]
-            val tomorrowData = data[1]
-            val dayAfterTomorrowData = data[2]
+            val yesterdayData = data[0]
+            val todayData = data[1]
+            val tomorrowData = data[2]
 
-            binding.tvTodayWeather.text = tomorrowData.weatherChangeDesc
-            binding.ivTodayWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(tomorrowData.weatherChangeDesc))
+            binding.tvTodayWeather.text = todayData.weatherChangeDesc
+            binding.ivTodayWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(todayData.weatherChangeDesc))
 
-            binding.tvTodayWeatherRange.text = "${NumberUtils.formatTemp(tomorrowData.temperatureMin)}${
-                NumberUtils.formatTemp(tomorrowData.temperatureMax)
+            binding.tvTodayWeatherRange.text = "${NumberUtils.formatTemp(todayData.temperatureMin)}${
+                NumberUtils.formatTemp(todayData.temperatureMax)
             }${StringDecoder.decode("", "")}"
 
-            binding.tvTomorrowWeather.text = dayAfterTomorrowData.weatherChangeDesc
+            binding.tvTomorrowWeather.text = tomorrowData.weatherChangeDesc
             binding.ivTomorrowWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(
-                dayAfterTomorrowData.weatherChangeDesc))
+                tomorrowData.weatherChangeDesc))
             binding.tvTomorrowWeatherRange.text =
-                "${NumberUtils.formatTemp(dayAfterTomorrowData.temperatureMin)}${
-                    NumberUtils.formatTemp(dayAfterTomorrowData.temperatureMax)
+                "${NumberUtils.formatTemp(tomorrowData.temperatureMin)}${
+                    NumberUtils.formatTemp(tomorrowData.temperatureMax)
                 }${StringDecoder.decode("", "")}"
 
             mHomeFifteenDayChartAdapter.setNewData(data)
@@ -1227,9 +1227,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
             binding.rvFifteenDay.setDataList(data)
 
-            val temHigh = NumberUtils.formatTemp(todayData.temperatureMax)
-            val temLow = NumberUtils.formatTemp(todayData.temperatureMin)
-            val lastLife: Int = NumberUtils.formatTemp(tomorrowData.temperatureMax)
+            val temHigh = NumberUtils.formatTemp(yesterdayData.temperatureMax)
+            val temLow = NumberUtils.formatTemp(yesterdayData.temperatureMin)
+            val lastLife: Int = NumberUtils.formatTemp(todayData.temperatureMax)
             val compare = abs(temHigh - lastLife)
 
             val longDescTitle: String = if (temHigh > lastLife) {
