@@ -1227,23 +1227,23 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
             binding.rvFifteenDay.setDataList(data)
 
-            val temHigh = NumberUtils.formatTemp(yesterdayData.temperatureMax)
-            val temLow = NumberUtils.formatTemp(yesterdayData.temperatureMin)
-            val lastLife: Int = NumberUtils.formatTemp(todayData.temperatureMax)
-            val compare = abs(temHigh - lastLife)
+            val yesterdayHighTemp = NumberUtils.formatTemp(yesterdayData.temperatureMax)
+            val yesterdayLowTemp = NumberUtils.formatTemp(yesterdayData.temperatureMin)
+            val todayHighTemp: Int = NumberUtils.formatTemp(todayData.temperatureMax)
+            val temperatureDiff = abs(yesterdayHighTemp - todayHighTemp)
 
-            val longDescTitle: String = if (temHigh > lastLife) {
-                StringDecoder.decode("", "") + compare + StringDecoder.decode("", "")
-            } else if (lastLife > temHigh) {
-                StringDecoder.decode("", "") + compare + StringDecoder.decode("", "")
+            val lifeIndicesTitle: String = if (yesterdayHighTemp > todayHighTemp) {
+                StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
+            } else if (todayHighTemp > yesterdayHighTemp) {
+                StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
             } else {
                 StringDecoder.decode("", "")
             }
 
-            val longDescDesc = StringDecoder.decode("", "") + temLow + "" + temHigh + StringDecoder.decode("", "")
+            val lifeIndicesDesc = StringDecoder.decode("", "") + yesterdayLowTemp + "" + yesterdayHighTemp + StringDecoder.decode("", "")
 
-            binding.tvLifeIndicesTitle.text = longDescTitle
-            binding.tvLifeIndicesDesc.text = longDescDesc
+            binding.tvLifeIndicesTitle.text = lifeIndicesTitle
+            binding.tvLifeIndicesDesc.text = lifeIndicesDesc
             KeyValueStore.putString(StringDecoder.decode("", ""),
                 binding.tvLifeIndicesTitle.text.toString())
             KeyValueStore.putString(StringDecoder.decode("", ""),
