@@ -278,10 +278,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun refreshFifteenDayList() {
         val layoutParams = binding.rvFifteenDayList.layoutParams
 
-        val fullList = viewModel.forecast15DayList2
-
-
-        mHomeFifteenDayListAdapter.setNewData(fullList.take(7))
+        mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList2.take(7))
 
         binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
         binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -346,9 +343,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
 
     private val screenHeight: Int by lazy {
-        val resources = resources
-        val configuration = resources.displayMetrics
-        configuration.heightPixels
+        resources.displayMetrics.heightPixels
     }
 
 
@@ -505,8 +500,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 (requireActivity() as? MainActivity)?.selectTab2(1)
             } else {
                 //切换15天列表显示所有
-                val fullList = viewModel.forecast15DayList2
-                mHomeFifteenDayListAdapter.setNewData(fullList)
+                mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList2)
                 binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
             }
             binding.rvFifteenDayList.layoutParams = layoutParams
@@ -637,9 +631,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, it: View) {
-        val vm = viewModel
-        if (vm.forecast15DayList2.isNotEmpty() && vm.forecast15DayList2.size > 2) {
-            val tomorrow = vm.forecast15DayList2[1]
+        if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
+            val tomorrow = viewModel.forecast15DayList2[1]
             val city: CityResponse? = LocationMgr.getLastAddedCity()
             val place = city?.detailPlace ?: ""
             val sb = StringBuilder()
@@ -848,8 +841,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
      */
     fun initListener() {
         ClickUtils.applySingleDebouncing(binding.cslRainDistribution) {
-            val context = requireContext()
-            RainDistributionActivity.start(context, viewModel.cityCode, viewModel.detailPlace)
+            RainDistributionActivity.start(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
         }
 
@@ -1221,8 +1213,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             if (viewModel.isFifteenDayListExpanded) {
                 mHomeFifteenDayListAdapter.setNewData(data)
             } else {
-                val fullList = data.take(7)
-                mHomeFifteenDayListAdapter.setNewData(fullList)
+                mHomeFifteenDayListAdapter.setNewData(data.take(7))
             }
 
             binding.rvFifteenDay.setDataList(data)
