@@ -632,17 +632,17 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, it: View) {
         if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
-            val tomorrow = viewModel.forecast15DayList2[1]
+            val today = viewModel.forecast15DayList2[1]
             val city: CityResponse? = LocationMgr.getLastAddedCity()
             val place = city?.detailPlace ?: ""
             val sb = StringBuilder()
             sb.append(place)
                 .append("")
-                .append(tomorrow.weatherChangeDesc)
+                .append(today.weatherChangeDesc)
                 .append(" ")
-                .append(NumberUtils.formatTemp(tomorrow.temperatureMin))
+                .append(NumberUtils.formatTemp(today.temperatureMin))
                 .append("")
-                .append(NumberUtils.formatTemp(tomorrow.temperatureMax))
+                .append(NumberUtils.formatTemp(today.temperatureMax))
                 .append(StringDecoder.decode("", ""))
             val content = sb.toString()
 
