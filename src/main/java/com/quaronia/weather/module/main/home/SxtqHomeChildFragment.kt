@@ -574,37 +574,37 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             //化妆
             7 -> {
                 binding.tvLifeIndicesMakeup.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesMakeup, lifeIndex, 7)
+                bindLifeIndexClick(binding.llLifeIndicesMakeup, lifeIndex, 7)
             }
             //感冒
             12 -> {
                 binding.tvLifeIndicesColdIndex.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesColdIndex, lifeIndex, 12)
+                bindLifeIndexClick(binding.llLifeIndicesColdIndex, lifeIndex, 12)
             }
             //洗车
             17 -> {
                 binding.tvLifeIndicesCarWash.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesCarWash, lifeIndex, 17)
+                bindLifeIndexClick(binding.llLifeIndicesCarWash, lifeIndex, 17)
             }
             //运动
             26 -> {
                 binding.tvLifeIndicesSports.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesSports, lifeIndex, 26)
+                bindLifeIndexClick(binding.llLifeIndicesSports, lifeIndex, 26)
             }
             //钓鱼
             28 -> {
                 binding.tvLifeIndicesFishing.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesFishing, lifeIndex, 28)
+                bindLifeIndexClick(binding.llLifeIndicesFishing, lifeIndex, 28)
             }
             //雨伞
             30 -> {
                 binding.tvLifeIndicesUmbrella.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesUmbrella, lifeIndex, 30)
+                bindLifeIndexClick(binding.llLifeIndicesUmbrella, lifeIndex, 30)
             }
             //过敏
             32 -> {
                 binding.tvLifeIndicesAllergy.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesAllergy, lifeIndex, 32)
+                bindLifeIndexClick(binding.llLifeIndicesAllergy, lifeIndex, 32)
             }
             // Restores the saved 15-day summary texts
             20 -> {
@@ -617,20 +617,20 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             //紫外线
             21 -> {
                 binding.tvLifeIndicesUltravioletRays.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesUltravioletRays, lifeIndex, 21)
+                bindLifeIndexClick(binding.llLifeIndicesUltravioletRays, lifeIndex, 21)
             }
         }
 
         scheduleScrollLimit()
     }
 
-    private fun showLifeIndexDialog(view: View, lifeIndex: MojiLifeIndex, type: Int) {
-        view.setOnClickListener { view1 ->
-            onLifeIndexClick(type, lifeIndex, view1)
+    private fun bindLifeIndexClick(view: View, lifeIndex: MojiLifeIndex, type: Int) {
+        view.setOnClickListener { clickedView ->
+            onLifeIndexClick(type, lifeIndex, clickedView)
         }
     }
 
-    private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, it: View) {
+    private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, view: View) {
         if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
             val today = viewModel.forecast15DayList2[1]
             val city: CityResponse? = LocationMgr.getLastAddedCity()
@@ -653,7 +653,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 content)
             dialog.showPopupWindow()
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     fun updateHomeHeader(weatherType: String) {
