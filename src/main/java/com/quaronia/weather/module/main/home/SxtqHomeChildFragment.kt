@@ -727,8 +727,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     scheduleScrollLimit()
                 }
 
-                override fun onAdShowFailed(p0: AdError2?) {
-                    super.onAdShowFailed(p0)
+                override fun onAdShowFailed(error: AdError2?) {
+                    super.onAdShowFailed(error)
                     viewModel.isLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     scheduleScrollLimit()
@@ -1048,11 +1048,11 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
 
         viewModel.hourlyChartLive.observe(viewLifecycleOwner) {
-            var maxValue = it.maxOf { b ->
-                b.temperature
+            var maxValue = it.maxOf { item ->
+                item.temperature
             }
-            var minValue = it.minOf { b ->
-                b.temperature
+            var minValue = it.minOf { item ->
+                item.temperature
             }
             mHome24HourListAdapter.setNewData(maxValue, minValue, it)
         }
@@ -1242,13 +1242,13 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
 
         viewModel.forecast40DayLive.observe(viewLifecycleOwner) {
-            val firstOfFort = it?.firstOrNull()
-            if (firstOfFort == null) {
+            val firstForecast = it?.firstOrNull()
+            if (firstForecast == null) {
                 viewModel.getWeather40DailyForecast()
                 return@observe
             }
-            binding.tv40daysTemperatureTrend.text = firstOfFort.tempIndexDesc
-            binding.tv40daysRainfallTrend.text = firstOfFort.rainIndexDesc
+            binding.tv40daysTemperatureTrend.text = firstForecast.tempIndexDesc
+            binding.tv40daysRainfallTrend.text = firstForecast.rainIndexDesc
         }
 
         viewModel.weatherTypeLive.observe(viewLifecycleOwner) { weatherType ->
