@@ -254,7 +254,7 @@ class HomeChildFragment :
                     //收起
                     params.height = SizeUtils.dp2px(350f)
                     getFifteenDayListAdapter().setNewData(
-                        viewModel.forecast15DayList2.take(7)
+                        viewModel.forecast15DayList.take(7)
                     )
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -264,7 +264,7 @@ class HomeChildFragment :
                     //展开
                     params.height = SizeUtils.dp2px(750f)+20
                     getFifteenDayListAdapter().setNewData(
-                        viewModel.forecast15DayList2
+                        viewModel.forecast15DayList
                     )
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1257,8 +1257,8 @@ class HomeChildFragment :
     }
 
     private fun showLifeIndexDialog(item: MojiLifeIndex, type: Int) {
-        if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
-            val todayForecast = viewModel.forecast15DayList2[1]
+        if (viewModel.forecast15DayList.isNotEmpty() && viewModel.forecast15DayList.size > 2) {
+            val todayForecast = viewModel.forecast15DayList[1]
             val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + todayForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
                 todayForecast.temperatureMin
             ) + "" + NumberUtils.roundToInt(

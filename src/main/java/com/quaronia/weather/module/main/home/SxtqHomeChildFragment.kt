@@ -278,7 +278,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun refreshFifteenDayList() {
         val layoutParams = binding.rvFifteenDayList.layoutParams
 
-        mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList2.take(7))
+        mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList.take(7))
 
         binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
         binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -500,7 +500,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 (requireActivity() as? MainActivity)?.selectTab2(1)
             } else {
                 //切换15天列表显示所有
-                mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList2)
+                mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList)
                 binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
             }
             binding.rvFifteenDayList.layoutParams = layoutParams
@@ -631,8 +631,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, view: View) {
-        if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
-            val today = viewModel.forecast15DayList2[1]
+        if (viewModel.forecast15DayList.isNotEmpty() && viewModel.forecast15DayList.size > 2) {
+            val today = viewModel.forecast15DayList[1]
             val city: CityResponse? = LocationMgr.getLastAddedCity()
             val place = city?.detailPlace ?: ""
             val sb = StringBuilder()

@@ -125,7 +125,7 @@ class HomeChildViewModel : ViewModel() {
     private var autoPlay = true
     private val _playingLive = MutableLiveData<Boolean>()
     val hourlyChartItems: ArrayList<Weather24HourChartItem> = ArrayList()
-    val forecast15DayList2: ArrayList<Forecast15DayWeatherDb> = ArrayList()
+    val forecast15DayList: ArrayList<Forecast15DayWeatherDb> = ArrayList()
     private val _realTimeWeatherLive = MutableLiveData<RealTimeWeatherDb>()
     private val _mojiLifeIndexLive = MutableLiveData<List<MojiLifeIndexDb>>()
     private val _forecast15DayLive = MutableLiveData<List<Forecast15DayWeatherDb>>()
@@ -261,8 +261,8 @@ class HomeChildViewModel : ViewModel() {
 
                 //15日预报
                 item.forecast15DayWeather?.let {
-                    forecast15DayList2.clear()
-                    forecast15DayList2.addAll(it)
+                    forecast15DayList.clear()
+                    forecast15DayList.addAll(it)
                     _forecast15DayLive.postValue(it)
                 }
 
@@ -559,8 +559,8 @@ class HomeChildViewModel : ViewModel() {
                 _hourlyChartLive.postValue(hourlyList)
             }
             val dailyForecast = forecast15DayWeatherDao.getByCityCode(cityCode)
-            forecast15DayList2.clear()
-            forecast15DayList2.addAll(dailyForecast)
+            forecast15DayList.clear()
+            forecast15DayList.addAll(dailyForecast)
             _forecast15DayLive.postValue(dailyForecast)
             _forecast40DayLive.postValue(forecast40DayWeatherDao.getForecasts(cityCode))
             _mojiLifeIndexLive.postValue(mojiLifeIndexDao.getByCityCode(cityCode))
@@ -610,7 +610,7 @@ class HomeChildViewModel : ViewModel() {
 
     // Builds the list of voice clips for the current and tomorrow's weather and plays them in order
     fun playWeatherAudio() {
-        val list = forecast15DayList2
+        val list = forecast15DayList
         val temperature: Int? = realTimeWeather?.let { it.temperature.toSafeInt() }
         val weatherDesc = realTimeWeather?.weatherCustomDesc
         val windLevel = realTimeWeather?.windLevel?.replace(StringDecoder.decode("", ""), "")
