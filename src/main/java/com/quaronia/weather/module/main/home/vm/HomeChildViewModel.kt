@@ -224,13 +224,13 @@ class HomeChildViewModel : ViewModel() {
                 item.forecast24HourWeather?.let { list ->
                     val first = KeyValueStore.getBoolean(StringDecoder.decode("", ""))
                     val isToday = DateTimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", "")))
-                    val shouldRefresh = shouldSkipAlert()
+                    val skipAlert = shouldSkipAlert()
                     val isCityMatched = if (StringUtils.isNotEmpty(detailPlace)){
                         detailPlace == LocationMgr.getLastAddedCity()?.detailPlace
                     } else{
                         false
                     }
-                    val canAlert = !AppContext.instance.isFirstRun() && isCityMatched && !shouldRefresh &&
+                    val canAlert = !AppContext.instance.isFirstRun() && isCityMatched && !skipAlert &&
                             AdUtils.getRainAlertMode() == 1 && !first && isAutoCity &&
                             alertFutureData == null && !isToday
 
