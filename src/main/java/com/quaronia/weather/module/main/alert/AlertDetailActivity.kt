@@ -50,16 +50,16 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
                     if(viewModel.selectedIndex() < 0 || viewModel.selectedIndex() >  list.size - 1){
                         return@collect
                     }
-                    val select = list[viewModel.selectedIndex()]
-                    binding.tvTitle1.text = select.title
-                    binding.tvWarnTitle1.text = select.title
-                    binding.tvPbTime1.text = select.pubtimestamp
-                    binding.tvContent1.text = select.description
+                    val warning = list[viewModel.selectedIndex()]
+                    binding.tvTitle1.text = warning.title
+                    binding.tvWarnTitle1.text = warning.title
+                    binding.tvPbTime1.text = warning.pubtimestamp
+                    binding.tvContent1.text = warning.description
 
-                    ImageLoader.loadWithPlaceholders(this@AlertDetailActivity,select.iconUrl ,binding.ivIcon1)
+                    ImageLoader.loadWithPlaceholders(this@AlertDetailActivity,warning.iconUrl ,binding.ivIcon1)
 
-                    binding.layoutTopBar.tvTitle.text = select.city
-                    select.preventData.run {
+                    binding.layoutTopBar.tvTitle.text = warning.city
+                    warning.preventData.run {
                         splitPreventText(this?:"")
                     }
 
@@ -95,11 +95,11 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
         }
         for (i in indexList.indices) {
             val j = i + 1
-            val text2StringBuilder = StringBuilder(text)
+            val textBuilder = StringBuilder(text)
             if (j < indexList.size) {
-                textList.add(text2StringBuilder.substring(indexList[i], indexList[j]))
+                textList.add(textBuilder.substring(indexList[i], indexList[j]))
             } else {
-                textList.add(text2StringBuilder.substring(indexList[i]))
+                textList.add(textBuilder.substring(indexList[i]))
             }
         }
         preventAdapter.setNewData(textList)
