@@ -32,7 +32,6 @@ import com.quaronia.weather.module.main.home.bean.NearlyWeatherBean
 import com.quaronia.weather.module.main.main.bean.AlertFutureData
 import com.quaronia.weather.module.main.main.bean.ForecastVideoAndMoonInfoResponse
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
-import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.utils.DateTimeUtils
@@ -381,7 +380,7 @@ class HomeChildViewModel : ViewModel() {
                 ))
             )
         }
-        val rainMap = WeatherRepository.minutelyRainForecasts.value as HashMap<String, MinutelyRainForecast>
+        val rainMap = WeatherRepository.minutelyRainForecasts.value
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getLocatedCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val rainData = rainMap[cityCode]
