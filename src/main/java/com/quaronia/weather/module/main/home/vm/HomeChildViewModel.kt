@@ -384,15 +384,15 @@ class HomeChildViewModel : ViewModel() {
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getLocatedCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val rainData = rainMap[cityCode]
-                val rainprobabilities = ArrayList<Double>()
+                val precipitation = ArrayList<Double>()
                 var hasRain = false
                 rainData?.precipitation2h?.forEach { value ->
                     val v = value.toDouble()
                     if (v > 0.0) { hasRain = true }
-                    rainprobabilities.add(v)
+                    precipitation.add(v)
                 }
                 if (hasRain) {
-                    items.add(WeatherCardItem(1, rainForecastInfo = RainForecastInfo(true, rainprobabilities)))
+                    items.add(WeatherCardItem(1, rainForecastInfo = RainForecastInfo(true, precipitation)))
                 }
             }
         }
