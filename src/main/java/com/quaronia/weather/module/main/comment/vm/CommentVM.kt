@@ -107,9 +107,9 @@ class CommentVM : ViewModel() {
 
     fun addImage(path: String) {
         viewModelScope.launch {
-            val temp = mutableListOf<String>().apply { addAll(imagePaths.value) }
-            temp.add(path)
-            imagePaths.emit(temp)
+            val paths = mutableListOf<String>().apply { addAll(imagePaths.value) }
+            paths.add(path)
+            imagePaths.emit(paths)
         }
     }
 
@@ -144,12 +144,12 @@ class CommentVM : ViewModel() {
             object : HttpCallback<HttpResult<String>>() {
                 override fun onSuccess(result: HttpResult<String>) {
                     viewModelScope.launch {
-                        val temp = mutableListOf<String>().apply {
+                        val urls = mutableListOf<String>().apply {
                             addAll(uploadedUrls.value)
                         }
 
-                        temp.add(result.data)
-                        uploadedUrls.emit(temp)
+                        urls.add(result.data)
+                        uploadedUrls.emit(urls)
                     }
                 }
             }
@@ -160,9 +160,9 @@ class CommentVM : ViewModel() {
 
     fun delete(path: String) {
         viewModelScope.launch {
-            val temp = mutableListOf<String>().apply { addAll(imagePaths.value) }
-            temp.remove(path)
-            imagePaths.emit(temp)
+            val paths = mutableListOf<String>().apply { addAll(imagePaths.value) }
+            paths.remove(path)
+            imagePaths.emit(paths)
         }
     }
 
