@@ -46,7 +46,7 @@ class VersionUpdateService : Service(){
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val progressRunnable = ProgressRunnable()
-    private var listener: WorkerThread2? = null
+    private var progressThread: WorkerThread2? = null
     private var downloadScope: CoroutineScope? = null
     private var networkJob: Job? = null
     private var notifier: NetworkUtils3? = null
@@ -64,8 +64,8 @@ class VersionUpdateService : Service(){
     private fun createInstallIntent(filePath: String): PendingIntent {
         val file = File(filePath)
         var intent: Intent = Intent(StringDecoder.decode("", ""))
-        val hasSdk31: Boolean = Build.VERSION.SDK_INT >= 31
-        if (Build.VERSION.SDK_INT >= 24) {
+        val hasSdk31: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val uri = FileProvider.getUriForFile(
                 applicationContext,
                 StringDecoder.decode("", ""),
@@ -87,25 +87,23 @@ class VersionUpdateService : Service(){
 
         val pi: PendingIntent =
             if (hasSdk31) {
-                val intent2 = intent
-                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent2, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
                     /* context = */ this,
                     /* requestCode = */ 0,
-                    /* intent = */ intent2,
+                    /* intent = */ intent,
                     /* flags = */ PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent2, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
+                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
             } else {
-                val intent3 = intent
-                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT)
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
                     /* context = */ this,
                     /* requestCode = */ 0,
-                    /* intent = */ intent3,
+                    /* intent = */ intent,
                     /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT) }
+                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT) }
             }
         startActivity(intent)
         return pi
@@ -142,7 +140,7 @@ class VersionUpdateService : Service(){
         private fun setProgress(progress: Int) {
             if (progressRunnable.getProgress() != progress) {
                 progressRunnable.setProgress(progress)
-                listener?.post(progressRunnable)
+                progressThread?.post(progressRunnable)
             }
         }
 
@@ -314,7 +312,7 @@ class VersionUpdateService : Service(){
             AppLogger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             notifier = NetworkUtils3(this@VersionUpdateService)
             notifier?.show()
-            listener = WorkerThread2.create(StringDecoder.decode("", ""))
+            progressThread = WorkerThread2.create(StringDecoder.decode("", ""))
         }
 
 
@@ -322,8 +320,8 @@ class VersionUpdateService : Service(){
             notifier?.cancel()
             notifier = null
 
-            listener?.quit()
-            listener = null
+            progressThread?.quit()
+            progressThread = null
         }
 
 

@@ -29,8 +29,8 @@ import unnamed.AirQualityMapper
 import unnamed.AnalyticsTracker
 import unnamed.FlowHomeBigAd as AqiBigAd
 import unnamed.FlowHomeBigAd
-import unnamed.AdLoadTask as FlowXAdLoader2
-import unnamed.AdTracker as FlowXTracker
+import unnamed.AdLoadTask
+import unnamed.AdTracker
 import unnamed.NativeAdRendererFactory
 import unnamed.KeyValueStore
 import unnamed.Logger
@@ -72,8 +72,8 @@ class FifteenDaysDetailFragment :
         }
     }
 
-    private var bottomAdLoader: FlowXAdLoader2? = null
-    private var aqiBottomAdLoader: FlowXAdLoader2? = null
+    private var bottomAdLoader: AdLoadTask? = null
+    private var aqiBottomAdLoader: AdLoadTask? = null
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -93,9 +93,9 @@ class FifteenDaysDetailFragment :
         binding.clAqi.setOnClickListener(this)
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (isSupportVisible()) {
-                if (!viewModel.forecastReady) {
+                if (!viewModel.isHourlyCardExposed) {
                     if (isViewVisible(binding.cl24hourWeather)) {
-                        viewModel.forecastReady = true
+                        viewModel.isHourlyCardExposed = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -103,9 +103,9 @@ class FifteenDaysDetailFragment :
                         return@OnScrollChangeListener
                     }
                 }
-                if (!viewModel.mojiLifeIndexLoaded) {
+                if (!viewModel.isLifeIndexCardExposed) {
                     if (isViewVisible(binding.clLifeIndices)) {
-                        viewModel.mojiLifeIndexLoaded = true
+                        viewModel.isLifeIndexCardExposed = true
                         AnalyticsTracker.trackOptionalProp(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
@@ -258,16 +258,16 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initBottomAd() {
-        val data = FlowXTracker()
-        data.container = binding.flBottomAdContainer
-        data.tag = StringDecoder.decode("", "")
-        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
+        val tracker = AdTracker()
+        tracker.container = binding.flBottomAdContainer
+        tracker.tag = StringDecoder.decode("", "")
+        tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             FlowHomeBigAd(ctx, container, AdConfig4.getPositionId())
         }
-        bottomAdLoader = FlowXAdLoader2(
+        bottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getPositionId()),
-            data,
+            tracker,
             object : AdListener3() {
                 fun onAdHidden() {
                     binding.flBottomAdContainer.isGone = true
@@ -297,16 +297,16 @@ class FifteenDaysDetailFragment :
     }
 
     private fun initAqiBottomAd() {
-        val data = FlowXTracker()
-        data.container = binding.flAqiBottomAdContainer
-        data.tag = StringDecoder.decode("", "")
-        data.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
+        val tracker = AdTracker()
+        tracker.container = binding.flAqiBottomAdContainer
+        tracker.tag = StringDecoder.decode("", "")
+        tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
             AqiBigAd(ctx, container, AdConfig4.getAqiPositionId())
         }
-        aqiBottomAdLoader = FlowXAdLoader2(
+        aqiBottomAdLoader = AdLoadTask(
             context,
             ValueHolder(AdConfig4.getAqiPositionId()),
-            data,
+            tracker,
             object : AdListener3() {
                 fun onAdHidden() {
                     binding.flAqiBottomAdContainer.isGone = true
@@ -439,7 +439,7 @@ class FifteenDaysDetailFragment :
         }
     }
 
-    private fun bindLifeIndexClick(v: View, dayLifeIndex: MojiLifeIndex, i: Int) {
+    private fun bindLifeIndexClick(v: View, dayLifeIndex: MojiLifeIndex, indexTypeId: Int) {
         v.setOnClickListener {
             val forecast15DayWeatherDb = viewModel.forecast15DayLiveData.value
             forecast15DayWeatherDb?.let {
@@ -450,7 +450,7 @@ class FifteenDaysDetailFragment :
                             NumberUtils.toIntSafely(it.temperatureMax)
                 MojiLifeIndexDialog(
                     requireContext(),
-                    i, dayLifeIndex.indexLevelDesc, dayLifeIndex.indexDesc,
+                    indexTypeId, dayLifeIndex.indexLevelDesc, dayLifeIndex.indexDesc,
                     msg
                 ).showPopupWindow()
 

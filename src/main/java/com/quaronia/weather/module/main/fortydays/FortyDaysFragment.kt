@@ -128,13 +128,13 @@ class FortyDaysFragment :
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (!isSupportVisible()) return@OnScrollChangeListener
-            if (!viewModel.hasLocalData && isViewVisible(binding.clRainTrend)) {
-                viewModel.hasLocalData = true
+            if (!viewModel.isRainTrendExposed && isViewVisible(binding.clRainTrend)) {
+                viewModel.isRainTrendExposed = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return@OnScrollChangeListener
             }
-            if (!viewModel.isRefreshing && isViewVisible(binding.flAdContainer)) {
-                viewModel.isRefreshing = true
+            if (!viewModel.isAdExposed && isViewVisible(binding.flAdContainer)) {
+                viewModel.isAdExposed = true
                 AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         })
@@ -351,8 +351,7 @@ class FortyDaysFragment :
         binding.tvPressure.text = day.avgPressure ?: StringDecoder.decode("", "")
         binding.tvRainProbability.text = "${day.probability}${StringDecoder.decode("", "")}"
         binding.tvUv.text = day.ultravioletDesc ?: StringDecoder.decode("", "")
-        val limit = day.avgVisibility?.let { "${it}${StringDecoder.decode("", "")}" } ?: StringDecoder.decode("", "")
-        binding.tvVisibility.text = limit
+        binding.tvVisibility.text = day.avgVisibility?.let { "${it}${StringDecoder.decode("", "")}" } ?: StringDecoder.decode("", "")
         val quality =
             "${day.aqiAvgDesc?.replace(StringDecoder.decode("", ""), "")} ${day.aqiAvgValue}"
         binding.tvAirQuality.text = quality

@@ -45,10 +45,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import unnamed.HomeSmallAdView as AdConfig1
-import unnamed.FlowHomeBigAd as AdConfig2
-import unnamed.FlowBigAdView as AdConfig3
-import unnamed.HomeSmallAdView as AdConfig4
+import unnamed.HomeSmallAdView
+import unnamed.FlowHomeBigAd
+import unnamed.FlowBigAdView
 import unnamed.AdError2
 import unnamed.AdIdConfig
 import unnamed.AdListener3
@@ -116,8 +115,8 @@ class HomeChildFragment :
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
     private val mRefreshRunnable = Runnable {
-        val isFirst = viewModel.isCurrentCity()
-        if (isFirst) {
+        val isCurrentCity = viewModel.isCurrentCity()
+        if (isCurrentCity) {
             viewModel.earlyWarningWeather = null
             viewModel.alertFutureData = null
             var locationCity = LocationMgr.getLastAddedCity()
@@ -126,7 +125,7 @@ class HomeChildFragment :
             refreshWeatherData(null)
         }
     }
-    private val mMainVM by lazy { getActivityViewModel(MainVM::class.java) as MainVM }
+    private val mMainVM by lazy { getActivityViewModel(MainVM::class.java) }
 
     private val mRecyclerViewScrollListener = object : RecyclerView.OnScrollListener() {
         private var isScroll = false
@@ -147,10 +146,9 @@ class HomeChildFragment :
             if (dx > 0 && isScroll && recyclerView == binding.rvFifteenDay) {
                 isScroll = false
                 AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
-                val localSettings = KeyValueStore
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
                     AppInitializer.sendEvent(10170, StringDecoder.decode("", ""))
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
         }
@@ -179,9 +177,9 @@ class HomeChildFragment :
         viewModel.pageIndex = args?.getInt(ARG_POSITION, 0) ?: 0
         viewModel.cityCode = args?.getString(ARG_CITY_CODE) ?: ""
         viewModel.detailPlace = args?.getString(ARG_LOCATION) ?: ""
-        viewModel.regionCode = args?.getString(ARG_LATITUDE) ?: ""
-        viewModel.streetName = args?.getString(ARG_LONGITUDE) ?: ""
-        viewModel.nightMode = args?.getBoolean(ARG_IS_SET_WARN, false) ?: false
+        viewModel.latitude = args?.getString(ARG_LATITUDE) ?: ""
+        viewModel.longitude = args?.getString(ARG_LONGITUDE) ?: ""
+        viewModel.isSetWarn = args?.getBoolean(ARG_IS_SET_WARN, false) ?: false
         viewModel.loadCachedWeather()
     }
 
@@ -252,11 +250,11 @@ class HomeChildFragment :
 
             R.id.tv_fifteen_day_list_more -> {
                 val params = binding.rvFifteenDayList.layoutParams
-                if (viewModel.fromCache) {
+                if (viewModel.isFifteenDayListExpanded) {
                     //收起
                     params.height = SizeUtils.dp2px(350f)
                     getFifteenDayListAdapter().setNewData(
-                        viewModel.forecast15DayList2.take(7)
+                        viewModel.forecast15DayList.take(7)
                     )
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -266,7 +264,7 @@ class HomeChildFragment :
                     //展开
                     params.height = SizeUtils.dp2px(750f)+20
                     getFifteenDayListAdapter().setNewData(
-                        viewModel.forecast15DayList2
+                        viewModel.forecast15DayList
                     )
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -274,16 +272,15 @@ class HomeChildFragment :
                     )
                 }
                 binding.rvFifteenDayList.layoutParams = params
-                viewModel.fromCache = !viewModel.fromCache
+                viewModel.isFifteenDayListExpanded = !viewModel.isFifteenDayListExpanded
             }
 
             R.id.fl_15days_detail, R.id.tv_40days_detail -> {
                 //40天详情, 15天详情
                 when (v.id) {
                     R.id.fl_15days_detail -> {
-                        val requireContext = requireContext()
                         FifteenDaysDetailActivity.startByCity(
-                            requireContext,
+                            requireContext(),
                             viewModel.cityCode,
                             viewModel.detailPlace
                         )
@@ -312,8 +309,7 @@ class HomeChildFragment :
                 if (requireActivity() != null) {
                     val requireActivity = requireActivity()
                     if (requireActivity is MainActivity) {
-                        val requireActivity2 = requireActivity()
-                        (requireActivity2 as MainActivity).selectTab2(2)
+                        (requireActivity() as MainActivity).selectTab2(2)
                     }
                 }
             }
@@ -359,13 +355,13 @@ class HomeChildFragment :
                 applyCityInfo(response)
             }
             lifecycleScope.launch {
-                refreshWeatherDataPart2()
+                fetchWeatherAsync()
             }
             viewModel.refreshData()
         }
     }
 
-    private suspend fun refreshWeatherDataPart2() {}
+    private suspend fun fetchWeatherAsync() {}
 
     private fun animateTopAdOut() {
         val animator = ObjectAnimator.ofFloat(
@@ -466,9 +462,9 @@ class HomeChildFragment :
         viewModel.cityCode = response.cityCode
         viewModel.cityName = response.cityName ?: ""
         viewModel.detailPlace = response.detailPlace
-        viewModel.regionCode = response.lat
-        viewModel.streetName = response.lng
-        viewModel.nightMode = response.setWarn == 1
+        viewModel.latitude = response.lat
+        viewModel.longitude = response.lng
+        viewModel.isSetWarn = response.setWarn == 1
     }
 
     fun checkReachedBottom() {
@@ -540,12 +536,12 @@ class HomeChildFragment :
         }
     }
 
-    fun notifyParentCity(cityCode: String) {
+    fun notifyParentCity(weatherType: String) {
         if (requireParentFragment() is HomeFragment) {
             (requireParentFragment() as HomeFragment).updateCity(
                 viewModel.cityCode,
-                cityCode,
-                viewModel.isHasAirQuality,
+                weatherType,
+                viewModel.isNight,
                 viewModel.pageIndex
             )
         }
@@ -560,11 +556,11 @@ class HomeChildFragment :
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
             if (AdUtils.topAdStyle() == 1) {
-                AdConfig4(
+                HomeSmallAdView(
                     context, group, AdIdConfig.topAdId()
                 )
             } else {
-                AdConfig2(
+                FlowHomeBigAd(
                     context, group, AdIdConfig.topAdId()
                 )
             }
@@ -585,7 +581,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.flBottomAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig3(
+            FlowBigAdView(
                 context, group, AdIdConfig.bottomAdId()
             )
         }
@@ -614,8 +610,8 @@ class HomeChildFragment :
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
-                override fun onAdError(ad: AdError2?) {
-                    super.onAdError(ad)
+                override fun onAdError(error: AdError2?) {
+                    super.onAdError(error)
                     viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
@@ -646,7 +642,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.fl24hourBottomAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig3(
+            FlowBigAdView(
                 context, group, AdIdConfig.hour24BottomAdId()
             )
         }
@@ -704,7 +700,7 @@ class HomeChildFragment :
         tracker.setAdContainer(binding.flLifeIndexTopAdContainer)
         tracker.setAdTag(StringDecoder.decode("", ""))
         tracker.setAdViewFactory { adIndex, context, group, displaying ->
-            AdConfig1(
+            HomeSmallAdView(
                 context, group, AdIdConfig.lifeIndexTopAdId()
             )
         }
@@ -757,8 +753,7 @@ class HomeChildFragment :
                 viewModel.isInfoFragmentAdded = true
                 binding.flInfoFragmentContainer.post {
                     var params = binding.flInfoFragmentContainer.layoutParams as LinearLayout.LayoutParams
-                    var width = binding.cslAncestor.width
-                    params.width = width
+                    params.width = binding.cslAncestor.width
                     params.height = binding.cslAncestor.height
                     binding.flInfoFragmentContainer.layoutParams = params
                 }
@@ -841,28 +836,26 @@ class HomeChildFragment :
                 if (viewModel.isVisible) return@setOnScrollChangeListener
                 viewModel.isVisible = true
                 AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
-                val localSettings = KeyValueStore
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
-                    val lastShowTime = localSettings.getLong(StringDecoder.decode("", ""))
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
+                    val lastShowTime = KeyValueStore.getLong(StringDecoder.decode("", ""))
                     if (lastShowTime > 0L) {
                         val timeDiff = System.currentTimeMillis() - lastShowTime
                         val oneDay = 24 * 60 * 60 * 1000L
                         if (timeDiff < oneDay) {
-                            localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                            KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                         }
                     }
                 }
-                if (!localSettings.getBoolean(StringDecoder.decode("", ""))) {
+                if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""))) {
                     AppInitializer.sendEvent(10169, StringDecoder.decode("", ""))
-                    localSettings.putBoolean(StringDecoder.decode("", ""), true)
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
         }
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            val coordinatorLayout = binding.nsvRoot
-            coordinatorLayout.dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
             // only the first newly visible section is reported per scroll event
             run exposure@{
                 if (isSupportVisible()) {
@@ -946,15 +939,13 @@ class HomeChildFragment :
         }
 
         binding.cslWarn1.setOnClickListener {
-            val requireContext = requireContext()
-            AlertDetailActivity.start(requireContext, viewModel.cityCode, 0)
+            AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
             AnalyticsTracker.trackTap(binding.tvWarn1.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.cslWarn2.setOnClickListener {
-            val requireContext = requireContext()
-            AlertDetailActivity.start(requireContext, viewModel.cityCode, 1)
+            AlertDetailActivity.start(requireContext(), viewModel.cityCode, 1)
             AnalyticsTracker.trackTap(binding.tvWarn2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -983,7 +974,7 @@ class HomeChildFragment :
             }
         })
 
-        viewModel.titleLive.observe(viewLifecycleOwner, Observer {
+        viewModel.weatherTypeLive.observe(viewLifecycleOwner, Observer {
             notifyParentCity(it)
         })
 
@@ -1031,7 +1022,7 @@ class HomeChildFragment :
                     "${it.minTemperature}${it.maxTemperature}",
                     it.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    "${viewModel.regionCode}${viewModel.streetName}",
+                    "${viewModel.latitude}${viewModel.longitude}",
                     0
                 )
                 AnalyticsTracker.superPropsRegistered = true
@@ -1079,31 +1070,31 @@ class HomeChildFragment :
                 }
                 activity?.updateExitDialog()
                 MainActivity.markDataLoaded()
-                val todayForecast = it[0]
-                val tomorrowForecast = it[1]
-                val dayAfterTomorrowForecast = it[2]
-                binding.tvTodayWeather.text = tomorrowForecast.weatherChangeDesc
+                val yesterdayForecast = it[0]
+                val todayForecast = it[1]
+                val tomorrowForecast = it[2]
+                binding.tvTodayWeather.text = todayForecast.weatherChangeDesc
                 binding.ivTodayWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIcon(tomorrowForecast.weatherChangeDesc)
+                    WeatherIconMapper.getWeatherIcon(todayForecast.weatherChangeDesc)
                 )
                 binding.tvTodayWeatherRange.text =
+                    "${NumberUtils.roundToInt(todayForecast.temperatureMin)}" + "" + "${
+                        NumberUtils.roundToInt(
+                            todayForecast.temperatureMax
+                        )
+                    }" + StringDecoder.decode("", "")
+                binding.tvTomorrowWeather.text = tomorrowForecast.weatherChangeDesc
+                binding.ivTomorrowWeather.setImageResource(
+                    WeatherIconMapper.getWeatherIcon(tomorrowForecast.weatherChangeDesc)
+                )
+                binding.tvTomorrowWeatherRange.text =
                     "${NumberUtils.roundToInt(tomorrowForecast.temperatureMin)}" + "" + "${
                         NumberUtils.roundToInt(
                             tomorrowForecast.temperatureMax
                         )
                     }" + StringDecoder.decode("", "")
-                binding.tvTomorrowWeather.text = dayAfterTomorrowForecast.weatherChangeDesc
-                binding.ivTomorrowWeather.setImageResource(
-                    WeatherIconMapper.getWeatherIcon(dayAfterTomorrowForecast.weatherChangeDesc)
-                )
-                binding.tvTomorrowWeatherRange.text =
-                    "${NumberUtils.roundToInt(dayAfterTomorrowForecast.temperatureMin)}" + "" + "${
-                        NumberUtils.roundToInt(
-                            dayAfterTomorrowForecast.temperatureMax
-                        )
-                    }" + StringDecoder.decode("", "")
                 getFifteenDayChartAdapter().setNewData(it)
-                if (viewModel.fromCache) {
+                if (viewModel.isFifteenDayListExpanded) {
                     getFifteenDayListAdapter().setNewData(it)
                 } else {
                     // 前七天
@@ -1113,9 +1104,9 @@ class HomeChildFragment :
                 }
                 binding.rvFifteenDay.setDataList(it)
 
-                val yesterdayHighTemp = NumberUtils.roundToInt(todayForecast.temperatureMax)
-                val yesterdayLowTemp = NumberUtils.roundToInt(todayForecast.temperatureMin)
-                val todayHighTemp = NumberUtils.roundToInt(tomorrowForecast.temperatureMax)
+                val yesterdayHighTemp = NumberUtils.roundToInt(yesterdayForecast.temperatureMax)
+                val yesterdayLowTemp = NumberUtils.roundToInt(yesterdayForecast.temperatureMin)
+                val todayHighTemp = NumberUtils.roundToInt(todayForecast.temperatureMax)
                 val temperatureDiff = abs(yesterdayHighTemp - todayHighTemp)
                 binding.tvLifeIndicesTitle.text = if (yesterdayHighTemp > todayHighTemp) {
                     StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
@@ -1219,14 +1210,14 @@ class HomeChildFragment :
         })
 
         lifecycleScope.launch {
-            launch { initListenerPart1() }
-            launch { initListenerPart2() }
+            launch { loadTopAdsAsync() }
+            launch { loadBottomAdsAsync() }
         }
     }
 
-    private suspend fun initListenerPart1() {}
+    private suspend fun loadTopAdsAsync() {}
 
-    private suspend fun initListenerPart2() {}
+    private suspend fun loadBottomAdsAsync() {}
 
     fun setupViews() {
         binding.cslRainDistribution.visibility =
@@ -1266,12 +1257,12 @@ class HomeChildFragment :
     }
 
     private fun showLifeIndexDialog(item: MojiLifeIndex, type: Int) {
-        if (viewModel.forecast15DayList2.isNotEmpty() && viewModel.forecast15DayList2.size > 2) {
-            val tomorrowForecast = viewModel.forecast15DayList2[1]
-            val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + tomorrowForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
-                tomorrowForecast.temperatureMin
+        if (viewModel.forecast15DayList.isNotEmpty() && viewModel.forecast15DayList.size > 2) {
+            val todayForecast = viewModel.forecast15DayList[1]
+            val tips = (LocationMgr.getLastAddedCity()?.detailPlace ?: "") + "" + todayForecast.weatherChangeDesc + " " + NumberUtils.roundToInt(
+                todayForecast.temperatureMin
             ) + "" + NumberUtils.roundToInt(
-                tomorrowForecast.temperatureMax
+                todayForecast.temperatureMax
             ) + StringDecoder.decode("", "")
             MojiLifeIndexDialog(
                 requireContext(),

@@ -120,16 +120,16 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun setupCoverHeader() {
         if (AppChannel.isNatureUser()) return
         if (AdUtils.adMode() != 1) return
-        getActivityViewModel(MainVM::class.java).loadingState.observe(viewLifecycleOwner) { isShowing ->
+        getActivityViewModel(MainVM::class.java).reachedBottomState.observe(viewLifecycleOwner) { isShowing ->
             updateCoverHeader(isShowing)
         }
 
         binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
             binding.cslCoverHeader.isVisible = false
             val city = LocationMgr.getLastAddedCity()
-            val cityCode = if (city?.isAutoOn() == true) StringDecoder.decode("", "") else "${LocationMgr.getLastAddedCity()?.cityCode}-${LocationMgr.getLastAddedCity()?.detailPlace}"
-            val playAdapter = mAdapter.getFragment(cityCode)
-            playAdapter?.scrollToTop()
+            val key = if (city?.isAutoOn() == true) StringDecoder.decode("", "") else "${LocationMgr.getLastAddedCity()?.cityCode}-${LocationMgr.getLastAddedCity()?.detailPlace}"
+            val cityFragment = mAdapter.getFragment(key)
+            cityFragment?.scrollToTop()
         }
     }
 
@@ -143,11 +143,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 val city = LocationMgr.loadCityList()[position]
                 LocationMgr.setLastAddedCity(city)
                 viewModel.selectedCityCode = city.detailPlace
-                viewModel.aqiUrl = city.cityCode
+                viewModel.currentCityCode = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 mCityIndicatorAdapter.setSelectedPosition(position)
                 binding.ivLocation.isVisible = city.isAutoOn()
-                selectCity(viewModel.getCityNameByCode(city.cityCode), viewModel.needsRefresh)
+                selectCity(viewModel.getWeatherTypeByCode(city.cityCode), viewModel.isNight)
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(20)
                     LocationMgr.setCurCity(city)
@@ -165,7 +165,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         ClickUtils.applySingleDebouncing(binding.ivSetting) { view ->
             if (AppContext.instance.pendingFlag) {
-                TouristModeCommonDialog(requireContext(), 4) {
+                TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_FOUR) {
                     Intent().apply {
                         putExtra(StringDecoder.decode("", ""), true)
                         setClass(activity ?: return@apply, MainActivity::class.java)
@@ -208,8 +208,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
                     if (cities.isNotEmpty()) {
                         val lastCity = LocationMgr.getLastAddedCity()
-                        val hasAuto2 = lastCity?.isAutoOn() == true
-                        if (hasAuto2) {
+                        val isAutoCity = lastCity?.isAutoOn() == true
+                        if (isAutoCity) {
                             binding.tvLocation.text = it[0].detailPlace
                             binding.ivLocation.isVisible = it[0].isAutoOn()
                         }
@@ -247,7 +247,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
         viewModel.getBroadcastInfo()
-        viewModel.needsRefresh = false
+        viewModel.isNight = false
 
         setupCoverHeader()
     }
@@ -263,9 +263,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val curCity = LocationMgr.loadCityList()[viewModel.selectedTab]
 
-        val form = curCity.cityCode
+        val cityCode = curCity.cityCode
         binding.tvCoverHeaderCity.text = curCity.detailPlace
-        WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(form)?.let {
+        WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode)?.let {
             val temperature = TemperatureUtils.format(it.temperature)
             binding.tvCoverHeaderTemperature.text = temperature.toString()
 
@@ -280,84 +280,84 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initData(savedInstanceState: Bundle?) {
     }
 
-    private fun switchCity(url: String, isNeedRefresh: Boolean) {
-        if (TextUtil.isEmpty(url)) return
-        val lastCityName = viewModel.cityName
-        if (lastCityName == url) return
-        viewModel.cityName = url
+    private fun switchCity(weatherType: String, isNight: Boolean) {
+        if (TextUtil.isEmpty(weatherType)) return
+        val lastWeatherType = viewModel.cityName
+        if (lastWeatherType == weatherType) return
+        viewModel.cityName = weatherType
         when {
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", ""))
-                            || url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                            || weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
-            url.uppercase().contains(StringDecoder.decode("", "")) -> if (isNeedRefresh) {
-                loadAnimation(url, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> if (isNight) {
+                loadAnimation(weatherType, true, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             } else {
-                loadAnimation(url, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                loadAnimation(weatherType, false, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
     }
 
-    private fun loadAnimation(url: String, isNeedRefresh: Boolean, json: String, image: String) {
-        binding.lavBackground.setImageAssetsFolder(json)
-        LottieCompositionFactory.fromAsset(requireContext(), image)
+    private fun loadAnimation(weatherType: String, isNight: Boolean, imageFolder: String, animationAsset: String) {
+        binding.lavBackground.setImageAssetsFolder(imageFolder)
+        LottieCompositionFactory.fromAsset(requireContext(), animationAsset)
                 .addListener {
                     playBackgroundAnimation(it)
                 }
                 .addFailureListener {
-                    onAnimationLoadError(json, isNeedRefresh)
+                    onAnimationLoadError(imageFolder, isNight)
                 }
     }
 
@@ -369,29 +369,29 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.lavBackground.playAnimation()
     }
 
-    private fun onAnimationLoadError(json: String, isNeedRefresh: Boolean) {
-        binding.lavBackground.setImageAssetsFolder(json)
-        val imageFolder: String
-        val animationDisposableKey: String
-        if (isNeedRefresh) {
-            imageFolder = StringDecoder.decode("", "")
-            animationDisposableKey = StringDecoder.decode("", "")
-        } else {
-            imageFolder = StringDecoder.decode("", "")
-            animationDisposableKey = StringDecoder.decode("", "")
-        }
+    private fun onAnimationLoadError(imageFolder: String, isNight: Boolean) {
         binding.lavBackground.setImageAssetsFolder(imageFolder)
-        LottieCompositionFactory.fromAsset(requireContext(), animationDisposableKey)
+        val fallbackImageFolder: String
+        val fallbackAsset: String
+        if (isNight) {
+            fallbackImageFolder = StringDecoder.decode("", "")
+            fallbackAsset = StringDecoder.decode("", "")
+        } else {
+            fallbackImageFolder = StringDecoder.decode("", "")
+            fallbackAsset = StringDecoder.decode("", "")
+        }
+        binding.lavBackground.setImageAssetsFolder(fallbackImageFolder)
+        LottieCompositionFactory.fromAsset(requireContext(), fallbackAsset)
                 .addListener {
                     playBackgroundAnimation(it)
                     viewModel.cityName = ""
                 }
     }
 
-    fun updateCity(cityCode: String, detailPlace: String, isAuto: Boolean, carouselId: Int) {
-        viewModel.cacheCity(cityCode, detailPlace, isAuto)
-        if (binding.vpHome.currentItem == carouselId) {
-            switchCity(detailPlace, isAuto)
+    fun updateCity(cityCode: String, weatherType: String, isNight: Boolean, pageIndex: Int) {
+        viewModel.cacheCity(cityCode, weatherType, isNight)
+        if (binding.vpHome.currentItem == pageIndex) {
+            switchCity(weatherType, isNight)
         }
     }
 
@@ -427,27 +427,27 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                     (requireActivity() as MainActivity).autoLocate {
                         // the callback argument is ignored; the selected city is read again
                         val currentCity = LocationMgr.getLastAddedCity()
-                        val selectedCityCode = currentCity?.detailPlace ?: viewModel.selectedCityCode
+                        val detailPlace = currentCity?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = currentCity?.cityCode ?: viewModel.cityName
-                        val cityName = if (currentCity?.isAutoOn() == true) {
+                        val key = if (currentCity?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode-$selectedCityCode"
+                            "$cityCode-$detailPlace"
                         }
-                        val adapter = mAdapter.getFragment(cityName)
-                        adapter?.refreshWeatherData(currentCity)
+                        val cityFragment = mAdapter.getFragment(key)
+                        cityFragment?.refreshWeatherData(currentCity)
                     }
                 } else {
                     if (viewModel.selectedTab >= 0 && viewModel.selectedTab < LocationMgr.loadCityList().size) {
-                        val selectedCityCode = city?.detailPlace ?: viewModel.selectedCityCode
+                        val detailPlace = city?.detailPlace ?: viewModel.selectedCityCode
                         val cityCode = city?.cityCode ?: viewModel.cityName
-                        val cityName = if (city?.isAutoOn() == true) {
+                        val key = if (city?.isAutoOn() == true) {
                             StringDecoder.decode("", "")
                         } else {
-                            "$cityCode-$selectedCityCode"
+                            "$cityCode-$detailPlace"
                         }
-                        val adapter = mAdapter.getFragment(cityName)
-                        adapter?.refreshWeatherData(city)
+                        val cityFragment = mAdapter.getFragment(key)
+                        cityFragment?.refreshWeatherData(city)
                     }
                 }
                 binding.srlHome.postDelayed({
@@ -464,5 +464,5 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.ivRefreshCircle.visibility = View.GONE
     }
 
-    private fun selectCity(location: String?, isNeedRefresh: Boolean) { switchCity(location ?: return, isNeedRefresh) }
+    private fun selectCity(weatherType: String?, isNight: Boolean) { switchCity(weatherType ?: return, isNight) }
 }

@@ -60,8 +60,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         ValueAnimator.ofFloat(0f, 360f).apply {
             duration = 1000
             repeatMode = ValueAnimator.RESTART
-            val linearInterpolator = LinearInterpolator()
-            interpolator = linearInterpolator
+            interpolator = LinearInterpolator()
             repeatCount = ValueAnimator.INFINITE
             addUpdateListener {
                 val currentRotationAngle = it.animatedValue as Float
@@ -94,18 +93,18 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 LocationMgr.setLastAddedCity(cityData)
 
                 viewModel.cityName = cityData.detailPlace
-                viewModel.aqiUrl = cityData.cityCode
+                viewModel.currentCityCode = cityData.cityCode
 
                 binding.tvLocation.text = cityData.detailPlace
                 cityIndicatorAdapter.setSelectedPosition(position)
                 binding.ivLocation.visibility = if (cityData.isAutoOn()) View.VISIBLE else View.GONE
                 switchBackground(
-                    viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.needsRefresh
+                    viewModel.getWeatherTypeByCode(cityData.cityCode),
+                    viewModel.isNight
                 )
                 notifyMainActivity(
-                    viewModel.getCityNameByCode(cityData.cityCode),
-                    viewModel.needsRefresh
+                    viewModel.getWeatherTypeByCode(cityData.cityCode),
+                    viewModel.isNight
                 )
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(20)
@@ -122,7 +121,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         ClickUtils.applySingleDebouncing(binding.ivAddCity) { onAddCityClick() }
         ClickUtils.applySingleDebouncing(binding.ivSetting) {
             if (AppContext.getInstance().pendingFlag) {
-                TouristModeCommonDialog(requireContext(), 4) {
+                TouristModeCommonDialog(requireContext(), TouristModeCommonDialog.TYPE_FOUR) {
                     val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                     activity?.let {
                         intent.setClass(it, MainActivity::class.java)
@@ -208,7 +207,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
     private fun applyCityInfoToHome() {
         val cityData = LocationMgr.getCurCity().value
         val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-        val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
+        val resolvedCityCode = cityData?.cityCode ?: viewModel.currentCityCode
         val code: String = if (
             cityData?.isAutoOn() == true
         ) {
@@ -217,14 +216,14 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
             resolvedCityCode + "-" + resolvedName
         }
 
-        val fragment = childAdapter.getChildAdapterFor(code)
+        val fragment = childAdapter.getFragment(code)
         fragment?.refreshWeatherData(cityData)
     }
 
     private fun observeCoverHeader() {
         if (!AppChannel.isNatureUser() && AdUtils.getCoverHeaderSwitch() == 1) {
             val mainViewModel = getActivityViewModel(MainVM::class.java)
-            mainViewModel.loadingState.observe(viewLifecycleOwner) {
+            mainViewModel.reachedBottomState.observe(viewLifecycleOwner) {
                 updateCoverHeader(it)
             }
             binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
@@ -236,13 +235,13 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 } else {
                     LocationMgr.getCurCity().value?.cityCode + "-" + LocationMgr.getCurCity().value?.detailPlace
                 }
-                childAdapter.getChildAdapterFor(code)?.scrollToTop()
+                childAdapter.getFragment(code)?.scrollToTop()
             }
         }
     }
 
-    private fun updateCoverHeader(isEmptyLocationArray: Boolean) {
-        if (!isEmptyLocationArray) {
+    private fun updateCoverHeader(isShowing: Boolean) {
+        if (!isShowing) {
             binding.cslCoverHeader.visibility = View.GONE
             binding.vpHome.isUserInputEnabled = true
             return
@@ -266,45 +265,45 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
     // ================== Lottie背景 ==================
     private fun loadLottieAnimation(
-        cityCode: String,
+        weatherType: String,
         isSystemAnim: Boolean,
         assetsFolder: String,
         asset: String
     ) {
         binding.lavBackground.setImageAssetsFolder(assetsFolder)
         LottieCompositionFactory.fromAsset(requireContext(), asset).addListener {
-            setLottieComposition(cityCode, it)
+            setLottieComposition(weatherType, it)
         }.addFailureListener {
-            onLottieLoadError(assetsFolder, cityCode, it)
+            onLottieLoadError(assetsFolder, weatherType, it)
         }
     }
 
-    private fun setLottieComposition(code: String, composition: LottieComposition) {
+    private fun setLottieComposition(weatherType: String, composition: LottieComposition) {
         binding.lavBackground.setComposition(composition)
         binding.lavBackground.playAnimation()
         binding.lavBackground.progress = 0f
         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
         binding.lavBackground.resumeAnimation()
-        viewModel.selectedCityCode = code
+        viewModel.selectedCityCode = weatherType
     }
 
-    private fun onLottieLoadError(assetsFolder: String, cityCode: String, error: Throwable) {
+    private fun onLottieLoadError(assetsFolder: String, weatherType: String, error: Throwable) {
         binding.lavBackground.setImageAssetsFolder(assetsFolder)
         val fallbackAnimationName = StringDecoder.decode("", "")
         val fallbackAssetName = StringDecoder.decode("", "")
         binding.lavBackground.setImageAssetsFolder(fallbackAnimationName)
         LottieCompositionFactory.fromAsset(requireContext(), fallbackAssetName).addListener {
-            setLottieCompositionFromAsset(cityCode, it)
+            setLottieCompositionFromAsset(weatherType, it)
         }
     }
 
-    private fun setLottieCompositionFromAsset(code: String, composition: LottieComposition) {
+    private fun setLottieCompositionFromAsset(weatherType: String, composition: LottieComposition) {
         binding.lavBackground.setComposition(composition)
         binding.lavBackground.playAnimation()
         binding.lavBackground.progress = 0f
         binding.lavBackground.repeatCount = LottieDrawable.INFINITE
         binding.lavBackground.resumeAnimation()
-        viewModel.selectedCityCode = code
+        viewModel.selectedCityCode = weatherType
     }
 
     // ================== Lottie背景 ==================
@@ -313,103 +312,103 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         binding.lavBackground.alpha = alpha
     }
 
-    private fun switchBackground(assetName: String, isScreenOff: Boolean) {
-        if (TextUtil.isEmpty(assetName) || viewModel.selectedCityCode == assetName) return
-        if (!assetName.uppercase().contains(StringDecoder.decode("", ""))) {
-            setBackgroundAlpha(if (isScreenOff) 0.5f else 1.0f)
+    private fun switchBackground(weatherType: String, isNight: Boolean) {
+        if (TextUtil.isEmpty(weatherType) || viewModel.selectedCityCode == weatherType) return
+        if (!weatherType.uppercase().contains(StringDecoder.decode("", ""))) {
+            setBackgroundAlpha(if (isNight) 0.5f else 1.0f)
         }
-        viewModel.selectedCityCode = assetName
+        viewModel.selectedCityCode = weatherType
         when {
-            assetName.uppercase().contains(StringDecoder.decode("", "")) -> {
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) -> {
                 setBackgroundAlpha(1.0f)
-                if (isScreenOff) {
+                if (isNight) {
                     loadLottieAnimation(
-                        assetName,
+                        weatherType,
                         true,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
                 } else {
                     loadLottieAnimation(
-                        assetName, false,
+                        weatherType, false,
                         StringDecoder.decode("", ""), StringDecoder.decode("", "")
                     )
                 }
             }
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName,
+                    weatherType,
                     false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
                     -> loadLottieAnimation(
-                assetName,
+                weatherType,
                 false,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
-                    || assetName.uppercase().contains(StringDecoder.decode("", "")) ->
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
+                    || weatherType.uppercase().contains(StringDecoder.decode("", "")) ->
                 loadLottieAnimation(
-                    assetName, false,
+                    weatherType, false,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
-            assetName.uppercase().contains(StringDecoder.decode("", ""))
+            weatherType.uppercase().contains(StringDecoder.decode("", ""))
                 -> loadLottieAnimation(
-                assetName, false,
+                weatherType, false,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
@@ -418,13 +417,13 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
     fun onCityDataChanged(
         cityCode: String,
-        cityDataDetailPlace: String,
-        isAuto: Boolean,
+        weatherType: String,
+        isNight: Boolean,
         tabIndex: Int
     ) {
-        viewModel.cacheCity(cityCode, cityDataDetailPlace, isAuto)
+        viewModel.cacheCity(cityCode, weatherType, isNight)
         if (binding.vpHome.currentItem == tabIndex) {
-            switchBackground(cityDataDetailPlace, isAuto)
+            switchBackground(weatherType, isNight)
         }
     }
 
@@ -483,8 +482,8 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
         binding.srlHome.finishRefresh()
     }
 
-    fun notifyMainActivity(cityName: String, isSearchActivityDestroyed: Boolean) {
-        (requireActivity() as? MainActivity)?.applyGradientBackground(cityName, isSearchActivityDestroyed)
+    fun notifyMainActivity(weatherType: String, isNight: Boolean) {
+        (requireActivity() as? MainActivity)?.applyGradientBackground(weatherType, isNight)
     }
 
     private fun onAddCityClick() {
@@ -544,7 +543,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                 } else if (viewModel.selectedTab in 0 until LocationMgr.loadCityList().size) {
                     val cityData = LocationMgr.getCurCity().value
                     val resolvedName = cityData?.detailPlace ?: viewModel.cityName
-                    val resolvedCityCode = cityData?.cityCode ?: viewModel.aqiUrl
+                    val resolvedCityCode = cityData?.cityCode ?: viewModel.currentCityCode
                     val code: String = if (
                         cityData?.isAutoOn() == true
                     ) {
@@ -552,7 +551,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
                     } else {
                         resolvedCityCode + "-" + resolvedName
                     }
-                    val fragment = childAdapter.getChildAdapterFor(code)
+                    val fragment = childAdapter.getFragment(code)
                     fragment?.refreshWeatherData(cityData)
                 }
 

@@ -154,7 +154,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     private val refreshRunnable = Runnable { refreshWeather() }
 
     private val mainVM: MainVM by lazy {
-        getActivityViewModel(MainVM::class.java) as MainVM
+        getActivityViewModel(MainVM::class.java)
     }
 
 
@@ -199,9 +199,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         viewModel.pageIndex = arguments?.getInt(_ARG_POSITION, 0) ?: 0
         viewModel.cityCode = arguments?.getString(_ARG_CITY_CODE) ?: ""
         viewModel.detailPlace = arguments?.getString(_ARG_DETAIL_PLACE) ?: ""
-        viewModel.regionCode = arguments?.getString(_ARG_LATITUDE) ?: ""
-        viewModel.streetName = arguments?.getString(_ARG_LONGITUDE) ?: ""
-        viewModel.nightMode = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
+        viewModel.latitude = arguments?.getString(_ARG_LATITUDE) ?: ""
+        viewModel.longitude = arguments?.getString(_ARG_LONGITUDE) ?: ""
+        viewModel.isSetWarn = arguments?.getBoolean(_ARG_IS_SET_WARN, false) ?: false
 
         viewModel.loadCachedWeather()
 
@@ -278,10 +278,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun refreshFifteenDayList() {
         val layoutParams = binding.rvFifteenDayList.layoutParams
 
-        val fullList = viewModel.forecast15DayList2
-
-
-        mHomeFifteenDayListAdapter.setNewData(fullList.take(7))
+        mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList.take(7))
 
         binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
         binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -291,7 +288,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             0
         )
 
-        viewModel.fromCache = false
+        viewModel.isFifteenDayListExpanded = false
     }
 
 
@@ -307,7 +304,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private val alertAnim1: ValueAnimator by lazy {
-        val cslAlertHeight = DensityUtils.dp(36f.toFloat())
+        val cslAlertHeight = DensityUtils.dp(36f)
         ValueAnimator.ofFloat(cslAlertHeight, 0f).apply {
             duration = 1000
             addUpdateListener {
@@ -318,7 +315,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
     }
     private val alertAnim2: ValueAnimator by lazy {
-        val cslAlertHeight = DensityUtils.dp(36f.toFloat())
+        val cslAlertHeight = DensityUtils.dp(36f)
         ValueAnimator.ofFloat(cslAlertHeight, 0f).apply {
             duration = 1000
             addUpdateListener {
@@ -346,9 +343,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
 
     private val screenHeight: Int by lazy {
-        val resources = resources
-        val configuration = resources.displayMetrics
-        configuration.heightPixels
+        resources.displayMetrics.heightPixels
     }
 
 
@@ -357,7 +352,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
         syncScrollState()
 
-        if (StringUtils.isNotEmpty(viewModel.lastWeatherDesc)) {
+        if (StringUtils.isNotEmpty(viewModel.lastWeatherType)) {
             updateHomeFadeByScroll()
         }
     }
@@ -467,9 +462,9 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     fun saveCityInfo(city: CityResponse) {
         viewModel.cityCode = city.cityCode
         viewModel.detailPlace = city.detailPlace
-        viewModel.regionCode = city.lat
-        viewModel.streetName = city.lng
-        viewModel.nightMode = (city.setWarn == 1)
+        viewModel.latitude = city.lat
+        viewModel.longitude = city.lng
+        viewModel.isSetWarn = (city.setWarn == 1)
     }
 
     override fun onClick(view: View?) {
@@ -501,16 +496,15 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             FifteenDaysDetailActivity.startByCity(requireContext(), viewModel.cityCode, viewModel.detailPlace)
         } else if (view?.id == R.id.tv_fifteen_day_list_more || view?.id == R.id.fl_fifteen_day_list_more) {
             val layoutParams = binding.rvFifteenDayList.layoutParams
-            if (viewModel.fromCache) {
+            if (viewModel.isFifteenDayListExpanded) {
                 (requireActivity() as? MainActivity)?.selectTab2(1)
             } else {
                 //切换15天列表显示所有
-                val fullList = viewModel.forecast15DayList2
-                mHomeFifteenDayListAdapter.setNewData(fullList)
+                mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15DayList)
                 binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
             }
             binding.rvFifteenDayList.layoutParams = layoutParams
-            viewModel.fromCache = !viewModel.fromCache
+            viewModel.isFifteenDayListExpanded = !viewModel.isFifteenDayListExpanded
         } else if (view?.id == R.id.fl_15days_detail) {
             (requireActivity() as? MainActivity)?.selectTab2(1)
         } else if (view?.id == R.id.tv_40days_detail) {
@@ -580,37 +574,37 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             //化妆
             7 -> {
                 binding.tvLifeIndicesMakeup.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesMakeup, lifeIndex, 7)
+                bindLifeIndexClick(binding.llLifeIndicesMakeup, lifeIndex, 7)
             }
             //感冒
             12 -> {
                 binding.tvLifeIndicesColdIndex.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesColdIndex, lifeIndex, 12)
+                bindLifeIndexClick(binding.llLifeIndicesColdIndex, lifeIndex, 12)
             }
             //洗车
             17 -> {
                 binding.tvLifeIndicesCarWash.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesCarWash, lifeIndex, 17)
+                bindLifeIndexClick(binding.llLifeIndicesCarWash, lifeIndex, 17)
             }
             //运动
             26 -> {
                 binding.tvLifeIndicesSports.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesSports, lifeIndex, 26)
+                bindLifeIndexClick(binding.llLifeIndicesSports, lifeIndex, 26)
             }
             //钓鱼
             28 -> {
                 binding.tvLifeIndicesFishing.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesFishing, lifeIndex, 28)
+                bindLifeIndexClick(binding.llLifeIndicesFishing, lifeIndex, 28)
             }
             //雨伞
             30 -> {
                 binding.tvLifeIndicesUmbrella.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesUmbrella, lifeIndex, 30)
+                bindLifeIndexClick(binding.llLifeIndicesUmbrella, lifeIndex, 30)
             }
             //过敏
             32 -> {
                 binding.tvLifeIndicesAllergy.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesAllergy, lifeIndex, 32)
+                bindLifeIndexClick(binding.llLifeIndicesAllergy, lifeIndex, 32)
             }
             // Restores the saved 15-day summary texts
             20 -> {
@@ -623,33 +617,32 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             //紫外线
             21 -> {
                 binding.tvLifeIndicesUltravioletRays.text = lifeIndex.indexLevelDesc
-                showLifeIndexDialog(binding.llLifeIndicesUltravioletRays, lifeIndex, 21)
+                bindLifeIndexClick(binding.llLifeIndicesUltravioletRays, lifeIndex, 21)
             }
         }
 
         scheduleScrollLimit()
     }
 
-    private fun showLifeIndexDialog(view: View, lifeIndex: MojiLifeIndex, type: Int) {
-        view.setOnClickListener { view1 ->
-            onLifeIndexClick(type, lifeIndex, view1)
+    private fun bindLifeIndexClick(view: View, lifeIndex: MojiLifeIndex, type: Int) {
+        view.setOnClickListener { clickedView ->
+            onLifeIndexClick(type, lifeIndex, clickedView)
         }
     }
 
-    private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, it: View) {
-        val vm = viewModel
-        if (vm.forecast15DayList2.isNotEmpty() && vm.forecast15DayList2.size > 2) {
-            val tomorrow = vm.forecast15DayList2[1]
+    private fun onLifeIndexClick(type: Int, lifeIndex: MojiLifeIndex, view: View) {
+        if (viewModel.forecast15DayList.isNotEmpty() && viewModel.forecast15DayList.size > 2) {
+            val today = viewModel.forecast15DayList[1]
             val city: CityResponse? = LocationMgr.getLastAddedCity()
             val place = city?.detailPlace ?: ""
             val sb = StringBuilder()
             sb.append(place)
                 .append("")
-                .append(tomorrow.weatherChangeDesc)
+                .append(today.weatherChangeDesc)
                 .append(" ")
-                .append(NumberUtils.formatTemp(tomorrow.temperatureMin))
+                .append(NumberUtils.formatTemp(today.temperatureMin))
                 .append("")
-                .append(NumberUtils.formatTemp(tomorrow.temperatureMax))
+                .append(NumberUtils.formatTemp(today.temperatureMax))
                 .append(StringDecoder.decode("", ""))
             val content = sb.toString()
 
@@ -660,19 +653,19 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 content)
             dialog.showPopupWindow()
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    fun updateHomeHeader(title: String) {
+    fun updateHomeHeader(weatherType: String) {
         val parentFragment = requireParentFragment() as RealHomeFragment
 
         parentFragment.onCityDataChanged(
-            viewModel.cityCode, title, viewModel.isHasAirQuality, viewModel.pageIndex
+            viewModel.cityCode, weatherType, viewModel.isNight, viewModel.pageIndex
         )
     }
 
-    fun updateHomeTitle(title: String) {
-        (requireParentFragment() as RealHomeFragment).notifyMainActivity(title, viewModel.isHasAirQuality)
+    fun updateHomeTitle(weatherType: String) {
+        (requireParentFragment() as RealHomeFragment).notifyMainActivity(weatherType, viewModel.isNight)
     }
 
     fun startAlertAnimations() {
@@ -734,8 +727,8 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     scheduleScrollLimit()
                 }
 
-                override fun onAdShowFailed(p0: AdError2?) {
-                    super.onAdShowFailed(p0)
+                override fun onAdShowFailed(error: AdError2?) {
+                    super.onAdShowFailed(error)
                     viewModel.isLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     scheduleScrollLimit()
@@ -848,8 +841,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
      */
     fun initListener() {
         ClickUtils.applySingleDebouncing(binding.cslRainDistribution) {
-            val context = requireContext()
-            RainDistributionActivity.start(context, viewModel.cityCode, viewModel.detailPlace)
+            RainDistributionActivity.start(requireContext(), viewModel.cityCode, viewModel.detailPlace)
             AnalyticsTracker.trackAction(StringDecoder.decode("", ""))
         }
 
@@ -1056,11 +1048,11 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
 
         viewModel.hourlyChartLive.observe(viewLifecycleOwner) {
-            var maxValue = it.maxOf { b ->
-                b.temperature
+            var maxValue = it.maxOf { item ->
+                item.temperature
             }
-            var minValue = it.minOf { b ->
-                b.temperature
+            var minValue = it.minOf { item ->
+                item.temperature
             }
             mHome24HourListAdapter.setNewData(maxValue, minValue, it)
         }
@@ -1075,7 +1067,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
                 binding.adLayout.loadImages(SizeUtils.dp2px(8f))
 
-                viewModel.lastWeatherDesc = weather.weatherType
+                viewModel.lastWeatherType = weather.weatherType
 
                 binding.tvCurrentTemperature.text = NumberUtils.formatTemp(weather.temperature).toString()
 
@@ -1130,7 +1122,7 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     "${weather.minTemperature}${weather.maxTemperature}",
                     weather.weatherCustomDesc,
                     StringDecoder.decode("", ""),
-                    "${viewModel.regionCode}${viewModel.streetName}",
+                    "${viewModel.latitude}${viewModel.longitude}",
                     0L
                 )
 
@@ -1197,53 +1189,52 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             (requireActivity() as? MainActivity)?.updateExitDialog()
             MainActivity.markDataLoaded()
 
-            val todayData = data[0]
-            val tomorrowData = data[1]
-            val dayAfterTomorrowData = data[2]
+            val yesterdayData = data[0]
+            val todayData = data[1]
+            val tomorrowData = data[2]
 
-            binding.tvTodayWeather.text = tomorrowData.weatherChangeDesc
-            binding.ivTodayWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(tomorrowData.weatherChangeDesc))
+            binding.tvTodayWeather.text = todayData.weatherChangeDesc
+            binding.ivTodayWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(todayData.weatherChangeDesc))
 
-            binding.tvTodayWeatherRange.text = "${NumberUtils.formatTemp(tomorrowData.temperatureMin)}${
-                NumberUtils.formatTemp(tomorrowData.temperatureMax)
+            binding.tvTodayWeatherRange.text = "${NumberUtils.formatTemp(todayData.temperatureMin)}${
+                NumberUtils.formatTemp(todayData.temperatureMax)
             }${StringDecoder.decode("", "")}"
 
-            binding.tvTomorrowWeather.text = dayAfterTomorrowData.weatherChangeDesc
+            binding.tvTomorrowWeather.text = tomorrowData.weatherChangeDesc
             binding.ivTomorrowWeather.setImageResource(WeatherResourceMapper.getWeatherIcon(
-                dayAfterTomorrowData.weatherChangeDesc))
+                tomorrowData.weatherChangeDesc))
             binding.tvTomorrowWeatherRange.text =
-                "${NumberUtils.formatTemp(dayAfterTomorrowData.temperatureMin)}${
-                    NumberUtils.formatTemp(dayAfterTomorrowData.temperatureMax)
+                "${NumberUtils.formatTemp(tomorrowData.temperatureMin)}${
+                    NumberUtils.formatTemp(tomorrowData.temperatureMax)
                 }${StringDecoder.decode("", "")}"
 
             mHomeFifteenDayChartAdapter.setNewData(data)
 
-            if (viewModel.fromCache) {
+            if (viewModel.isFifteenDayListExpanded) {
                 mHomeFifteenDayListAdapter.setNewData(data)
             } else {
-                val fullList = data.take(7)
-                mHomeFifteenDayListAdapter.setNewData(fullList)
+                mHomeFifteenDayListAdapter.setNewData(data.take(7))
             }
 
             binding.rvFifteenDay.setDataList(data)
 
-            val temHigh = NumberUtils.formatTemp(todayData.temperatureMax)
-            val temLow = NumberUtils.formatTemp(todayData.temperatureMin)
-            val lastLife: Int = NumberUtils.formatTemp(tomorrowData.temperatureMax)
-            val compare = abs(temHigh - lastLife)
+            val yesterdayHighTemp = NumberUtils.formatTemp(yesterdayData.temperatureMax)
+            val yesterdayLowTemp = NumberUtils.formatTemp(yesterdayData.temperatureMin)
+            val todayHighTemp: Int = NumberUtils.formatTemp(todayData.temperatureMax)
+            val temperatureDiff = abs(yesterdayHighTemp - todayHighTemp)
 
-            val longDescTitle: String = if (temHigh > lastLife) {
-                StringDecoder.decode("", "") + compare + StringDecoder.decode("", "")
-            } else if (lastLife > temHigh) {
-                StringDecoder.decode("", "") + compare + StringDecoder.decode("", "")
+            val lifeIndicesTitle: String = if (yesterdayHighTemp > todayHighTemp) {
+                StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
+            } else if (todayHighTemp > yesterdayHighTemp) {
+                StringDecoder.decode("", "") + temperatureDiff + StringDecoder.decode("", "")
             } else {
                 StringDecoder.decode("", "")
             }
 
-            val longDescDesc = StringDecoder.decode("", "") + temLow + "" + temHigh + StringDecoder.decode("", "")
+            val lifeIndicesDesc = StringDecoder.decode("", "") + yesterdayLowTemp + "" + yesterdayHighTemp + StringDecoder.decode("", "")
 
-            binding.tvLifeIndicesTitle.text = longDescTitle
-            binding.tvLifeIndicesDesc.text = longDescDesc
+            binding.tvLifeIndicesTitle.text = lifeIndicesTitle
+            binding.tvLifeIndicesDesc.text = lifeIndicesDesc
             KeyValueStore.putString(StringDecoder.decode("", ""),
                 binding.tvLifeIndicesTitle.text.toString())
             KeyValueStore.putString(StringDecoder.decode("", ""),
@@ -1251,18 +1242,18 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
 
         viewModel.forecast40DayLive.observe(viewLifecycleOwner) {
-            val firstOfFort = it?.firstOrNull()
-            if (firstOfFort == null) {
+            val firstForecast = it?.firstOrNull()
+            if (firstForecast == null) {
                 viewModel.getWeather40DailyForecast()
                 return@observe
             }
-            binding.tv40daysTemperatureTrend.text = firstOfFort.tempIndexDesc
-            binding.tv40daysRainfallTrend.text = firstOfFort.rainIndexDesc
+            binding.tv40daysTemperatureTrend.text = firstForecast.tempIndexDesc
+            binding.tv40daysRainfallTrend.text = firstForecast.rainIndexDesc
         }
 
-        viewModel.titleLive.observe(viewLifecycleOwner) { title ->
-            updateHomeHeader(title)
-            updateHomeTitle(title)
+        viewModel.weatherTypeLive.observe(viewLifecycleOwner) { weatherType ->
+            updateHomeHeader(weatherType)
+            updateHomeTitle(weatherType)
         }
 
         viewModel.playingLive.observe(viewLifecycleOwner) {

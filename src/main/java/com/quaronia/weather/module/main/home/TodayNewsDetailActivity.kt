@@ -74,11 +74,11 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
 
                 }
 
-                override fun onAdFailed(s: String?) {
+                override fun onAdFailed(message: String?) {
                     binding.flAdContainer.visibility = View.GONE
                     Logger.logError(
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + s
+                        StringDecoder.decode("", "") + message
                     )
                 }
 
@@ -115,8 +115,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
                 binding.rvList.isNestedScrollingEnabled = false
                 binding.rvList.setHasFixedSize(true)
                 binding.rvList.adapter = mAdapter
-                val response = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
-                viewModel.dailyWeather = response
+                viewModel.dailyWeather = Gson().fromJson(dataStr, GetDailyWeatherListResponse::class.java)
                 viewModel.dailyWeather?.let {
                     it.avatar.let { avatar ->
                         ImageLoader.loadCircleWithResources(

@@ -142,7 +142,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     // 城市列表 Fragment
     val cityListFragment = CityListFragment()
 
-    var backPressedOnce = false
+    var mainInitialized = false
 
     // 退出提示对话框
     var exitDialog: ExitDialog? = null
@@ -174,7 +174,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         val to = fragments[index]
 
         // 获取当前 Fragment
-        val from = fragments[viewModel.cityJsonVersion]
+        val from = fragments[viewModel.currentTabIndex]
 
         // 隐藏当前 Fragment，显示目标 Fragment
         showHideFragment(to, from)
@@ -182,22 +182,22 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         // 更新当前 Fragment 引用
         currentFragment = to
 
-        viewModel.cityJsonVersion = index
+        viewModel.currentTabIndex = index
     }
 
     /**
      * 启动延迟定时器，到时后刷新
-     * @param company 延迟毫秒数
+     * @param delayMillis 延迟毫秒数
      */
-    fun scheduleDelayedRefresh(company: Long) {
+    fun scheduleDelayedRefresh(delayMillis: Long) {
         // 取消之前的定时器
         disposePendingTimer()
 
-        Logger.debug(TAG, StringDecoder.decode("", "") + company)
+        Logger.debug(TAG, StringDecoder.decode("", "") + delayMillis)
 
-        cityDisposable = Observable.timer(company, TimeUnit.MILLISECONDS)
+        cityDisposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
             .subscribe {
-                onTimeoutTick(company, this, it)
+                onTimeoutTick(delayMillis, this, it)
             }
     }
     var cityDisposable: Disposable? = null
@@ -212,7 +212,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     val lifecycleObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (viewModel.isCheckedUpdate()) {
+                if (viewModel.isNotificationChannelCreated()) {
                     val isFirstSet = KeyValueStore.getBoolean(StringDecoder.decode("", ""), false)
                     if (!isFirstSet) {
                         if (PermissionHelper2.isNotificationEnabled()) {
@@ -239,9 +239,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     initMainLifecycleAds()
                 }
                 AdUtils.onActivityResume(this)
-                if (!viewModel.isVersionChecked()) {
+                if (!viewModel.isSplashAdShowing()) {
                     if (AppForegroundState.isShowAd(this@MainActivity)) {
-                        if (!viewModel.isHolidayLoaded()) {
+                        if (!viewModel.isNewIntentReceived()) {
                             returnedFromBackground = true
                             loadStartAd()
                         }
@@ -348,7 +348,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     2 -> activity.binding.rbTab3.isChecked = true
                 }
                 // 仅第一个标签允许打开抽屉
-                val lockMode = if ((event.data as TabSelection).index == 0) 0 else 1
+                val lockMode = if ((event.data as TabSelection).index == 0) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
                 activity.binding.drawerLayout.setDrawerLockMode(lockMode)
             }
         }
@@ -357,9 +357,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         fun showDelayedPopup(activity: MainActivity) {
             // 确保Activity仍然处于活动状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isUpdateShowing = activity.viewModel.isVersionChecked()
+                val isSplashAdShowing = activity.viewModel.isSplashAdShowing()
                 val isCity = activity.viewModel.isCityLoading()
-                if (!isUpdateShowing && isCity) {
+                if (!isSplashAdShowing && isCity) {
                     AppWidgetUpdater.checkAndUpdate()
                     activity.binding.flMain.postDelayed({ logDelayedCheck(activity) }, 500)
                 }
@@ -367,15 +367,15 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         /**
-         * 延迟检查广告展示情况并记录日志
+         * 延迟检查页面是否仍在前台并记录日志
          */
         @JvmStatic
         fun logDelayedCheck(activity: MainActivity) {
             // 再次确认Activity状态
             if (!activity.isFinishing && !activity.isDestroyed) {
-                val isAdShown = activity.viewModel.isAdShown()
-                // 如果没有展示广告，则记录日志
-                if (!isAdShown) {
+                val isResumed = activity.viewModel.isResumed()
+                // 页面已不在前台（onPause 之后）时记录日志
+                if (!isResumed) {
                     AnalyticsTracker.trackLabelEvent(StringDecoder.decode("", ""))
                 }
             }
@@ -466,7 +466,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 else -> {}
             }
             // 仅第一个标签允许打开抽屉
-            val lockMode = if (checkedId != R.id.rb_tab1) 1 else 0
+            val lockMode = if (checkedId != R.id.rb_tab1) DrawerLayout.LOCK_MODE_LOCKED_CLOSED else DrawerLayout.LOCK_MODE_UNLOCKED
             activity.binding.drawerLayout.setDrawerLockMode(lockMode)
             if (!KeyValueStore.contains(StringDecoder.decode("", ""))) {
                 KeyValueStore.putBoolean(StringDecoder.decode("", ""), true)
@@ -607,7 +607,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         startActivity(intent)
                     } else {
                         val intent = Intent()
-                        intent.addFlags(268435456)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         val action = StringDecoder.decode("", "")
                         intent.setAction(action)
                         val scheme = StringDecoder.decode("", "")
@@ -750,7 +750,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     lightColor = Color.GREEN
                 }
                 notificationManager.createNotificationChannel(channel)
-                viewModel.setCheckedUpdate(true)
+                viewModel.setNotificationChannelCreated(true)
             }
         } catch (error: Exception) {
             error.printStackTrace()
@@ -781,8 +781,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
         val button = Button(this).apply {
             text = StringDecoder.decode("", "")
-            setTextColor(-1)
-            setBackgroundColor(-16776961)
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.BLUE)
             setOnClickListener { view ->
                 onRetryClick(this@MainActivity, view)
             }
@@ -923,18 +923,18 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
      *
      */
     fun handleLaunchIntent(intent: Intent) {
-        val template = intent.getBooleanExtra(StringDecoder.decode("", ""), false)
+        val fromPush = intent.getBooleanExtra(StringDecoder.decode("", ""), false)
         var pushContent = ""
-        if (template) {
+        if (fromPush) {
             val openType = intent.getStringExtra(StringDecoder.decode("", ""))?:""
             val messageContent = intent.getStringExtra(StringDecoder.decode("", ""))?:""
             fromPushIntent = true
             PushStateManager.markHandled()
             val format = SimpleDateFormat(StringDecoder.decode("", ""))
-            val timeZone = format.format(System.currentTimeMillis())
-            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+            val clickTime = format.format(System.currentTimeMillis())
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, clickTime, messageContent)
 
-            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, timeZone, messageContent)
+            AnalyticsTracker.trackFullEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), openType, clickTime, messageContent)
             if (viewModel.isCityConfigured()) {
                 AnalyticsTracker.trackEventWithPair(StringDecoder.decode(if (AppContext.instance.workerEnabled) "" else "", if (AppContext.instance.workerEnabled) "" else ""), StringDecoder.decode("", ""))
             }
@@ -1044,10 +1044,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun initMain() {
-        if (backPressedOnce) {
+        if (mainInitialized) {
             return
         }
-        backPressedOnce = true
+        mainInitialized = true
         Logger.debug(logTag, StringDecoder.decode("", ""))
 
         // 初始化服务
@@ -1152,7 +1152,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         setIntent(intent)
 
         intent?.let {
-            viewModel.setHolidayLoaded(true)
+            viewModel.setNewIntentReceived(true)
             handleLaunchIntent(it)
         }
 
@@ -1172,13 +1172,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.setAdShown(false)
+        viewModel.setResumed(false)
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.setAdShown(true)
+        viewModel.setResumed(true)
 
         if (switchToTab3) {
             binding.rbTab3.postDelayed({
@@ -1187,7 +1187,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             switchToTab3 = false
         }
 
-        if(AppForegroundState.isShowAdPending() && !viewModel.isHolidayLoaded()){
+        if(AppForegroundState.isShowAdPending() && !viewModel.isNewIntentReceived()){
             AppForegroundState.setShowAdPending(false)
             AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -1199,7 +1199,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
         }
 
-        viewModel.setHolidayLoaded(false)
+        viewModel.setNewIntentReceived(false)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -1307,14 +1307,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         splashAdTask = AdLoadTask(this, ValueHolder(adUnitCode), adParam, object : AdListener {
             override fun onAdShow() {
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                viewModel.setVersionChecked(true)
+                viewModel.setSplashAdShowing(true)
                 disposePendingTimer()
                 AppForegroundState.setLastShowTime(System.currentTimeMillis())
                 delayCloseSplashAd()
             }
 
             override fun onAdError(errorInfo: AdError2?) {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
                 sendAnalyticsEvent(
@@ -1326,19 +1326,19 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             override fun onAdSkipped() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 handleSplashFinish()
             }
 
             override fun onAdClosed() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 handleSplashFinish()
             }
 
             override fun onAdFailed(adErrorInfo: String?) {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
 
                 sendAnalyticsEvent(StringDecoder.decode("", ""), adErrorInfo)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adErrorInfo)
@@ -1347,7 +1347,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             override fun onAdLoaded() {
-                viewModel.setVersionChecked(false)
+                viewModel.setSplashAdShowing(false)
                 Logger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 disposePendingTimer()
                 resetProgressAnimation()
@@ -2489,17 +2489,17 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
 
         // Reuse fragments restored by the fragment manager instead of adding new ones
-        currentFragment = findFragment(fragments[viewModel.cityJsonVersion].javaClass)
+        currentFragment = findFragment(fragments[viewModel.currentTabIndex].javaClass)
 
         if (null == currentFragment) {
-            currentFragment = fragments[viewModel.cityJsonVersion]
+            currentFragment = fragments[viewModel.currentTabIndex]
             loadMultipleRootFragment(
-                R.id.fl_main, viewModel.cityJsonVersion,
+                R.id.fl_main, viewModel.currentTabIndex,
                 *fragments.toTypedArray()
             )
 
         } else {
-            if (fragments.size != viewModel.cityJsonVersion) {
+            if (fragments.size != viewModel.currentTabIndex) {
                 for (i in fragments.indices) {
                     fragments[i] = findFragment(fragments[i].javaClass)
                 }
@@ -2522,7 +2522,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         activityResultLauncher?.launch(Intent(this, AddCityActivity::class.java))
     }
 
-    private var viewCache15: MutableMap<Int, View> = mutableMapOf()
+    private var cachedViews: MutableMap<Int, View> = mutableMapOf()
 
     private fun scheduleDelayedAction() {
         binding.flMain.postDelayed({ showDelayedPopup(this) }, DELAY_MS)
@@ -2566,11 +2566,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var temperature = ""
             var position = ""
             if (data.size >= 2) {
-                val day2 = data[1]
+                val today = data[1]
                 temperature =
-                    "${NumberUtils.format(day2.temperatureMin)}~${NumberUtils.format(day2.temperatureMax)}${StringDecoder.decode("", "")}"
-                position = "${city?.detailPlace} ${day2.weatherChangeDesc}"
-                changeDesc = day2.weatherChangeDesc
+                    "${NumberUtils.format(today.temperatureMin)}~${NumberUtils.format(today.temperatureMax)}${StringDecoder.decode("", "")}"
+                position = "${city?.detailPlace} ${today.weatherChangeDesc}"
+                changeDesc = today.weatherChangeDesc
             }
             if (StringUtils.isNotEmpty(position) && StringUtils.isNotEmpty(temperature) && StringUtils.isNotEmpty(
                     changeDesc
@@ -2600,10 +2600,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     override fun findCachedView(id: Int): View? =
-        viewCache15.getOrPut(id) { findViewById(id) ?: return null }
+        cachedViews.getOrPut(id) { findViewById(id) ?: return null }
 
     override fun clearViewCache() {
-        viewCache15.clear()
+        cachedViews.clear()
     }
 
 }

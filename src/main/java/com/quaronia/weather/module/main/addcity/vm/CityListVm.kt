@@ -69,12 +69,12 @@ class CityListVm : ViewModel() {
             val forecastList =
                 WeatherDatabase.getInstance().forecast15DayDao.getByCityCode(cityResponse.cityCode)
             if (forecastList.isNotEmpty()) {
-                val first = forecastList.get(1)
+                val today = forecastList.get(1)
                 cityResponse.maxTemperature =
-                    NumberUtils.roundToInt(first.temperatureMax).toString()
+                    NumberUtils.roundToInt(today.temperatureMax).toString()
                 cityResponse.minTemperature =
-                    NumberUtils.roundToInt(first.temperatureMin).toString()
-                cityResponse.weatherCustomDesc = first.dayWeatherCustomDesc
+                    NumberUtils.roundToInt(today.temperatureMin).toString()
+                cityResponse.weatherCustomDesc = today.dayWeatherCustomDesc
             }
         }
 
@@ -130,7 +130,7 @@ class CityListVm : ViewModel() {
                 AnalyticsTracker.trackFlaggedEvent(flag = true)
             } else {
                 //定位失败处理
-                val errorCode =
+                val failReason =
                     "${StringDecoder.decode("", "")}${it.errorCode}${StringDecoder.decode("", "")}${it.errorInfo}"
                 AnalyticsTracker.trackLocationResult(
                     success = false,
@@ -138,7 +138,7 @@ class CityListVm : ViewModel() {
                     isAuto = reLocated,
                     autoResult = StringDecoder.decode("", ""),
                     positionPermiss = true,
-                    failReason = errorCode,
+                    failReason = failReason,
                     finalResult = false
                 )
                 fallbackAutoLocate()
@@ -229,9 +229,9 @@ class CityListVm : ViewModel() {
         showAutoLoading(false)
     }
 
-    fun onLocateFailed(errorCode: String, errorCode2: Int = -1) {
+    fun onLocateFailed(failReason: String, locType: Int = -1) {
         showAutoLoading(false)
-        if (errorCode2 == 69 || errorCode2 == 70 || errorCode2 == 71) {
+        if (locType == 69 || locType == 70 || locType == 71) {
             mutableLocationUnavailable.postValue(true)
         }
         Reporter.report(StringDecoder.decode("", ""), AppContext.instance)
@@ -242,7 +242,7 @@ class CityListVm : ViewModel() {
             reLocated,
             StringDecoder.decode("", ""),
             true,
-            errorCode,
+            failReason,
             true
         )
         AnalyticsTracker.trackFlaggedEvent(StringDecoder.decode("", ""), true)
@@ -256,7 +256,7 @@ class CityListVm : ViewModel() {
 
     //城市排序
     fun changeCitySort() = viewModelScope.launch(Dispatchers.IO) {
-        val async = async {
+        val sorting = async {
             for ((index, cityResponse) in cityList.withIndex()) {
                 //排除自动定位城市
                 if (cityResponse.isAutoOn()) {
@@ -273,7 +273,7 @@ class CityListVm : ViewModel() {
             }
             0
         }
-        if (async.await() == 0) {
+        if (sorting.await() == 0) {
             if (LocationMgr.getLastAddedCity() != null) {
                 val currentCityClone = LocationMgr.getLastAddedCity()!!.copy()
                 LocationMgr.emitUpdatedCity(currentCityClone)
@@ -282,11 +282,11 @@ class CityListVm : ViewModel() {
     }
 
     fun deleteCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.IO) {
-        val async = async {
+        val deleting = async {
             LocationMgr.saveDetailPlace(cityResponse)
             0
         }
-        if (async.await() == 0) {
+        if (deleting.await() == 0) {
             val currentCity = LocationMgr.getLastAddedCity()
             if (currentCity != null) {
                 if (currentCity.compareTo(cityResponse)) {
@@ -300,15 +300,15 @@ class CityListVm : ViewModel() {
         }
 
         var hasWarn = false
-        val citys = ArrayList(LocationMgr.loadCityList())
+        val cities = ArrayList(LocationMgr.loadCityList())
         //如果当前没有需要预警城市了 则默认第一个需预警
-        for (city in citys) {
+        for (city in cities) {
             if (city.setWarn == 1) {
                 hasWarn = true
                 break
             }
         }
-        if (!hasWarn && citys.isNotEmpty()) {
+        if (!hasWarn && cities.isNotEmpty()) {
             updateCity(LocationMgr.loadCityList().first())
         }
     }

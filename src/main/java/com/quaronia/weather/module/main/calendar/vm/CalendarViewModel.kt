@@ -40,10 +40,10 @@ class CalendarViewModel : ViewModel() {
 
     var isDataLoaded = false
     var isCalendarVisible = false
-    var isPendingRefresh = false
+    var isBottomAdShown = false
 
     var lastSyncTime = 0L
-    var isCalculateLoaded = false
+    var isBottomAdLoaded = false
 
     private val lunarCalendarLiveData = MutableLiveData<LunarCalendarResponse>()
     private val calculateListLiveData = MutableLiveData<List<CalculateItem>>()
@@ -118,8 +118,7 @@ class CalendarViewModel : ViewModel() {
                 object :
                     HttpCallback<HttpResult<LunarCalendarResponse>>() {
                     override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
-                        val response = httpResult.data
-                        lunarCalendarLiveData.postValue(response as LunarCalendarResponse?)
+                        lunarCalendarLiveData.postValue(httpResult.data)
                     }
                 })
     }
@@ -130,8 +129,7 @@ class CalendarViewModel : ViewModel() {
                 .postWithCallback(StringDecoder.edit("", ""), BaseRequestData(), object :
                     HttpCallback<HttpResult<List<CalculateItem>>>() {
                     override fun onSuccess(httpResult: HttpResult<List<CalculateItem>>) {
-                        val response = httpResult.data
-                        calculateListLiveData.postValue(response as List<CalculateItem>?)
+                        calculateListLiveData.postValue(httpResult.data)
                     }
                 })
         }
@@ -162,8 +160,7 @@ class CalendarViewModel : ViewModel() {
             .postRequestWithCallback(StringDecoder.edit("", ""), GetLunarCalendarRequest(date), object :
                 HttpCallback<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(httpResult: HttpResult<LunarCalendarResponse>) {
-                    val response = httpResult.data
-                    lunarCalendarLiveData.postValue(response as LunarCalendarResponse?)
+                    lunarCalendarLiveData.postValue(httpResult.data)
                 }
             })
     }

@@ -61,7 +61,7 @@ class CommentVM : ViewModel() {
     }
 
     private fun getComment() = viewModelScope.launch(Dispatchers.IO) {
-        val l = mutableListOf<CommentItem>().apply {
+        val items = mutableListOf<CommentItem>().apply {
             add(
                 CommentItem(
                     id = StringDecoder.decode("", ""),
@@ -87,7 +87,7 @@ class CommentVM : ViewModel() {
                 )
             )
         }
-        comments.emit(l)
+        comments.emit(items)
     }
 
 
@@ -95,9 +95,9 @@ class CommentVM : ViewModel() {
         showLoading(true)
         submitting = true
         commentText = comment
-        for (it in imagePaths.value) {
-            if (it != null) {
-                uploadImage(image2Base64(it))
+        for (path in imagePaths.value) {
+            if (path != null) {
+                uploadImage(image2Base64(path))
             }
         }
         if (imagePaths.value.isEmpty()) {
@@ -107,9 +107,9 @@ class CommentVM : ViewModel() {
 
     fun addImage(path: String) {
         viewModelScope.launch {
-            val temp = mutableListOf<String>().apply { addAll(imagePaths.value) }
-            temp.add(path)
-            imagePaths.emit(temp)
+            val paths = mutableListOf<String>().apply { addAll(imagePaths.value) }
+            paths.add(path)
+            imagePaths.emit(paths)
         }
     }
 
@@ -144,12 +144,12 @@ class CommentVM : ViewModel() {
             object : HttpCallback<HttpResult<String>>() {
                 override fun onSuccess(result: HttpResult<String>) {
                     viewModelScope.launch {
-                        val temp = mutableListOf<String>().apply {
+                        val urls = mutableListOf<String>().apply {
                             addAll(uploadedUrls.value)
                         }
 
-                        temp.add(result.data)
-                        uploadedUrls.emit(temp)
+                        urls.add(result.data)
+                        uploadedUrls.emit(urls)
                     }
                 }
             }
@@ -160,9 +160,9 @@ class CommentVM : ViewModel() {
 
     fun delete(path: String) {
         viewModelScope.launch {
-            val temp = mutableListOf<String>().apply { addAll(imagePaths.value) }
-            temp.remove(path)
-            imagePaths.emit(temp)
+            val paths = mutableListOf<String>().apply { addAll(imagePaths.value) }
+            paths.remove(path)
+            imagePaths.emit(paths)
         }
     }
 

@@ -19,8 +19,8 @@ import unnamed.NumberUtils
 import unnamed.WeatherIconMapper
 
 class FifteenDaysDetailChildViewModel : ViewModel() {
-    var mojiLifeIndexLoaded = false
-    var forecastReady = false
+    var isLifeIndexCardExposed = false
+    var isHourlyCardExposed = false
     var minTempDiff: Int = 0
     var maxTempDiff: Int = 0
 
@@ -125,11 +125,11 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                         DateTimeUtils.FormatTimeType.HHmm_en
                     )
             }
-            val timeBefore = it.date.contains(nowDay) && time.contains(nowHour)
+            val isNowHour = it.date.contains(nowDay) && time.contains(nowHour)
 
             result += Weather24HourChartItem(
                 index,
-                timeBefore,
+                isNowHour,
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,
@@ -167,11 +167,11 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                     DateTimeUtils.FormatTimeType.HHmm_en
                 )
             }
-            val timeBefore = it.date.contains(nowDay) && time.contains(nowHour)
+            val isNowHour = it.date.contains(nowDay) && time.contains(nowHour)
 
             result += Weather24HourChartItem(
                 index,
-                timeBefore,
+                isNowHour,
                 time,
                 it.weatherCustomDesc,
                 it.windLevel,

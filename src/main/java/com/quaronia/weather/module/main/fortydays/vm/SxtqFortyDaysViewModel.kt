@@ -44,7 +44,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     private val _hourlyChartLive = MutableLiveData<List<Weather24HourChartItem>>()
     val hourlyChartLive: LiveData<List<Weather24HourChartItem>> get() = _hourlyChartLive
 
-    var isRefreshing = false
+    var isAdExposed = false
 
     var cityCode = ""
     var location = ""
@@ -54,7 +54,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     private val forecast40DayFlow = MutableStateFlow<List<Forecast40DayWeatherDb>?>(null)
     val forecast40DayState = forecast40DayFlow.asStateFlow()
 
-    var hasLocalData: Boolean = false
+    var isRainTrendExposed: Boolean = false
 
     var isFirstLoad: Boolean = false
 
@@ -87,18 +87,18 @@ class SxtqFortyDaysViewModel : ViewModel() {
                                 FormatTimeType.HHmm_en
                             )
                         }
-                        val isCheck: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
-                        val iconDrawable: Bitmap =
+                        val isNowHour: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
+                        val icon: Bitmap =
                             WeatherIconMapper.getWeatherBitmap(forecastDb.weatherCustomDesc)
                         weather24HourChartList.add(
                             Weather24HourChartItem(
                                 idx,
-                                isCheck,
+                                isNowHour,
                                 time,
                                 forecastDb.weatherCustomDesc,
                                 forecastDb.windLevel,
                                 NumberUtils.toInt(forecastDb.temperature),
-                                iconDrawable
+                                icon
                             )
                         )
                     }
@@ -134,28 +134,28 @@ class SxtqFortyDaysViewModel : ViewModel() {
     fun setupCalendar(data: List<Forecast40DayWeatherDb>) {
         viewModelScope.launch(Dispatchers.Default) {
 
-            val monthOfFirstDay = getMonthOfFirstDay()
-            val lastMonthDays = (-1..2).map { getDaysInMonth(it) }
+            val weekdayOfFirstDay = getWeekdayOfFirstDay()
+            val monthLengths = (-1..2).map { getDaysInMonth(it) }
 
             val forecastList = mutableListOf<ForecastHolder>()
 
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
-            for (i in 0 until monthOfFirstDay - 1) {
+            for (i in 0 until weekdayOfFirstDay - 1) {
                 forecastList.add(ForecastHolder().apply {
-                    cityKey = (lastMonthDays[0] - i).toString()
+                    cityKey = (monthLengths[0] - i).toString()
                 })
             }
-            for (i in 1..lastMonthDays[1]) {
-                forecastList.add(ForecastHolder().apply {
-                    cityKey = i.toString()
-                })
-            }
-            for (i in 1..lastMonthDays[2]) {
+            for (i in 1..monthLengths[1]) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = i.toString()
                 })
             }
-            for (i in 1..lastMonthDays[3]) {
+            for (i in 1..monthLengths[2]) {
+                forecastList.add(ForecastHolder().apply {
+                    cityKey = i.toString()
+                })
+            }
+            for (i in 1..monthLengths[3]) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = i.toString()
                 })
@@ -163,16 +163,16 @@ class SxtqFortyDaysViewModel : ViewModel() {
 
 
             // 从今天所在的格子开始依次填入预报数据
-            val start = getTodayDayOfMonth() + monthOfFirstDay - 1 - 1
+            val start = getTodayDayOfMonth() + weekdayOfFirstDay - 1 - 1
             val end = start + data.size
-            var idex = 0
+            var dataIndex = 0
             for (i in start until end) {
                 if (i >= 0 && i < forecastList.size) {
                     if (start >= 0 && start < data.size) {
-                        forecastList[i].forecast = data[idex]
+                        forecastList[i].forecast = data[dataIndex]
                     }
                 }
-                idex++
+                dataIndex++
             }
 
             val last = forecastList.subList((start / 7) * 7, forecastList.size)
@@ -192,7 +192,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
                 calendarRows.clear()
                 lists.forEach {
                     // only keep pages that contain forecast data
-                    if (it.count { ite -> ite.forecast != null } > 0) {
+                    if (it.count { day -> day.forecast != null } > 0) {
                         calendarRows.add(it)
                     }
                 }
@@ -216,18 +216,18 @@ class SxtqFortyDaysViewModel : ViewModel() {
                         FormatTimeType.HHmm_en
                     )
                 }
-                val isCheck: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
-                val iconDrawable: Bitmap =
+                val isNowHour: Boolean = forecastDb.date.startsWith(currentDate) && time.startsWith(currentHour)
+                val icon: Bitmap =
                     WeatherIconMapper.getWeatherBitmap(forecastDb.weatherCustomDesc)
                 weather24HourChartList.add(
                     Weather24HourChartItem(
                         index,
-                        isCheck,
+                        isNowHour,
                         time,
                         forecastDb.weatherCustomDesc,
                         forecastDb.windLevel,
                         NumberUtils.toInt(forecastDb.temperature),
-                        iconDrawable
+                        icon
                     )
                 )
             }
@@ -268,7 +268,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
-    private fun getMonthOfFirstDay(): Int {
+    private fun getWeekdayOfFirstDay(): Int {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_MONTH] = 1
         return calendar[Calendar.DAY_OF_WEEK]

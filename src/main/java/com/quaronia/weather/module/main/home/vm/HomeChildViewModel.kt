@@ -32,7 +32,6 @@ import com.quaronia.weather.module.main.home.bean.NearlyWeatherBean
 import com.quaronia.weather.module.main.main.bean.AlertFutureData
 import com.quaronia.weather.module.main.main.bean.ForecastVideoAndMoonInfoResponse
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
-import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.utils.DateTimeUtils
@@ -85,9 +84,9 @@ class HomeChildViewModel : ViewModel() {
     private var playIndex = 0
     var isNewAlert: Boolean = false
     private var playing = false
-    var nightMode = false
-    var fromCache: Boolean = false
-    var isHasAirQuality: Boolean = false
+    var isSetWarn = false
+    var isFifteenDayListExpanded: Boolean = false
+    var isNight: Boolean = false
     var hasHoliday: Boolean = false
     var alertFutureData: AlertFutureData? = null
     var isVisible: Boolean = false
@@ -118,14 +117,14 @@ class HomeChildViewModel : ViewModel() {
     var cityCode: String = ""
     var cityName: String = ""
     var detailPlace = ""
-    var regionCode: String = ""
-    var streetName: String = ""
-    var lastWeatherDesc: String = ""
+    var latitude: String = ""
+    var longitude: String = ""
+    var lastWeatherType: String = ""
     private val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
     private var autoPlay = true
     private val _playingLive = MutableLiveData<Boolean>()
     val hourlyChartItems: ArrayList<Weather24HourChartItem> = ArrayList()
-    val forecast15DayList2: ArrayList<Forecast15DayWeatherDb> = ArrayList()
+    val forecast15DayList: ArrayList<Forecast15DayWeatherDb> = ArrayList()
     private val _realTimeWeatherLive = MutableLiveData<RealTimeWeatherDb>()
     private val _mojiLifeIndexLive = MutableLiveData<List<MojiLifeIndexDb>>()
     private val _forecast15DayLive = MutableLiveData<List<Forecast15DayWeatherDb>>()
@@ -150,7 +149,7 @@ class HomeChildViewModel : ViewModel() {
     val hourlyChartLive: LiveData<List<Weather24HourChartItem>> get() = _hourlyChartLive
     val loadingLive: LiveData<Boolean> get() = _refreshCompleteLive
     val dataReadyLive: LiveData<Boolean> get() = _dataReadyLive
-    val titleLive: LiveData<String> get() = _weatherBgLive
+    val weatherTypeLive: LiveData<String> get() = _weatherBgLive
     val videoPageLive: LiveData<ForecastVideoPageInfo> get() = _videoPageLive
     val sunInfoLive: LiveData<SunInfoBean> get() = _sunInfoLive
     val nearlyWeatherLive: LiveData<List<NearlyWeatherBean>> get() = _nearlyWeatherLive
@@ -181,7 +180,7 @@ class HomeChildViewModel : ViewModel() {
     //刷新当前城市的天气数据
     fun refreshData(isAutoCity:Boolean){
         viewModelScope.launch {
-            weatherRepository.getCustomizeWeather(cityCode, regionCode, streetName, detailPlace, { result: WeatherResponseResult ->
+            weatherRepository.getCustomizeWeather(cityCode, latitude, longitude, detailPlace, { result: WeatherResponseResult ->
                 AppLogger.d(null, StringDecoder.decode("", "") + result.success)
                 if (!result.success){
                     val db = realTimeWeatherDao.getByCityCode(cityCode)
@@ -224,13 +223,13 @@ class HomeChildViewModel : ViewModel() {
                 item.forecast24HourWeather?.let { list ->
                     val first = KeyValueStore.getBoolean(StringDecoder.decode("", ""))
                     val isToday = DateTimeUtils.isToday(KeyValueStore.getLong(StringDecoder.decode("", "")))
-                    val shouldRefresh = shouldSkipAlert()
+                    val skipAlert = shouldSkipAlert()
                     val isCityMatched = if (StringUtils.isNotEmpty(detailPlace)){
                         detailPlace == LocationMgr.getLastAddedCity()?.detailPlace
                     } else{
                         false
                     }
-                    val canAlert = !AppContext.instance.isFirstRun() && isCityMatched && !shouldRefresh &&
+                    val canAlert = !AppContext.instance.isFirstRun() && isCityMatched && !skipAlert &&
                             AdUtils.getRainAlertMode() == 1 && !first && isAutoCity &&
                             alertFutureData == null && !isToday
 
@@ -261,8 +260,8 @@ class HomeChildViewModel : ViewModel() {
 
                 //15日预报
                 item.forecast15DayWeather?.let {
-                    forecast15DayList2.clear()
-                    forecast15DayList2.addAll(it)
+                    forecast15DayList.clear()
+                    forecast15DayList.addAll(it)
                     _forecast15DayLive.postValue(it)
                 }
 
@@ -292,7 +291,7 @@ class HomeChildViewModel : ViewModel() {
                     _airQualityLive.postValue(it)
                 }
             })
-            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace) { result: Forecast40DayWeatherResult ->
+            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, detailPlace) { result: Forecast40DayWeatherResult ->
                 if (result.isSuccess && result.forecast40DayWeather != null){
                     _forecast40DayLive.postValue(result.forecast40DayWeather!!)
                 }
@@ -302,7 +301,7 @@ class HomeChildViewModel : ViewModel() {
 
     fun getWeather40DailyForecast(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            weatherRepository.getWeather40DailyForecast(cityCode, regionCode, streetName, detailPlace)
+            weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, detailPlace)
         }
     }
 
@@ -339,8 +338,8 @@ class HomeChildViewModel : ViewModel() {
                 StringDecoder.decode("", ""),
                 GetWeather40DailyForecastRequest(
                     cityCode,
-                    regionCode,
-                    streetName,
+                    latitude,
+                    longitude,
                     cityName = detailPlace
                 ),
                 object : HttpCallback<HttpResult<List<NearlyWeatherBean>>>() {
@@ -381,19 +380,19 @@ class HomeChildViewModel : ViewModel() {
                 ))
             )
         }
-        val rainMap = WeatherRepository.minutelyRainForecasts.value as HashMap<String, MinutelyRainForecast>
+        val rainMap = WeatherRepository.minutelyRainForecasts.value
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getLocatedCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val rainData = rainMap[cityCode]
-                val rainprobabilities = ArrayList<Double>()
+                val precipitation = ArrayList<Double>()
                 var hasRain = false
                 rainData?.precipitation2h?.forEach { value ->
                     val v = value.toDouble()
                     if (v > 0.0) { hasRain = true }
-                    rainprobabilities.add(v)
+                    precipitation.add(v)
                 }
                 if (hasRain) {
-                    items.add(WeatherCardItem(1, rainForecastInfo = RainForecastInfo(true, rainprobabilities)))
+                    items.add(WeatherCardItem(1, rainForecastInfo = RainForecastInfo(true, precipitation)))
                 }
             }
         }
@@ -438,7 +437,7 @@ class HomeChildViewModel : ViewModel() {
         sunsetTime: String,
         sunriseTime: String
     ) {
-        if (StringUtils.isNotEmpty(weatherTypeStr) && lastWeatherDesc == weatherTypeStr) {
+        if (StringUtils.isNotEmpty(weatherTypeStr) && lastWeatherType == weatherTypeStr) {
             return
         } else {
             val localTime = System.currentTimeMillis()
@@ -448,9 +447,9 @@ class HomeChildViewModel : ViewModel() {
                 DateTimeUtils.parseTime("$yearMonthDay $sunsetTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
             val sunriseTimeStamp =
                 DateTimeUtils.parseTime("$yearMonthDay $sunriseTime", DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en)
-            isHasAirQuality = localTime < sunriseTimeStamp || localTime > sunsetTimeStamp
-            lastWeatherDesc = weatherTypeStr
-            _weatherBgLive.postValue(lastWeatherDesc)
+            isNight = localTime < sunriseTimeStamp || localTime > sunsetTimeStamp
+            lastWeatherType = weatherTypeStr
+            _weatherBgLive.postValue(lastWeatherType)
         }
     }
 
@@ -559,8 +558,8 @@ class HomeChildViewModel : ViewModel() {
                 _hourlyChartLive.postValue(hourlyList)
             }
             val dailyForecast = forecast15DayWeatherDao.getByCityCode(cityCode)
-            forecast15DayList2.clear()
-            forecast15DayList2.addAll(dailyForecast)
+            forecast15DayList.clear()
+            forecast15DayList.addAll(dailyForecast)
             _forecast15DayLive.postValue(dailyForecast)
             _forecast40DayLive.postValue(forecast40DayWeatherDao.getForecasts(cityCode))
             _mojiLifeIndexLive.postValue(mojiLifeIndexDao.getByCityCode(cityCode))
@@ -610,7 +609,7 @@ class HomeChildViewModel : ViewModel() {
 
     // Builds the list of voice clips for the current and tomorrow's weather and plays them in order
     fun playWeatherAudio() {
-        val list = forecast15DayList2
+        val list = forecast15DayList
         val temperature: Int? = realTimeWeather?.let { it.temperature.toSafeInt() }
         val weatherDesc = realTimeWeather?.weatherCustomDesc
         val windLevel = realTimeWeather?.windLevel?.replace(StringDecoder.decode("", ""), "")

@@ -26,7 +26,6 @@ class AbValueCallback(
         AppWidgetUpdater.checkMode = result.data.widgetAddAbValue
         AppWidgetUpdater.refreshMode = result.data.widgetStyleAbValue
         GlobalCounter.count = result.data.weatherAbnormalAbValue
-        val i = 1
         if (result.data.textSizeAbValue == 1) {
             KeyValueStore.putInt(
                 StringDecoder.decode("", ""),
@@ -34,14 +33,14 @@ class AbValueCallback(
             )
         } else {
             val density = DensityUtils.getDensity()
-            var i2 = if (density > 1.0f) {
-                i
+            var textSize = if (density > 1.0f) {
+                1
             } else {
                 0
             }
             KeyValueStore.putInt(
                 StringDecoder.decode("", ""),
-                i2
+                textSize
             )
         }
         continuation.resumeWith(Result.success(true))

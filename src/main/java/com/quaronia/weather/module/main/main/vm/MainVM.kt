@@ -60,12 +60,12 @@ class MainVM: ViewModel() {
     }
 
     private var autoLocateDone = false
-    var cityJsonVersion = 0
+    var currentTabIndex = 0
     private var weatherLoaded = false
-    private var holidayLoaded = false
-    private var adShown = false
-    private var versionChecked = false
-    private var checkedUpdate = false
+    private var newIntentReceived = false
+    private var resumed = false
+    private var splashAdShowing = false
+    private var notificationChannelCreated = false
     private var cityLoading = false
     private val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
 
@@ -80,7 +80,7 @@ class MainVM: ViewModel() {
 
     var startTime = 0L
 
-    val loadingState = MutableLiveData<Boolean>()
+    val reachedBottomState = MutableLiveData<Boolean>()
     private val forecastData = MutableLiveData<ForecastVideoAndMoonInfoResponse?>(null)
     val dailyWeatherLive = MutableLiveData<GetDailyWeatherListResponse>()
     private val mainEvents = MutableLiveData(MainEvents())
@@ -194,11 +194,11 @@ class MainVM: ViewModel() {
 
     fun getCalculateConfig() {
         viewModelScope.launch {
-            var cc = LocationMgr.findAutoCity()?.cityCode
-            if (!cc.isNotNullOrEmpty()) {
-                cc = ""
+            var autoCityCode = LocationMgr.findAutoCity()?.cityCode
+            if (!autoCityCode.isNotNullOrEmpty()) {
+                autoCityCode = ""
             }
-            RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), GetCalculateConfigRequest(cc!!), CalculateConfigCallback())
+            RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), GetCalculateConfigRequest(autoCityCode!!), CalculateConfigCallback())
         }
     }
 
@@ -240,10 +240,9 @@ class MainVM: ViewModel() {
         }
     }
 
-    suspend fun checkPrivacyPolicy(): Boolean = suspendCoroutine { cont ->
-        val req = BaseRequestData()
+    suspend fun fetchAdConfig(): Boolean = suspendCoroutine { cont ->
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AdConfigCallback(cont),
             ErrorResumeFalseConsumer(cont)
         )
@@ -281,13 +280,13 @@ class MainVM: ViewModel() {
                         StringDecoder.decode("", "") + bdLocation.longitude +"\n"
 
                 )
-                val addr = LocationMgr.buildFromBaidu(bdLocation)
+                val city = LocationMgr.buildFromBaidu(bdLocation)
 
-                val prefix = addr.province + addr.cityCode + addr.district
-                if (StringUtils.isNotEmpty(prefix) && StringUtils.isNotEmpty(addr.cityCode)) {
-                    applyCity(addr)
+                val address = city.province + city.cityCode + city.district
+                if (StringUtils.isNotEmpty(address) && StringUtils.isNotEmpty(city.cityCode)) {
+                    applyCity(city)
                     val duration = System.currentTimeMillis() - startTime
-                    AnalyticsTracker.trackLocationResult(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, prefix, true, null, true)
+                    AnalyticsTracker.trackLocationResult(StringDecoder.decode("", ""), true, duration, autoLocateEnabled, address, true, null, true)
                     AnalyticsTracker.trackFlaggedEvent(StringDecoder.decode("", ""), true)
                 } else {
                     onLocateFailed(StringDecoder.decode("", "") + bdLocation.locType)
@@ -312,9 +311,8 @@ class MainVM: ViewModel() {
 
     fun fetchDailyWeather(cityLabel: String) {
         if (cityLabel.isEmpty()) return
-        val req = GetDailyWeatherListRequest(1)
         RetrofitHelper.postJsonWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), GetDailyWeatherListRequest(1),
             DailyWeatherCallback(cityLabel, this)
         )
     }
@@ -324,7 +322,7 @@ class MainVM: ViewModel() {
         saveAutoCity(cityResponse)
     }
 
-    suspend fun isHolidayOrAdChecked(): Boolean = suspendCoroutine { cont ->
+    suspend fun fetchAuditStatus(): Boolean = suspendCoroutine { cont ->
         val isNature = DeviceIdProvider.isNatureUser()
         AdUtils.setAdShowable(if (!isNature) 1 else 0)
         if (!isNature) {
@@ -332,9 +330,8 @@ class MainVM: ViewModel() {
             cont.resume(true)
             return@suspendCoroutine
         }
-        val req = BaseRequestData()
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AuditStatusCallback(cont),
             ErrorResumeConsumer(cont)
         )
@@ -350,20 +347,18 @@ class MainVM: ViewModel() {
             postEvent(MainEventEnum.VERSION_UPDATE)
             return
         }
-        val req = BaseRequestData()
         RetrofitHelper.postJsonWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(result: HttpResult<CheckVersionResponse>) {
                     val resp = result.data
-                    val helper = VersionUpdateHelper
-                    helper.logConfig(resp.getConfig())
+                    VersionUpdateHelper.logConfig(resp.getConfig())
                     val cfg = resp.getConfig() ?: run {
                         postEvent(MainEventEnum.VERSION_UPDATE)
                         return
                     }
                     if (resp.isUpdateFlag() && !cfg.getDownUrl().isNullOrEmpty() && !cfg.getVersionName().isNullOrEmpty() && !cfg.getSize().isNullOrEmpty() && !cfg.getApkMd5().isNullOrEmpty()) {
-                        if (helper.isRetryLimitReached(cfg.getVersionCode()) && cfg.getForceUpdate() != 1) {
+                        if (VersionUpdateHelper.isRetryLimitReached(cfg.getVersionCode()) && cfg.getForceUpdate() != 1) {
                             postEvent(MainEventEnum.VERSION_UPDATE)
                         } else {
                             versionConfig.postValue(resp.getConfig())
@@ -388,10 +383,9 @@ class MainVM: ViewModel() {
         mainEvents.postValue(mainEventsModel)
     }
 
-    suspend fun isVersionCheckedAsync(): Boolean = suspendCoroutine { cont ->
-        val req = BaseRequestData()
+    suspend fun fetchAbValues(): Boolean = suspendCoroutine { cont ->
         RetrofitHelper.postEncryptedWithCallback(
-            StringDecoder.decode("", ""), req,
+            StringDecoder.decode("", ""), BaseRequestData(),
             AbValueCallback(cont),
             ErrorResumeConsumer(cont)
         )
@@ -399,9 +393,9 @@ class MainVM: ViewModel() {
 
     fun getForecastData(): LiveData<ForecastVideoAndMoonInfoResponse?> = forecastData
 
-    fun autoLocate(isForced: Boolean = true, onSuccess: (CityResponse?) -> Unit = NoopCityCallback): Job =
+    fun autoLocate(isAuto: Boolean = true, onLocationFinish: (CityResponse?) -> Unit = NoopCityCallback): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            runAutoLocate(this@MainVM, isForced, onSuccess)
+            runAutoLocate(this@MainVM, isAuto, onLocationFinish)
         }
 
     fun setupWeatherIconMap(): Job = viewModelScope.launch(Dispatchers.IO, block = SetupWeatherIconMap())
@@ -439,8 +433,8 @@ class MainVM: ViewModel() {
     fun isCityConfigured(): Boolean =
         StringUtils.isNotEmpty(DeviceIdProvider.getDeviceId()) && UserInfo2.getInstance().isEnabled()
 
-    fun setReachedBottom(loading: Boolean) {
-        loadingState.postValue(loading)
+    fun setReachedBottom(reachedBottom: Boolean) {
+        reachedBottomState.postValue(reachedBottom)
     }
 
     fun getMainEvents(): LiveData<MainEvents> = mainEvents
@@ -450,14 +444,14 @@ class MainVM: ViewModel() {
 
     fun setAutoLocateDone(done: Boolean) { autoLocateDone = done }
     fun isWeatherLoaded(): Boolean = weatherLoaded
-    fun isHolidayLoaded(): Boolean = holidayLoaded
-    fun setAdShown(adShown: Boolean) { this.adShown = adShown }
-    fun setHolidayLoaded(loaded: Boolean) { holidayLoaded = loaded }
-    fun isAdShown(): Boolean = adShown
-    fun setVersionChecked(checked: Boolean) { versionChecked = checked }
-    fun isCheckedUpdate(): Boolean = checkedUpdate
-    fun setCheckedUpdate(checked: Boolean) { checkedUpdate = checked }
-    fun isVersionChecked(): Boolean = versionChecked
+    fun isNewIntentReceived(): Boolean = newIntentReceived
+    fun setResumed(resumed: Boolean) { this.resumed = resumed }
+    fun setNewIntentReceived(received: Boolean) { newIntentReceived = received }
+    fun isResumed(): Boolean = resumed
+    fun setSplashAdShowing(showing: Boolean) { splashAdShowing = showing }
+    fun isNotificationChannelCreated(): Boolean = notificationChannelCreated
+    fun setNotificationChannelCreated(created: Boolean) { notificationChannelCreated = created }
+    fun isSplashAdShowing(): Boolean = splashAdShowing
     fun isAutoLocateDone(): Boolean = autoLocateDone
     fun getVersionConfig(): MutableLiveData<CheckVersionResponse.Config> = versionConfig
     fun setWeatherLoaded(loaded: Boolean) { weatherLoaded = loaded }
