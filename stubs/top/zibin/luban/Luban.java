@@ -89,7 +89,7 @@ public final class Luban {
             if (source.length() <= leastCompressSize * 1024L) {
                 return source;
             }
-            return new a1RK(provider, targetFile(provider.getPath()), focusAlpha).a1RK();
+            return new a1RK(provider, targetFile(provider.getPath()), focusAlpha).compress();
         }
 
         public List<File> get() throws IOException {

@@ -10,69 +10,69 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class a1RK {
-  public File dPy;
-  public InputStreamProvider a1RK;
-  public int YvA;
-  public int NW6;
-  public boolean WPZw;
+  public File tagImg;
+  public InputStreamProvider srcImg;
+  public int srcWidth;
+  public int srcHeight;
+  public boolean focusAlpha;
 
   public a1RK(InputStreamProvider source, File targetFile, boolean usePng)
       throws IOException {
-    this.dPy = targetFile;
-    this.a1RK = source;
-    this.WPZw = usePng;
+    this.tagImg = targetFile;
+    this.srcImg = source;
+    this.focusAlpha = usePng;
 
     final BitmapFactory.Options options = new BitmapFactory.Options();
     options.inJustDecodeBounds = true;
     options.inSampleSize = 1;
     BitmapFactory.decodeStream(source.open(), null, options);
-    this.YvA = options.outWidth;
-    this.NW6 = options.outHeight;
+    this.srcWidth = options.outWidth;
+    this.srcHeight = options.outHeight;
   }
 
-  public final Bitmap YvA(Bitmap bitmap, int degree) {
+  public final Bitmap rotatingImage(Bitmap bitmap, int degree) {
     Matrix matrix = new Matrix();
     matrix.postRotate(degree);
     return Bitmap
         .createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
   }
 
-  public File a1RK() throws IOException {
+  public File compress() throws IOException {
 
     BitmapFactory.Options option = new BitmapFactory.Options();
-    option.inSampleSize = dPy();
+    option.inSampleSize = computeSize();
 
-    Bitmap tagBitmap = BitmapFactory.decodeStream(a1RK.open(), null, option);
+    Bitmap tagBitmap = BitmapFactory.decodeStream(srcImg.open(), null, option);
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-    if (Checker.SINGLE.isJPG(a1RK.open())) {
-      tagBitmap = YvA(tagBitmap, Checker.SINGLE.getOrientation(a1RK.open()));
+    if (Checker.SINGLE.isJPG(srcImg.open())) {
+      tagBitmap = rotatingImage(tagBitmap, Checker.SINGLE.getOrientation(srcImg.open()));
     }
-    tagBitmap.compress(WPZw ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 60, stream);
+    tagBitmap.compress(focusAlpha ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 60, stream);
     tagBitmap.recycle();
 
-    FileOutputStream fos = new FileOutputStream(dPy);
+    FileOutputStream fos = new FileOutputStream(tagImg);
     fos.write(stream.toByteArray());
     fos.flush();
     fos.close();
     stream.close();
 
-    return dPy;
+    return tagImg;
   }
 
-  public final int dPy() {
-    int srcWidth = this.YvA;
+  public final int computeSize() {
+    int srcWidth = this.srcWidth;
     if (srcWidth % 2 == 1) {
       srcWidth++;
     }
-    this.YvA = srcWidth;
-    int srcHeight = this.NW6;
+    this.srcWidth = srcWidth;
+    int srcHeight = this.srcHeight;
     if (srcHeight % 2 == 1) {
       srcHeight++;
     }
-    this.NW6 = srcHeight;
+    this.srcHeight = srcHeight;
 
     int longSide = Math.max(srcWidth, srcHeight);
-    int shortSide = Math.min(YvA, NW6);
+    int shortSide = Math.min(this.srcWidth, this.srcHeight);
 
     float scale = ((float) shortSide / longSide);
     if (scale <= 1 && scale > 0.5625) {
