@@ -1,5 +1,5 @@
 // Stand-in for Luban (top.zibin.luban), which no registry serves; the compressing engine is the copy in the
-// source tree (top/zibin/luban/a1RK): tells a JPEG by its first bytes and reads its EXIF rotation.
+// source tree (top/zibin/luban/Engine): tells a JPEG by its first bytes and reads its EXIF rotation.
 package top.zibin.luban;
 
 import androidx.exifinterface.media.ExifInterface;

@@ -1,5 +1,5 @@
 // Stand-in for Luban (top.zibin.luban), which no registry serves; the compressing engine is the copy in the
-// source tree (top/zibin/luban/a1RK): where an image to compress is read from (opened afresh on each call).
+// source tree (top/zibin/luban/Engine): where an image to compress is read from (opened afresh on each call).
 package top.zibin.luban;
 
 import java.io.IOException;

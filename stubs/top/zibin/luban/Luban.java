@@ -1,5 +1,5 @@
 // Stand-in for Luban (top.zibin.luban), which no registry serves; the compressing engine is the copy in the
-// source tree (top/zibin/luban/a1RK, which scales, rotates and re-encodes with Bitmap): picks the images, where the
+// source tree (top/zibin/luban/Engine, which scales, rotates and re-encodes with Bitmap): picks the images, where the
 // results go and which are small enough to keep as they are; compresses them at once (get) or in the background
 // (launch, with the listener told on the main thread).
 package top.zibin.luban;
@@ -89,7 +89,7 @@ public final class Luban {
             if (source.length() <= leastCompressSize * 1024L) {
                 return source;
             }
-            return new a1RK(provider, targetFile(provider.getPath()), focusAlpha).compress();
+            return new Engine(provider, targetFile(provider.getPath()), focusAlpha).compress();
         }
 
         public List<File> get() throws IOException {

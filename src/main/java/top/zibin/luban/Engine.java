@@ -9,14 +9,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class a1RK {
+public class Engine {
   public File tagImg;
   public InputStreamProvider srcImg;
   public int srcWidth;
   public int srcHeight;
   public boolean focusAlpha;
 
-  public a1RK(InputStreamProvider source, File targetFile, boolean usePng)
+  public Engine(InputStreamProvider source, File targetFile, boolean usePng)
       throws IOException {
     this.tagImg = targetFile;
     this.srcImg = source;
