@@ -127,8 +127,8 @@ class WeatherRepository {
             city = "",
             district = "",
             adName = "",
-            getCustomizeWeather1 = getCustomizeWeather1,
-            getCustomizeWeather2 = getCustomizeWeather2
+            onResult = getCustomizeWeather1,
+            onHomeWeatherItem = getCustomizeWeather2
         )
     }
 
@@ -137,10 +137,10 @@ class WeatherRepository {
         city: String,
         district: String,
         adName: String,
-        checkCustomizeWeatherDefault1: (Boolean) -> Unit
+        onChecked: (Boolean) -> Unit
     ) {
         if (StringUtils.isEmpty(cityCode)) {
-            checkCustomizeWeatherDefault1.invoke(false)
+            onChecked.invoke(false)
             return
         }
         RetrofitHelper.instance.postJsonWithCallback(
@@ -154,10 +154,10 @@ class WeatherRepository {
             ),
             callback = object : HttpCallback<HttpResult<WeatherResponseBody>>() {
                 override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
-                    checkCustomizeWeatherDefault1.invoke(result.body.code == 0)
+                    onChecked.invoke(result.body.code == 0)
                 }
             }) {
-            checkCustomizeWeatherDefault1.invoke(false)
+            onChecked.invoke(false)
         }
     }
 
@@ -167,15 +167,15 @@ class WeatherRepository {
         city: String,
         district: String,
         adName: String,
-        getCustomizeWeather1: (WeatherResponseResult) -> Unit,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onResult: (WeatherResponseResult) -> Unit,
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         TimeTracer.reset()
         TimeTracer.start(StringDecoder.decode("", ""))
         val province = LocationMgr.getLocatedCity()?.province ?: ""
-        val city2 = LocationMgr.getLocatedCity()?.cityName ?: ""
+        val locatedCityName = LocationMgr.getLocatedCity()?.cityName ?: ""
         val area = LocationMgr.getLocatedCity()?.areaName ?: ""
-        val currentPlace = LocationMgr.findDetailPlaceByCode(cityCode) ?: (province + city2 + area)
+        val currentPlace = LocationMgr.findDetailPlaceByCode(cityCode) ?: (province + locatedCityName + area)
         val isLocationPoint = (LocationMgr.findAutoCity()?.cityCode == cityCode)
         AnalyticsTracker.trackDetailedEvent(
             currentPlace,
@@ -187,7 +187,7 @@ class WeatherRepository {
             0
         )
         if (StringUtils.isEmpty(cityCode)) {
-            getCustomizeWeather1.invoke(WeatherResponseResult(false, cityCode))
+            onResult.invoke(WeatherResponseResult(false, cityCode))
             AnalyticsTracker.trackDetailedEvent(
                 currentPlace,
                 isLocationPoint,
@@ -209,9 +209,9 @@ class WeatherRepository {
             district = district,
             adName = adName
         )
-        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = onSuccess@{ it2 ->
-            if (it2.body.code == -1) {
-                getCustomizeWeather1.invoke(
+        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = onSuccess@{ response ->
+            if (response.body.code == -1) {
+                onResult.invoke(
                     WeatherResponseResult(
                         success = false,
                         cityCode = cityCode,
@@ -223,13 +223,13 @@ class WeatherRepository {
                     isLocationPoint,
                     "",
                     "",
-                    "${it2.body.code}，${it2.body.msg}",
+                    "${response.body.code}，${response.body.msg}",
                     "$city,$district",
                     System.currentTimeMillis() - timeStart
                 )
                 return@onSuccess
-            } else if (it2.body.code != 0) {
-                getCustomizeWeather1.invoke(
+            } else if (response.body.code != 0) {
+                onResult.invoke(
                     WeatherResponseResult(
                         success = false,
                         cityCode = cityCode,
@@ -241,17 +241,17 @@ class WeatherRepository {
                     isLocationPoint,
                     "",
                     "",
-                    "${it2.body.code}，${it2.body.msg}",
+                    "${response.body.code}，${response.body.msg}",
                     "$city,$district",
                     System.currentTimeMillis() - timeStart
                 )
                 return@onSuccess
             }
-            getCustomizeWeather1.invoke(
+            onResult.invoke(
                 WeatherResponseResult(
                     success = true,
                     cityCode = cityCode,
-                    result = it2
+                    result = response
                 )
             )
             AnalyticsTracker.trackDetailedEvent(
@@ -264,20 +264,20 @@ class WeatherRepository {
                 System.currentTimeMillis() - timeStart
             )
             coroutineScope.launch {
-                it2.body.data?.let { responseBody ->
-                    saveMojiLifeIndex(responseBody.mojiLifeIndex, cityCode, responseBody.publicTime, getCustomizeWeather2)
-                    saveForecast24Hour(responseBody.forecast24Hour, cityCode, responseBody.publicTime, getCustomizeWeather2)
-                    saveForecast48Hour(responseBody.forecast48Hour, cityCode, responseBody.publicTime, getCustomizeWeather2)
-                    saveForecast15Day(responseBody.forecast15Day, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                response.body.data?.let { responseBody ->
+                    saveMojiLifeIndex(responseBody.mojiLifeIndex, cityCode, responseBody.publicTime, onHomeWeatherItem)
+                    saveForecast24Hour(responseBody.forecast24Hour, cityCode, responseBody.publicTime, onHomeWeatherItem)
+                    saveForecast48Hour(responseBody.forecast48Hour, cityCode, responseBody.publicTime, onHomeWeatherItem)
+                    saveForecast15Day(responseBody.forecast15Day, cityCode, responseBody.publicTime, onHomeWeatherItem)
                     saveMinutelyRain(responseBody.minutelyRainForecast, cityCode)
-                    updateEarlyWarnInfoDb(responseBody.earlyWarning, cityCode, responseBody.publicTime, getCustomizeWeather2)
-                    saveAirQuality(responseBody.airQuality, cityCode, responseBody.publicTime, getCustomizeWeather2)
-                    saveRealTimeWeather(responseBody.realTimeWeather, responseBody.forecastKeypoint, cityCode, responseBody.publicTime, getCustomizeWeather2)
+                    updateEarlyWarnInfoDb(responseBody.earlyWarning, cityCode, responseBody.publicTime, onHomeWeatherItem)
+                    saveAirQuality(responseBody.airQuality, cityCode, responseBody.publicTime, onHomeWeatherItem)
+                    saveRealTimeWeather(responseBody.realTimeWeather, responseBody.forecastKeypoint, cityCode, responseBody.publicTime, onHomeWeatherItem)
                 }
             }
         }
         val onFailed: (Throwable) -> Unit = {
-            getCustomizeWeather1.invoke(
+            onResult.invoke(
                 WeatherResponseResult(
                     success = false,
                     cityCode = cityCode
@@ -313,24 +313,24 @@ class WeatherRepository {
         city: String,
         district: String,
         adName: String,
-        getWeather40DailyForecast1: (Forecast40DayWeatherResult) -> Unit
+        onResult: (Forecast40DayWeatherResult) -> Unit
     ) {
         if (StringUtils.isEmpty(cityCode)) {
-            getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode))
+            onResult.invoke(Forecast40DayWeatherResult(false, cityCode))
             return
         }
-        val onSuccess: (HttpResult<Weather40DailyForecastResponse>) -> Unit = { it2 ->
+        val onSuccess: (HttpResult<Weather40DailyForecastResponse>) -> Unit = { response ->
             coroutineScope.launch {
-                it2.body.data?.let { data ->
+                response.body.data?.let { data ->
                     if (data.forecast40Day.isNotEmpty() && data.forecast40Day.size > 40) {
                         val dbList = data.forecast40Day.map { it.exchangeFromDb(cityCode) }
                         forecast40DayWeatherDao.deleteByCityCode(cityCode)
                         forecast40DayWeatherDao.insertAll(dbList)
-                        getWeather40DailyForecast1.invoke(
+                        onResult.invoke(
                             Forecast40DayWeatherResult(true, cityCode, dbList)
                         )
                     } else {
-                        getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode, null))
+                        onResult.invoke(Forecast40DayWeatherResult(false, cityCode, null))
                     }
                 }
             }
@@ -343,7 +343,7 @@ class WeatherRepository {
                     onSuccess.invoke(result)
                 }
             }) { t ->
-            getWeather40DailyForecast1.invoke(Forecast40DayWeatherResult(false, cityCode))
+            onResult.invoke(Forecast40DayWeatherResult(false, cityCode))
         }
     }
 
@@ -370,8 +370,8 @@ class WeatherRepository {
             city = city,
             district = district,
             adName = adName,
-            getCustomizeWeather1 = {},
-            getCustomizeWeather2 = {}
+            onResult = {},
+            onHomeWeatherItem = {}
         )
     }
 
@@ -380,13 +380,13 @@ class WeatherRepository {
      * 页面自定义查询时候用
      * 查询15日天气需要用
      */
-    fun getForecast15DayWeather(cityCode: String, adName: String, getCustomizeWeather1: (List<Forecast15DayWeatherDb>?) -> Unit) {
-        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = { it2 ->
+    fun getForecast15DayWeather(cityCode: String, adName: String, onResult: (List<Forecast15DayWeatherDb>?) -> Unit) {
+        val onSuccess: (HttpResult<WeatherResponseBody>) -> Unit = { response ->
             coroutineScope.launch {
-                it2.body.data?.let { data ->
-                    if (it2.body.code == 0) {
+                response.body.data?.let { data ->
+                    if (response.body.code == 0) {
                         saveForecast15Day(data.forecast15Day, cityCode, data.publicTime, {})
-                        getCustomizeWeather1.invoke(
+                        onResult.invoke(
                             data.forecast15Day?.let { fifteenDayWeatherList ->
                                 val dbList = mutableListOf<Forecast15DayWeatherDb>()
                                 for (item in fifteenDayWeatherList) {
@@ -399,7 +399,7 @@ class WeatherRepository {
                         return@launch
                     }
                 }
-                getCustomizeWeather1.invoke(null)
+                onResult.invoke(null)
             }
         }
         RetrofitHelper.instance.postJsonWithCallback(
@@ -424,7 +424,7 @@ class WeatherRepository {
         forecastKeypoint: String?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         if (realTimeWeather == null) {
             return
@@ -434,7 +434,7 @@ class WeatherRepository {
             realTimeWeatherDb?.let {
                 ToastUtils2.show(StringDecoder.decode("", ""))
                 val dbItem = realTimeWeatherDb.updateFromRealTimeWeather(realTimeWeather, forecastKeypoint)
-                getCustomizeWeather2.invoke(
+                onHomeWeatherItem.invoke(
                     HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeather = dbItem)
                 )
                 realTimeWeatherDao.update(dbItem)
@@ -467,7 +467,7 @@ class WeatherRepository {
                 daytimeWeather = realTimeWeather.daytimeWeather,
                 nightWeather = realTimeWeather.nightWeather
             )
-            getCustomizeWeather2.invoke(
+            onHomeWeatherItem.invoke(
                 HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, realTimeWeather = realTimeWeatherDb)
             )
             realTimeWeatherDao.insert(realTimeWeatherDb)
@@ -483,7 +483,7 @@ class WeatherRepository {
         mojiLifeIndex: List<MojiLifeIndex>?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         if (mojiLifeIndex.isNullOrEmpty()) {
             return
@@ -503,7 +503,7 @@ class WeatherRepository {
             )
         }
         val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, mojiLifeIndex = dbList)
-        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        onHomeWeatherItem.invoke(homeWeatherDbItem)
         mojiLifeIndexDao.deleteByCityCode(cityCode)
         mojiLifeIndexDao.insertAll(dbList)
         Logger.d(TAG, StringDecoder.decode("", ""))
@@ -516,7 +516,7 @@ class WeatherRepository {
         todayWeatherList: List<Forecast24HourWeatherX>?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         TimeTracer.trace(StringDecoder.decode("", ""), false)
         if (todayWeatherList.isNullOrEmpty()) {
@@ -575,7 +575,7 @@ class WeatherRepository {
             forecast24HourWeather = weatherItems
         )
         // 回调传出
-        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        onHomeWeatherItem.invoke(homeWeatherDbItem)
 
         forecast24HourWeatherDao.deleteByCityCode(cityCode)
         forecast24HourWeatherDao.insertAll(dbList)
@@ -591,7 +591,7 @@ class WeatherRepository {
         fifteenDaysWeatherList: List<Forecast15DayWeather>?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         if (fifteenDaysWeatherList.isNullOrEmpty()) {
             return
@@ -601,7 +601,7 @@ class WeatherRepository {
             dbList.add(daysWeather.exchangeFromDb(cityCode))
         }
         val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast15DayWeather = dbList)
-        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        onHomeWeatherItem.invoke(homeWeatherDbItem)
         forecast15DayWeatherDao.deleteByCityCode(cityCode)
         forecast15DayWeatherDao.insertAll(dbList)
 
@@ -655,12 +655,12 @@ class WeatherRepository {
         earlyWarningWeatherList: List<EarlyWarningWeather>?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         earlyWarningWeatherDao.deleteByCityCode(cityCode)
         if (earlyWarningWeatherList.isNullOrEmpty()) {
             val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeather = mutableListOf())
-            getCustomizeWeather2.invoke(homeWeatherDbItem)
+            onHomeWeatherItem.invoke(homeWeatherDbItem)
             return
         }
         val dbList = mutableListOf<EarlyWarningWeatherDb>()
@@ -668,7 +668,7 @@ class WeatherRepository {
             dbList.add(warningWeather.exchangeFromDb(cityCode))
         }
         val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, earlyWarningWeather = dbList)
-        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        onHomeWeatherItem.invoke(homeWeatherDbItem)
         earlyWarningWeatherDao.insertAllWeather(dbList)
         Logger.d(TAG, StringDecoder.decode("", ""))
     }
@@ -680,7 +680,7 @@ class WeatherRepository {
         aqiQuality: AirQuality?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         if (aqiQuality == null) {
             return
@@ -690,7 +690,7 @@ class WeatherRepository {
             airQualityDb?.let {
                 val dbItem = airQualityDb.updateFromAirQuality(aqiQuality)
                 val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, airQualityDb = dbItem)
-                getCustomizeWeather2.invoke(homeWeatherDbItem)
+                onHomeWeatherItem.invoke(homeWeatherDbItem)
                 airQualityDao.update(dbItem)
             }
         } else {
@@ -710,7 +710,7 @@ class WeatherRepository {
                 so2 = aqiQuality.so2
             )
             val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, airQualityDb = airQualityDb)
-            getCustomizeWeather2.invoke(homeWeatherDbItem)
+            onHomeWeatherItem.invoke(homeWeatherDbItem)
             airQualityDao.insert(airQualityDb)
         }
         Logger.d(TAG, StringDecoder.decode("", ""))
@@ -723,7 +723,7 @@ class WeatherRepository {
         tomorrowWeatherList: List<Forecast24HourWeatherX>?,
         cityCode: String,
         publicTime: Long,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         if (tomorrowWeatherList.isNullOrEmpty()) {
             return
@@ -733,7 +733,7 @@ class WeatherRepository {
             dbList.add(item.exchange48HourFromDb(cityCode))
         }
         val homeWeatherDbItem = HomeWeatherDbItem(cityCode = cityCode, publicTime = publicTime, forecast48HourWeather = dbList)
-        getCustomizeWeather2.invoke(homeWeatherDbItem)
+        onHomeWeatherItem.invoke(homeWeatherDbItem)
         forecast48HourWeatherDao.deleteByCityCode(cityCode)
         forecast48HourWeatherDao.insertAll(dbList)
         Logger.d(TAG, StringDecoder.decode("", ""))
