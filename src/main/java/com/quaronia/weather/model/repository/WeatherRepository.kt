@@ -390,8 +390,7 @@ class WeatherRepository {
                             data.forecast15Day?.let { fifteenDayWeatherList ->
                                 val dbList = mutableListOf<Forecast15DayWeatherDb>()
                                 for (item in fifteenDayWeatherList) {
-                                    val db = item.exchangeFromDb(cityCode)
-                                    dbList.add(db)
+                                    dbList.add(item.exchangeFromDb(cityCode))
                                 }
                                 dbList
                             }
