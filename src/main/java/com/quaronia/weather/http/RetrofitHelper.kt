@@ -164,8 +164,7 @@ object RetrofitHelper {
                 )
             )
         }
-        val cb = consumer as HttpCallback<Any?>
-        cb.onSuccess(result)
+        (consumer as HttpCallback<Any?>).onSuccess(result)
     }
 
     private fun onErrorAndNotify(errorConsumer: Consumer<Throwable>?, throwable: Throwable) {
@@ -291,7 +290,7 @@ object RetrofitHelper {
                 if (result is IHttpResult<*>) {
                     val code = result.code
                     if (code == -1 || code == 500 || code == 10001) {
-                        throw Exception((result as IHttpResult<*>).msg)
+                        throw Exception(result.msg)
                     }
                 }
                 result
@@ -307,8 +306,7 @@ object RetrofitHelper {
     }
 
     private fun deliverSuccess(consumer: HttpCallback<*>, result: Any?) {
-        val cb = consumer as HttpCallback<Any?>
-        cb.onSuccess(result)
+        (consumer as HttpCallback<Any?>).onSuccess(result)
     }
 
     private fun onErrorWithToast(errorConsumer: Consumer<Throwable>?, throwable: Throwable) {
