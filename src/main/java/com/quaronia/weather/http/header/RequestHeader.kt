@@ -21,27 +21,27 @@ object RequestHeader {
     private val SIGN_HEAD: String = StringDecoder.decode("", "")
 
     fun getPHeadMap(context: Context): Map<String, String> {
-        var bd = sortedMapOf<String, String>()
-        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
-        bd[StringDecoder.decode("", "")] = context.getUniqueId()
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getBuildCode().toString()
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getBuildName()
-        bd[StringDecoder.decode("", "")] = AppChannel.getChannel(context)
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getScreenSize()
-        bd[StringDecoder.decode("", "")] = ""
-        bd[StringDecoder.decode("", "")] = ""
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getOsVersion()
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getModel()
-        bd[StringDecoder.decode("", "")] = StringValueStore.getString(AppProvider.getApplication())
+        var pHeadMap = sortedMapOf<String, String>()
+        pHeadMap[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        pHeadMap[StringDecoder.decode("", "")] = context.getUniqueId()
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getBuildCode().toString()
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getBuildName()
+        pHeadMap[StringDecoder.decode("", "")] = AppChannel.getChannel(context)
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getScreenSize()
+        pHeadMap[StringDecoder.decode("", "")] = ""
+        pHeadMap[StringDecoder.decode("", "")] = ""
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getOsVersion()
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getModel()
+        pHeadMap[StringDecoder.decode("", "")] = StringValueStore.getString(AppProvider.getApplication())
 
-        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
-        bd[StringDecoder.decode("", "")] = DeviceInfo.getBrand()
+        pHeadMap[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        pHeadMap[StringDecoder.decode("", "")] = DeviceInfo.getBrand()
 
-        bd[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
-        bd[StringDecoder.decode("", "")] = StringValueStore.getString(StringDecoder.decode("", ""))
-        bd[StringDecoder.decode("", "")] = context.getAndroidId()
-        bd[StringDecoder.decode("", "")] = AppInitializer.cacheStore.getStorage()
-        return bd
+        pHeadMap[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        pHeadMap[StringDecoder.decode("", "")] = StringValueStore.getString(StringDecoder.decode("", ""))
+        pHeadMap[StringDecoder.decode("", "")] = context.getAndroidId()
+        pHeadMap[StringDecoder.decode("", "")] = AppInitializer.cacheStore.getStorage()
+        return pHeadMap
 
     }
 
