@@ -33,8 +33,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         val type = javaClass.genericSuperclass as ParameterizedType
         val clazz = type.actualTypeArguments[0]
         val method = (clazz as Class<VB>).declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
-        val invoke = method.invoke(this, this.layoutInflater)
-        return@lazy invoke as VB
+        return@lazy method.invoke(this, this.layoutInflater) as VB
     }
     val viewModel: VM by lazy {
         val type = javaClass.genericSuperclass as ParameterizedType
