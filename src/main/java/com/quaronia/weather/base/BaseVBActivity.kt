@@ -153,9 +153,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
             onBackPressedSupport()
             SensorsDataAutoTrackHelper.trackMenuItem(this, item)
         } else {
-            val b = super.onOptionsItemSelected(item)
+            val handled = super.onOptionsItemSelected(item)
             SensorsDataAutoTrackHelper.trackMenuItem(this, item)
-            return b
+            return handled
         }
         return true
     }
