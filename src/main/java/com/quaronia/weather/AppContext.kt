@@ -266,8 +266,8 @@ class AppContext : MultiDexApplication() {
         }
     }
 
-    fun <T> hasActivity(name: Class<T>?): Boolean {
-        return AppForegroundState.hasActivity(name)
+    fun <T> hasActivity(activityClass: Class<T>?): Boolean {
+        return AppForegroundState.hasActivity(activityClass)
     }
 
     /**
@@ -277,21 +277,21 @@ class AppContext : MultiDexApplication() {
         this.ready = ready
     }
 
-    fun <T> trackActivityClass(c: Class<T>) {
-        AppForegroundState.trackActivity(c)
+    fun <T> trackActivityClass(activityClass: Class<T>) {
+        AppForegroundState.trackActivity(activityClass)
     }
 
     fun setupRefreshLayouts() {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, event: RefreshLayout ->
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, layout: RefreshLayout ->
             createRefreshHeader(
                 context,
-                event
+                layout
             )
         }
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, event: RefreshLayout ->
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, layout: RefreshLayout ->
             createRefreshFooter(
                 context,
-                event
+                layout
             )
         }
     }
@@ -327,11 +327,11 @@ class AppContext : MultiDexApplication() {
             e.printStackTrace()
         }
 
-        private fun createRefreshHeader(context: Context, event: RefreshLayout): RefreshHeader {
+        private fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader {
             return VideoListHeader(context)
         }
 
-        private fun createRefreshFooter(context: Context, event: RefreshLayout): RefreshFooter {
+        private fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
             return VideoListFooter(context)
         }
 
