@@ -653,7 +653,7 @@ object LocationMgr {
     }
 
     /**
-     * 保存城市详细地址。
+     * 按详细地址和城市编码删除城市。
      *
      * @param city 城市信息
      */
