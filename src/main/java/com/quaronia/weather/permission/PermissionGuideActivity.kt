@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.quaronia.weather.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.permissionx.guolindev.PermissionX as Permissions
-import com.permissionx.guolindev.callback.ExplainReasonCallback as RationaleInterceptor
-import com.permissionx.guolindev.request.ExplainScope as RationaleChain
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.request.ExplainScope
 import unnamed.StatHelper
 import unnamed.StringDecoder
 
@@ -33,7 +33,7 @@ class PermissionGuideActivity : Activity() {
             title: String,
             text: String,
             callback: PermissionCallback?,
-            rationaleInterceptor: RationaleInterceptor?,
+            rationaleInterceptor: ExplainReasonCallback?,
             permissions: List<String>,
         ) {
             if (activity.isFinishing || activity.isDestroyed) {
@@ -42,7 +42,7 @@ class PermissionGuideActivity : Activity() {
             }
             var allGranted = true
             for (it in permissions) {
-                if (!Permissions.isGranted(activity, it)) {
+                if (!PermissionX.isGranted(activity, it)) {
                     allGranted = false
                     break
                 }
@@ -54,7 +54,7 @@ class PermissionGuideActivity : Activity() {
             }
 
             var launched = booleanArrayOf(false)
-            Permissions.init(activity)
+            PermissionX.init(activity)
                 .permissions(permissions)
                 .onExplainRequestReason { rationaleChain, permissions ->
                     showRationale(
@@ -112,9 +112,9 @@ class PermissionGuideActivity : Activity() {
 
         private fun showRationale(
             launched: BooleanArray,
-            rationaleInterceptor: RationaleInterceptor?,
+            rationaleInterceptor: ExplainReasonCallback?,
             text: String,
-            chain: RationaleChain,
+            chain: ExplainScope,
             permission: List<String>,
         ) {
             if (launched[0]) {
