@@ -41,8 +41,8 @@ class PermissionGuideActivity : Activity() {
                 return
             }
             var allGranted = true
-            for (it in permissions) {
-                if (!PermissionX.isGranted(activity, it)) {
+            for (permission in permissions) {
+                if (!PermissionX.isGranted(activity, permission)) {
                     allGranted = false
                     break
                 }
