@@ -110,7 +110,7 @@ class CusHorizontalScrollView : HorizontalScrollView {
     fun findCachedView(viewId: Int): View? {
         return viewCache[viewId]
             ?: findViewById<View>(viewId)?.let {
-                (viewCache as MutableMap)[viewId] = it
+                viewCache[viewId] = it
                 it
             }
     }

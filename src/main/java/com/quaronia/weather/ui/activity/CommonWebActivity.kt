@@ -163,7 +163,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     override fun findCachedView(viewId: Int): View? {
         return viewCache[viewId]
             ?: findViewById<View>(viewId)?.let {
-                (viewCache as MutableMap)[viewId] = it
+                viewCache[viewId] = it
                 it
             }
     }
