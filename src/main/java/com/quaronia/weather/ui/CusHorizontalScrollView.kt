@@ -47,8 +47,8 @@ class CusHorizontalScrollView : HorizontalScrollView {
     // otherwise hands it back to the enclosing ViewPager2.
     fun handleParentTouch(e: MotionEvent) {
         touchSlop = ViewConfiguration.get(context).scaledTouchSlop
-        getParentViewPager()?.let { pVp ->
-            val orientation = pVp.orientation
+        getParentViewPager()?.let { viewPager ->
+            val orientation = viewPager.orientation
             val canLeft = canChildScroll(orientation, -1.0f)
             val canRight = canChildScroll(orientation, 1.0f)
             if (canLeft || canRight) {
