@@ -27,7 +27,7 @@ import unnamed.StringDecoder
 import unnamed.WebBridge
 
 class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>() {
-    fun setupStatusBar2() {
+    fun setupTransparentStatusBar() {
         binding.titleBar.setBackgroundColor(0)
         ImmersionBar.with(this)
             .reset()
@@ -36,11 +36,11 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
             .transparentStatusBar()
             .keyboardEnable(true)
             .init()
-        val csl = ConstraintSet()
-        csl.clone(binding.cslRoot)
-        csl.connect(binding.wbH5.id, ConstraintSet.TOP, binding.cslRoot.id, ConstraintSet.TOP)
-        csl.setMargin(binding.titleBar.id, ConstraintSet.TOP, 80)
-        csl.applyTo(binding.cslRoot)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cslRoot)
+        constraintSet.connect(binding.wbH5.id, ConstraintSet.TOP, binding.cslRoot.id, ConstraintSet.TOP)
+        constraintSet.setMargin(binding.titleBar.id, ConstraintSet.TOP, 80)
+        constraintSet.applyTo(binding.cslRoot)
     }
 
     override fun onBackPressedSupport() {
@@ -125,7 +125,7 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         val url = intent.getStringExtra(StringDecoder.decode("", ""))
         val transparentBar = intent.getBooleanExtra(transparentBarExtraKey, false)
         if (transparentBar) {
-            setupStatusBar2()
+            setupTransparentStatusBar()
         }
         binding.tvTitle.text = title
         if (jsBridge == null) {
