@@ -172,7 +172,7 @@ class AqiProgressView @JvmOverloads constructor(
 
         //2.计算比例
         val anglePerType = sweepAngle / 6
-        val percent: Float = when {
+        val progressAngle: Float = when {
             progress in 0..50 -> {//0-50
                 progress / 50f * anglePerType
             }
@@ -192,7 +192,7 @@ class AqiProgressView @JvmOverloads constructor(
                 (progress - 300) / 200f * anglePerType + 5 * anglePerType
             }
         }
-        progressPercent = (percent / sweepAngle * 100).toInt()
+        progressPercent = (progressAngle / sweepAngle * 100).toInt()
 
         //3.计算滑块的位置
         val thumbAngle = progressPercent / 100f * sweepAngle + startAngle
