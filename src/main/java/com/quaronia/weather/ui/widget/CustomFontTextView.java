@@ -21,7 +21,7 @@ public class CustomFontTextView extends AppCompatTextView {
     public CustomFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontView);
-        String typefacePath = typedArray.getString(0);
+        String typefacePath = typedArray.getString(R.styleable.CustomFontView_fontPath);
         if (typefacePath != null && typefacePath.length() > 0 && typefacePath.trim().length() > 0) {
             if (fontCache.get(typefacePath) == null) {
                 Typeface typeface = Typeface.createFromAsset(context.getAssets(), typefacePath);

@@ -35,7 +35,7 @@ public class MarqueeTextView extends AppCompatTextView {
 
     public final void loadTypeface(Context context, AttributeSet attributeSet) {
         TypedArray attr = context.obtainStyledAttributes(attributeSet, R.styleable.MarqueeTextView);
-        String typefaceName = attr.getString(0);
+        String typefaceName = attr.getString(R.styleable.MarqueeTextView_typefacePath);
         if (typefaceName != null && typefaceName.length()>0 && typefaceName.trim().length()>0 && typefaceCache.get(typefaceName) == null){
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), typefaceName);
             typefaceCache.put(typefaceName,typeface);

@@ -38,27 +38,27 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) :
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CircleBarView)
-        val startColor = ta.getColor(8, Color.RED)
-        val centerColor = ta.getColor(9, startColor)
-        val endColor = ta.getColor(10, centerColor)
+        val startColor = ta.getColor(R.styleable.CircleBarView_barStartColor, Color.RED)
+        val centerColor = ta.getColor(R.styleable.CircleBarView_barCenterColor, startColor)
+        val endColor = ta.getColor(R.styleable.CircleBarView_barEndColor, centerColor)
         colors = intArrayOf(startColor, startColor, centerColor, endColor)
-        val backgroundColor = ta.getColor(5, Color.GRAY)
+        val backgroundColor = ta.getColor(R.styleable.CircleBarView_barBackgroundColor, Color.GRAY)
         width =
-            ta.getDimension(7, SizeUtils.dp2px(200f).toFloat())
+            ta.getDimension(R.styleable.CircleBarView_barWidth, SizeUtils.dp2px(200f).toFloat())
         height = ta.getDimension(
-            6,
+            R.styleable.CircleBarView_barHeight,
             SizeUtils.dp2px(80f).toFloat()
         )
         strokeWidth = ta.getDimension(
-            4,
+            R.styleable.CircleBarView_barStrokeWidth,
             SizeUtils.dp2px(10f).toFloat()
         )
         padding =
-            ta.getDimension(1, SizeUtils.dp2px(8.5f).toFloat())
-        val progressStartColor = ta.getColor(2, Color.RED)
-        val progressEndColor = ta.getColor(0, Color.GREEN)
+            ta.getDimension(R.styleable.CircleBarView_barPadding, SizeUtils.dp2px(8.5f).toFloat())
+        val progressStartColor = ta.getColor(R.styleable.CircleBarView_barProgressStartColor, Color.RED)
+        val progressEndColor = ta.getColor(R.styleable.CircleBarView_barProgressEndColor, Color.GREEN)
 
-        maxProgress = ta.getInt(11, 500).toFloat()
+        maxProgress = ta.getInt(R.styleable.CircleBarView_barMaxProgress, 500).toFloat()
         ta.recycle()
 
         val drawPaint = Paint().apply {
