@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public class VideoListFooter extends InternalAbstract implements RefreshFooter {
         View header = LayoutInflater.from(context).inflate(R.layout.layout_video_list_footer, null);
         footerText = header.findViewById(R.id.tv_video_list_footer);
         footerText.setText(R.string.text_nomore_data);
-        addView(header, -1, -2);
+        addView(header, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

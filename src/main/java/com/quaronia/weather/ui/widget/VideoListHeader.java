@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public class VideoListHeader extends LinearLayout implements RefreshHeader {
         loadingImage = header.findViewById(R.id.iv_header_loading);
         loadingText = header.findViewById(R.id.tv_header_loading);
         loadingAnimation = (AnimationDrawable) loadingImage.getDrawable();
-        addView(header, -1, -1);
+        addView(header, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
