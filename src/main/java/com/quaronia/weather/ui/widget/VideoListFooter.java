@@ -29,10 +29,10 @@ public class VideoListFooter extends InternalAbstract implements RefreshFooter {
 
     public VideoListFooter(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View header = LayoutInflater.from(context).inflate(R.layout.layout_video_list_footer, null);
-        footerText = header.findViewById(R.id.tv_video_list_footer);
+        View footer = LayoutInflater.from(context).inflate(R.layout.layout_video_list_footer, null);
+        footerText = footer.findViewById(R.id.tv_video_list_footer);
         footerText.setText(R.string.text_nomore_data);
-        addView(header, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        addView(footer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
