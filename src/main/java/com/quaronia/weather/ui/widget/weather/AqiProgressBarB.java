@@ -19,9 +19,9 @@ import unnamed.StringDecoder;
 
 public class AqiProgressBarB extends View {
 
-    public final float degreesPerAqiUpTo200 = 240f / 216f;           // 满足270*200/300
-    public final float degreesPerAqi200To300 = 2.2222223f;
-    public final float degreesPerAqi300To500 = 4.4444447f;
+    public final float aqiPerDegreeUpTo200 = 240f / 216f;           // 满足270*200/300
+    public final float aqiPerDegree200To300 = 2.2222223f;
+    public final float aqiPerDegree300To500 = 4.4444447f;
 
     public Paint backgroundArcPaint;
     public Paint innerArcPaint;
@@ -357,11 +357,11 @@ public class AqiProgressBarB extends View {
 
     public final float mapAqiToAngle(float aqi) {
         if (0 <= aqi && aqi <= 200) {
-            return aqi / degreesPerAqiUpTo200;
+            return aqi / aqiPerDegreeUpTo200;
         } else if (200 < aqi && aqi <= 300) {
-            return (aqi - 200) / degreesPerAqi200To300 + 179.99998f;
+            return (aqi - 200) / aqiPerDegree200To300 + 179.99998f;
         } else if (300 < aqi && aqi <= 500) {
-            return (aqi - 300) / degreesPerAqi300To500 + 224.99998f;
+            return (aqi - 300) / aqiPerDegree300To500 + 224.99998f;
         } else {
             return 270;
         }
