@@ -275,16 +275,16 @@ public class AqiProgressBarB extends View {
         canvas.rotate(contentSweepAngle, centerPoint.x, centerPoint.y);
         float centerX = centerPoint.x;
         float widthGap = progressStrokeWidth;
-        float centerHeight = centerPoint.y;
+        float centerY = centerPoint.y;
         sweepFillPaint.setShader(linearGradient);
         canvas.drawArc(centerX - radius - widthGap / 2f,
-                centerHeight - radius - widthGap / 2f, centerX + radius + widthGap / 2f, centerHeight + radius + widthGap / 2f,
+                centerY - radius - widthGap / 2f, centerX + radius + widthGap / 2f, centerY + radius + widthGap / 2f,
                 95, 40, true,
                 sweepFillPaint
         );
         sweepFillPaint.setShader(radialGradient);
         canvas.drawArc(centerX - radius - widthGap / 2f,
-                centerHeight - radius - widthGap / 2f, centerX + radius + widthGap / 2f, centerHeight + radius + widthGap / 2f,
+                centerY - radius - widthGap / 2f, centerX + radius + widthGap / 2f, centerY + radius + widthGap / 2f,
                 135, 2, true,
                 sweepFillPaint
         );
