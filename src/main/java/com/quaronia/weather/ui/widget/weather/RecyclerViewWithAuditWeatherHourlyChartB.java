@@ -124,16 +124,16 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
 
         int count = this.forecastList.size();
         for (int i = 0; i < count; i++) {
-            Integer weatherHourlyForecast = (int) this.forecastList.get(i).getTemperature();
+            Integer temperature = (int) this.forecastList.get(i).getTemperature();
             if (i == 0) {
-                maxTemperature = weatherHourlyForecast;
-                minTemperature = weatherHourlyForecast;
+                maxTemperature = temperature;
+                minTemperature = temperature;
             } else {
-                if (weatherHourlyForecast > maxTemperature) {
-                    maxTemperature = weatherHourlyForecast;
+                if (temperature > maxTemperature) {
+                    maxTemperature = temperature;
                 }
-                if (weatherHourlyForecast < minTemperature) {
-                    minTemperature = weatherHourlyForecast;
+                if (temperature < minTemperature) {
+                    minTemperature = temperature;
                 }
             }
         }

@@ -123,16 +123,16 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
         int count = this.forecastList.size();
         for (int i = 0; i < count; i++) {
-            Integer weatherHourlyForecast = (int) Math.round(this.forecastList.get(i).getTemperature());
+            Integer temperature = (int) Math.round(this.forecastList.get(i).getTemperature());
             if (i == 0) {
-                maxTemperature = weatherHourlyForecast;
-                minTemperature = weatherHourlyForecast;
+                maxTemperature = temperature;
+                minTemperature = temperature;
             } else {
-                if (weatherHourlyForecast > maxTemperature) {
-                    maxTemperature = weatherHourlyForecast;
+                if (temperature > maxTemperature) {
+                    maxTemperature = temperature;
                 }
-                if (weatherHourlyForecast < minTemperature) {
-                    minTemperature = weatherHourlyForecast;
+                if (temperature < minTemperature) {
+                    minTemperature = temperature;
                 }
             }
         }
