@@ -19,8 +19,7 @@ class CommonLoadingDialog(context: Context, var title: String) : BasePopupWindow
             repeatMode = ValueAnimator.RESTART
             interpolator = LinearInterpolator()
             addUpdateListener { animation ->
-                val value = animation.animatedValue as Float
-                binding.ivLoading.rotation = value
+                binding.ivLoading.rotation = animation.animatedValue as Float
             }
         }
     }
