@@ -38,12 +38,12 @@ class TimePickerDialog(
     // Replaces a private NumberPicker field, found by name via reflection, with an accent-colored drawable
     fun setPickerFieldColor(picker: NumberPicker) {
         val pickerFields = NumberPicker::class.java.declaredFields
-        for (pf in pickerFields) {
-            if (pf.name == StringDecoder.decode("", "")) {
-                pf.isAccessible = true
+        for (pickerField in pickerFields) {
+            if (pickerField.name == StringDecoder.decode("", "")) {
+                pickerField.isAccessible = true
                 val drawable = ColorDrawable(context.getColor(R.color.chunyun_accent_color))
                 try {
-                    pf.set(picker, drawable)
+                    pickerField.set(picker, drawable)
                 } catch (e: Throwable) {
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e)
                 }
