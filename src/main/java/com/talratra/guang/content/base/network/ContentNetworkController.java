@@ -84,13 +84,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 }
                 try {
                     for (int index = 0; index < array.length(); index++) {
-                        JSONObject obj = array.optJSONObject(index);
+                        JSONObject item = array.optJSONObject(index);
                         ContentPlatformKey key = new ContentPlatformKey();
-                        key.platform = obj.optString(StringDecoder.decode("", ""));
-                        key.platformType = obj.optString(StringDecoder.decode("", ""));
-                        key.appId = obj.optString(StringDecoder.decode("", ""));
-                        key.appKey = obj.optString(StringDecoder.decode("", ""));
-                        String platformJson = obj.optString(StringDecoder.decode("", ""));
+                        key.platform = item.optString(StringDecoder.decode("", ""));
+                        key.platformType = item.optString(StringDecoder.decode("", ""));
+                        key.appId = item.optString(StringDecoder.decode("", ""));
+                        key.appKey = item.optString(StringDecoder.decode("", ""));
+                        String platformJson = item.optString(StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(platformJson)) {
                             JSONObject platformObj = new JSONObject(platformJson);
                             key.appPartner = platformObj.optString(StringDecoder.decode("", ""));
