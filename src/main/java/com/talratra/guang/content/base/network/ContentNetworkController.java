@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.ErrorUtils;
@@ -53,7 +54,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     public TypedRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
         String url = buildUrl(StringDecoder.decode("", ""));
-        RequestBuilder2 requestBuilder = newRequestBuilder().setUrl(url).setMethod(1);
+        RequestBuilder2 requestBuilder = newRequestBuilder().setUrl(url).setMethod(Request.Method.POST);
         TypedRequest<Map<String, ContentPlatformKey>> request = requestBuilder.addParam(StringDecoder.decode("", ""), RequestConstants.DEFAULT_VALUE).build();
 
         request(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
