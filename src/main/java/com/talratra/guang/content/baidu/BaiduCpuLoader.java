@@ -112,8 +112,7 @@ public final class BaiduCpuLoader {
                 }
             }
         };
-        String adId = cpuId;
-        cpuManager = new NativeCPUManager(context, adId, cpuLoadListener);
+        cpuManager = new NativeCPUManager(context, cpuId, cpuLoadListener);
         cpuManager.setPageSize(config.getAdCount());
         cpuManager.setRequestTimeoutMillis(config.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(config.getRequestParameter());
