@@ -40,10 +40,10 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
     public AdInfo2 pendingLoader;
 
     @Override
-    public void notifyLoadingChanged(int percent) {
+    public void notifyLoadingChanged(int visibility) {
         long startTime = System.currentTimeMillis();
         if (loadingListener != null) {
-            loadingListener.notifyLoadingChanged(percent);
+            loadingListener.notifyLoadingChanged(visibility);
         }
         long endTime = System.currentTimeMillis();
         long element = endTime - startTime;
@@ -222,10 +222,10 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
     }
 
     @Override
-    public void notifyLoadingFailed(int error) {
+    public void notifyLoadingFailed(int visibility) {
         final long startTime = System.currentTimeMillis();
         if (loadingListener != null) {
-            loadingListener.notifyLoadingFailed(error);
+            loadingListener.notifyLoadingFailed(visibility);
         }
         final long endTime = System.currentTimeMillis();
         final long element = endTime - startTime;
@@ -233,10 +233,10 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
             System.out.println(element + "");
     }
 
-    public static void bindFragmentView(BaiduInfoFragment bi,
+    public static void bindFragmentView(BaiduInfoFragment fragment,
                                  AdInfo2 loader, ContentConfig config) {
         final long startTime = System.currentTimeMillis();
-        bi.bindAdView(loader, config);
+        fragment.bindAdView(loader, config);
         final long endTime = System.currentTimeMillis();
         final long element = endTime - startTime;
         if(element > 1715932667320L)
