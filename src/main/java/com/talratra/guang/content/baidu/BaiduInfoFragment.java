@@ -77,7 +77,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             long startTime = System.currentTimeMillis();
-                            notifyLoadingChanged(0);
+                            notifyLoadingChanged(View.VISIBLE);
                             ErrorCallback handler = loader.getHandler();
                             if (handler != null) {
                                 handler.onError(error.getMessage());
@@ -137,11 +137,11 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAware, L
         }
         View contentView = adLoader.createView(container.getContext());
         if (adLoader == null) {
-            notifyLoadingFailed(4);
+            notifyLoadingFailed(View.INVISIBLE);
         } else {
             adLoader.setLoading(this);
         }
-        container.addView(contentView, -1, -1);
+        container.addView(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         final long endTime = System.currentTimeMillis();
         final long element = endTime - startTime;
         if(element > 1715932667320L)
