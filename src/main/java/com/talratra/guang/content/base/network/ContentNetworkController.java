@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.ErrorUtils;
@@ -53,7 +54,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     public TypedRequest<Map<String, ContentPlatformKey>> requestPlatformKeys() {
         String url = buildUrl(StringDecoder.decode("", ""));
-        RequestBuilder2 requestBuilder = newRequestBuilder().setUrl(url).setMethod(1);
+        RequestBuilder2 requestBuilder = newRequestBuilder().setUrl(url).setMethod(Request.Method.POST);
         TypedRequest<Map<String, ContentPlatformKey>> request = requestBuilder.addParam(StringDecoder.decode("", ""), RequestConstants.DEFAULT_VALUE).build();
 
         request(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
@@ -84,13 +85,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 }
                 try {
                     for (int index = 0; index < array.length(); index++) {
-                        JSONObject obj = array.optJSONObject(index);
+                        JSONObject item = array.optJSONObject(index);
                         ContentPlatformKey key = new ContentPlatformKey();
-                        key.platform = obj.optString(StringDecoder.decode("", ""));
-                        key.platformType = obj.optString(StringDecoder.decode("", ""));
-                        key.appId = obj.optString(StringDecoder.decode("", ""));
-                        key.appKey = obj.optString(StringDecoder.decode("", ""));
-                        String platformJson = obj.optString(StringDecoder.decode("", ""));
+                        key.platform = item.optString(StringDecoder.decode("", ""));
+                        key.platformType = item.optString(StringDecoder.decode("", ""));
+                        key.appId = item.optString(StringDecoder.decode("", ""));
+                        key.appKey = item.optString(StringDecoder.decode("", ""));
+                        String platformJson = item.optString(StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(platformJson)) {
                             JSONObject platformObj = new JSONObject(platformJson);
                             key.appPartner = platformObj.optString(StringDecoder.decode("", ""));
