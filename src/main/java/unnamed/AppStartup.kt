@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.util.Log
 import com.amap.api.location.AMapLocationClient
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ProcessUtils
@@ -19,7 +20,7 @@ object AppStartup {
         application = app
         this.sdk = sdk
 
-        DebugLogger.log(3, TAG, StringCodec.decode("", ""), null)
+        DebugLogger.log(Log.DEBUG, TAG, StringCodec.decode("", ""), null)
 
         initProcess()
     }
@@ -29,7 +30,7 @@ object AppStartup {
         if (!isMainProcess) {
             // Secondary processes only initialise the SDK once it is enabled
             if (ConfigManager2.getInstance().isEnabled()) {
-                DebugLogger.log(3, TAG, StringCodec.decode("", ""), null)
+                DebugLogger.log(Log.DEBUG, TAG, StringCodec.decode("", ""), null)
                 sdk.initApp(application)
             }
             return
@@ -40,7 +41,7 @@ object AppStartup {
         )
         AppInitializer.initAsync(application, sdk.getInitOptions(application))
         sdk.preInit(application, true)
-        DebugLogger.log(3, TAG, StringCodec.decode("", ""), null)
+        DebugLogger.log(Log.DEBUG, TAG, StringCodec.decode("", ""), null)
 
         if (ChannelRules.isAllowed(AppChannel.customActivityChannel)) {
             if (ConfigManager2.getInstance().isEnabled()) {
@@ -52,7 +53,7 @@ object AppStartup {
     fun startSdk(fromStartup: Boolean = false) {
         if (initialized) return
 
-        DebugLogger.log(4, TAG, StringCodec.decode("", ""), null)
+        DebugLogger.log(Log.INFO, TAG, StringCodec.decode("", ""), null)
 
         ThreadUtil.execute { setupSdk(sdk) }
         StartupTasks.run()
