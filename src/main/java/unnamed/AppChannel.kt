@@ -98,17 +98,17 @@ object AppChannel {
 
 
     val isChannelType68: Boolean
-        get() = isNatureUser() && customActivityChannel == "68"
+        get() = isNatureUser() && customActivityChannel == CHANNEL_TYPE_68
 
 
-    fun isChannelType63(): Boolean = isNatureUser() && customActivityChannel == "63"
+    fun isChannelType63(): Boolean = isNatureUser() && customActivityChannel == CHANNEL_TYPE_63
 
 
     val isChannelType62: Boolean
-        get() = isNatureUser() && customActivityChannel == "62"
+        get() = isNatureUser() && customActivityChannel == CHANNEL_TYPE_62
 
 
-    fun isChannelType64(): Boolean = isNatureUser() && customActivityChannel == "64"
+    fun isChannelType64(): Boolean = isNatureUser() && customActivityChannel == CHANNEL_TYPE_64
 
 
     val customActivityChannel: String
