@@ -302,7 +302,7 @@ object AppWidgetUpdater {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 flags = flags or PendingIntent.FLAG_MUTABLE
             } else {
-                flags = 33554432
+                flags = PendingIntent.FLAG_MUTABLE
             }
             PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, flags)
             val successPendingIntent = PendingIntent.getBroadcast(context, 0, intent, flags)
