@@ -28,13 +28,13 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 object AppWidgetUpdater {
 
-    const val TYPE_1X1_INDEX_0: Int = 0
-    const val TYPE_4X3_STYLE1_INDEX_2: Int = 2
+    const val TYPE_4X3_STYLE1_INDEX_0: Int = 0
+    const val TYPE_4X3_STYLE3_INDEX_2: Int = 2
     const val TYPE_4X3_STYLE2_INDEX_1: Int = 1
-    const val TYPE_4X3_STYLE3_INDEX_3: Int = 3
+    const val TYPE_4X2_INDEX_3: Int = 3
     const val TYPE_4X1_INDEX_4: Int = 4
     const val TYPE_2X2_INDEX_5: Int = 5
-    const val TYPE_4X2_INDEX_6: Int = 6
+    const val TYPE_1X1_INDEX_6: Int = 6
     const val TYPE_LUNAR_INDEX_7: Int = 7
 
     private val widgetDataKey = StringDecoder.decode("", "")
@@ -55,13 +55,13 @@ object AppWidgetUpdater {
             return
         }
         when (widgetMode) {
-            TYPE_1X1_INDEX_0 -> pinWidget4x3Style1()
+            TYPE_4X3_STYLE1_INDEX_0 -> pinWidget4x3Style1()
             TYPE_4X3_STYLE2_INDEX_1 -> pinWidget4x3Style2()
-            TYPE_4X3_STYLE1_INDEX_2 -> pinWidget4x3Style3()
-            TYPE_4X3_STYLE3_INDEX_3 -> pinWidget4x2()
+            TYPE_4X3_STYLE3_INDEX_2 -> pinWidget4x3Style3()
+            TYPE_4X2_INDEX_3 -> pinWidget4x2()
             TYPE_4X1_INDEX_4 -> pinWidget4x1()
             TYPE_2X2_INDEX_5 -> pinWidget2x2()
-            TYPE_4X2_INDEX_6 -> pinWidget1x1()
+            TYPE_1X1_INDEX_6 -> pinWidget1x1()
             TYPE_LUNAR_INDEX_7 -> pinLunarWidget()
         }
         LocalSettings.putBoolean(StringDecoder.decode("", ""), false)
@@ -219,13 +219,13 @@ object AppWidgetUpdater {
 
     fun updateByRefreshMode() {
         when (refreshMode) {
-            TYPE_1X1_INDEX_0 -> pinWidget4x3Style1()
+            TYPE_4X3_STYLE1_INDEX_0 -> pinWidget4x3Style1()
             TYPE_4X3_STYLE2_INDEX_1 -> pinWidget4x3Style2()
-            TYPE_4X3_STYLE1_INDEX_2 -> pinWidget4x3Style3()
-            TYPE_4X3_STYLE3_INDEX_3 -> pinWidget4x2()
+            TYPE_4X3_STYLE3_INDEX_2 -> pinWidget4x3Style3()
+            TYPE_4X2_INDEX_3 -> pinWidget4x2()
             TYPE_4X1_INDEX_4 -> pinWidget4x1()
             TYPE_2X2_INDEX_5 -> pinWidget2x2()
-            TYPE_4X2_INDEX_6 -> pinWidget1x1()
+            TYPE_1X1_INDEX_6 -> pinWidget1x1()
             TYPE_LUNAR_INDEX_7 -> pinLunarWidget()
         }
     }
