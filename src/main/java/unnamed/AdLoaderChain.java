@@ -508,7 +508,7 @@ public abstract class AdLoaderChain implements Observer {
                     BidResultHolder.AdStrategy strategy = resMap.get(loader.getSourceInfo().getSourceKey());
                     // 获取策略，如果没有策略，则构建默认策略
                     if (strategy == null) {
-                        strategy = ((BidResultHolder.AdStrategy) null).createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
+                        strategy = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
                     }
                     // 将获取到的竞价策略设置到加载器中
                     loader.setBidStrategy(strategy, null);
@@ -521,7 +521,7 @@ public abstract class AdLoaderChain implements Observer {
         // 更新竞价结果映射
         this.bidResults = resMap;
         if (result == null) {
-            result = ((BidResultHolder.AdStrategy) null).createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
+            result = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
         }
         if (getConfig() != null) {
             getConfig().updateBidResult(this.slotId, result);

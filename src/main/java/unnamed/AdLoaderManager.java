@@ -98,7 +98,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader[] getLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
         long startTime = System.currentTimeMillis();
         try {
-            return pollLoaders(((AdConfig3.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(z).withAutoRefresh(true).build());
+            return pollLoaders(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(z).withAutoRefresh(true).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -163,7 +163,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader getLoader(String str) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(((AdConfig3.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(false).build());
+            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(false).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -217,7 +217,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader replaceLoader(String str, @Nullable AdLoader adLoader, boolean z) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(((AdConfig3.RequestBuilder) null).create(StringDecoder.decode("", "") + str).withCacheable(true).withLoader(adLoader).withPreload(z).build());
+            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(true).withLoader(adLoader).withPreload(z).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {

@@ -132,7 +132,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     public boolean isStopped() {
         long startMillis = System.currentTimeMillis();
         if (this.startTimedLoad()) {
-            this.result = ((BidResultHolder.AdStrategy)null).create(this.slotId, 0.0D, 0.0D, StringDecoder.decode("", ""));
+            this.result = BidResultHolder.AdStrategy.create(this.slotId, 0.0D, 0.0D, StringDecoder.decode("", ""));
             long totalTimeMillis = System.currentTimeMillis() - startMillis;
             if (totalTimeMillis > 1715932669521L)
                 System.out.println(totalTimeMillis+"");

@@ -290,7 +290,7 @@ public class AdPositionManager {
 
     public AdConfig2.ShowCountItem getPositionConfig(int type) {
         return positionConfigs.containsKey(type) ? positionConfigs.get(type)
-                : ((AdConfig2.ShowCountItem) null).createDefault();
+                : AdConfig2.ShowCountItem.createDefault();
     }
 
     public boolean shouldShow(String pid) {
