@@ -20,10 +20,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader findLoader(String str) {
+    public AdLoader findLoader(String key) {
         long startTime = System.currentTimeMillis();
         try {
-            return replaceLoader(str, null, false);
+            return replaceLoader(key, null, false);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -33,9 +33,9 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public String buildKeyString(String str) {
+    public String buildKeyString(String name) {
         long startTime = System.currentTimeMillis();
-        String key = StringDecoder.decode("", "") + str;
+        String key = StringDecoder.decode("", "") + name;
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
         ConcurrentSkipListSet<AdLoadWrapper> entries = slotMap.get(key);
         if (entries != null) {
@@ -82,10 +82,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader createLoaderWithPriority(String str, String str2, int i) {
+    public AdLoader createLoaderWithPriority(String key, String tag, int state) {
         long startTime = System.currentTimeMillis();
         try {
-            return findMatchingLoader(StringDecoder.decode("", "") + str, str2, i);
+            return findMatchingLoader(StringDecoder.decode("", "") + key, tag, state);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -95,10 +95,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader[] getLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
+    public AdLoader[] getLoaders(String key, @Nullable AdLoader adLoader, boolean preload) {
         long startTime = System.currentTimeMillis();
         try {
-            return pollLoaders(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(z).withAutoRefresh(true).build());
+            return pollLoaders(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(preload).withAutoRefresh(true).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -121,10 +121,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public Set<AdLoadWrapper> getTagSet(String str, boolean z) {
+    public Set<AdLoadWrapper> getTagSet(String key, boolean all) {
         long startTime = System.currentTimeMillis();
         try {
-            return getLoaderSet(StringDecoder.decode("", "") + str, z);
+            return getLoaderSet(StringDecoder.decode("", "") + key, all);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -134,10 +134,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public Set<AdLoadWrapper> getTags(String str) {
+    public Set<AdLoadWrapper> getTags(String key) {
         long startTime = System.currentTimeMillis();
         try {
-            return getSet(StringDecoder.decode("", "") + str);
+            return getSet(StringDecoder.decode("", "") + key);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -147,10 +147,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public boolean isLoaderAvailable(String str, boolean z) {
+    public boolean isLoaderAvailable(String key, boolean all) {
         long startTime = System.currentTimeMillis();
         try {
-            return hasValidLoaderFlag(StringDecoder.decode("", "") + str, z);
+            return hasValidLoaderFlag(StringDecoder.decode("", "") + key, all);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -160,10 +160,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader getLoader(String str) {
+    public AdLoader getLoader(String key) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(false).build());
+            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(false).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -173,11 +173,11 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public void putLoader(String str, AdLoader adLoader) {
+    public void putLoader(String key, AdLoader loader) {
         long startTime = System.currentTimeMillis();
         try {
-            adLoader.markCached();
-            addLoader2(StringDecoder.decode("", "") + str, adLoader);
+            loader.markCached();
+            addLoader2(StringDecoder.decode("", "") + key, loader);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -187,7 +187,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public void onPoolEmpty(int i) {
+    public void onPoolEmpty(int index) {
         long startTime = System.currentTimeMillis();
         try {
             AdLogger.log(this.logTag, StringDecoder.decode("", ""));
@@ -201,10 +201,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public void removeLoader(String str) {
+    public void removeLoader(String key) {
         long startTime = System.currentTimeMillis();
         try {
-            clearKey(StringDecoder.decode("", "") + str);
+            clearKey(StringDecoder.decode("", "") + key);
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -214,10 +214,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader replaceLoader(String str, @Nullable AdLoader adLoader, boolean z) {
+    public AdLoader replaceLoader(String key, @Nullable AdLoader adLoader, boolean preload) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + str).withCacheable(true).withLoader(adLoader).withPreload(z).build());
+            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withLoader(adLoader).withPreload(preload).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -253,10 +253,10 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public void registerTags(String str, LoaderRepository adListener) {
+    public void registerTags(String key, LoaderRepository repository) {
         long startTime = System.currentTimeMillis();
         try {
-            replaceLoaders(StringDecoder.decode("", "") + str, adListener.collectLoaders(str));
+            replaceLoaders(StringDecoder.decode("", "") + key, repository.collectLoaders(key));
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {

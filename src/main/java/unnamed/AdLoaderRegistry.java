@@ -16,7 +16,7 @@ public interface AdLoaderRegistry extends LoaderRepository {
 
     void addLoader3(String key, AdLoader loader);
 
-    AdLoader createLoaderWithPriority(String key, String tag, int priority);
+    AdLoader createLoaderWithPriority(String key, String tag, int state);
 
     AdLoader[] getLoaders(String key, AdLoader hint, boolean preload);
 
