@@ -281,9 +281,9 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
      * 获取指定位置的广告加载器集合。
      */
     @Override
-    public Set<AdLoadWrapper> getLoaderSet2(String placement, boolean z) {
+    public Set<AdLoadWrapper> getLoaderSet2(String placement, boolean all) {
         final long startTime = System.currentTimeMillis();
-        Set<AdLoadWrapper> set = getLoaderSet(placement, z);
+        Set<AdLoadWrapper> set = getLoaderSet(placement, all);
         final long duration = System.currentTimeMillis() - startTime;
         if (duration > 1715932669550L) {
             System.out.println(duration + "");
