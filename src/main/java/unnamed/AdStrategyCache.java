@@ -131,15 +131,13 @@ public class AdStrategyCache {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        final File cacheFile = new File(dir, strategyAdLabel);
-        return cacheFile;
+        return new File(dir, strategyAdLabel);
     }
 
     public boolean deleteFile(File cacheFile) {
         if (cacheFile == null || !cacheFile.exists()) return false;
         try {
-            boolean result = cacheFile.delete();
-            return result;
+            return cacheFile.delete();
         } catch (Exception e) {
             Logger4.logWarn(null, StringDecoder.decode("", "") + cacheFile.getAbsoluteFile());
         }
@@ -230,8 +228,7 @@ public class AdStrategyCache {
     public AdAutoStrategyProto.AdAutoStrategy loadStrategy(String strategyAdLabel) throws Exception {
         final File file = getCacheFile(strategyAdLabel);
         if (file.exists() && file.canRead()) {
-            AdAutoStrategyProto.AdAutoStrategy strategy = parseStrategy(file);
-            return strategy;
+            return parseStrategy(file);
         }
         return null;
     }
