@@ -35,13 +35,13 @@ public final class Analytics {
 
     public static EventBuilder newEvent(String eventType) {
         long n= System.currentTimeMillis();
-        EventBuilder r = new EventBuilder(eventType);
+        EventBuilder builder = new EventBuilder(eventType);
 
         long s=(System.currentTimeMillis()-n);
         if(s>1715932667998l){
             System.out.println(s+"");
         }
-        return r;
+        return builder;
     }
 
     public static void trackEvent(String eventName, JSONObject properties) {
@@ -74,8 +74,8 @@ public final class Analytics {
                         StringDecoder.decode("", "") +
                         params.toString() +
                         StringDecoder.decode("", "");
-                String s = Digest.compute(input);
-                Logger2.debug(StringDecoder.decode("", ""), s);
+                String digest = Digest.compute(input);
+                Logger2.debug(StringDecoder.decode("", ""), digest);
             }
             EventReporter2.getInstance(AppEnv.getApplication())
                     .sendEvent(eventName, params);
@@ -95,8 +95,8 @@ public final class Analytics {
                         StringDecoder.decode("", "") +
                         params.toString() +
                         StringDecoder.decode("", "");
-                String s = Digest.compute(input);
-                Logger2.debug(StringDecoder.decode("", ""), s);
+                String digest = Digest.compute(input);
+                Logger2.debug(StringDecoder.decode("", ""), digest);
             }
             Analytics.trackEvent(eventName, params);
 
