@@ -55,18 +55,18 @@ public class ArpuTracker implements AdLoadingHost {
             Logger4.log(logTag, StringDecoder.decode("", "") + showCount);
             Logger4.log(logTag, StringDecoder.decode("", "") + totalRevenue.toString());
 
-            BigDecimal au = totalRevenue
+            BigDecimal newArpu = totalRevenue
                     .multiply(BigDecimal.valueOf(100L))
                     .divide(BigDecimal.valueOf(1000L), 3, RoundingMode.UP);
-            Logger4.log(logTag, StringDecoder.decode("", "") + au.toString());
+            Logger4.log(logTag, StringDecoder.decode("", "") + newArpu.toString());
 
             if (service != null) {
                 long lastSyncResultTime = service.getLastSyncTime();
                 if (System.currentTimeMillis() - lastSyncResultTime <= 60 * 60 * 24 * 1000L) {
-                    if (au.compareTo(arpu) != 0) {
+                    if (newArpu.compareTo(arpu) != 0) {
                         Logger4.log(logTag, StringDecoder.decode("", "")); // arpu变更尝试上报
                         if (listener != null) {
-                            listener.onResult(au.toString());
+                            listener.onResult(newArpu.toString());
                         }
                     }
                 } else {
@@ -75,7 +75,7 @@ public class ArpuTracker implements AdLoadingHost {
                 }
             }
             Logger4.log(logTag, StringDecoder.decode("", ""));
-            arpu = au;
+            arpu = newArpu;
             String snapshot = Snapshot.toJson(showCount, totalRevenue.toString(), arpu.toString());
             cache.encode(storageKey, snapshot);
         } finally {
