@@ -69,7 +69,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
                 ResultCallback<Boolean> localSuccessCallback = success -> finishCallback(successCallback, success);
                 SafeCallback<Boolean> transparentSuccessCallback = new SafeCallback<>(localSuccessCallback);
                 TimedTask<Boolean> task = new TimedTask<>(transparentSuccessCallback, 60, Boolean.FALSE);
-                task.setOnComplete(() -> scheduleTask(task));
+                task.setOnComplete(() -> removeTask(task));
                 ConfigLoadManager.getInstance().addTask(task);
                 long totalTimeMillis = System.currentTimeMillis() - startMillis;
                 if (totalTimeMillis > 1715932669521L)
@@ -175,7 +175,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
             System.out.println(totalTimeMillis+"");
     }
 
-    public static void scheduleTask(TimedTask task) {
+    public static void removeTask(TimedTask task) {
         long startMillis = System.currentTimeMillis();
         ConfigLoadManager.getInstance().removeTask(task);
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
