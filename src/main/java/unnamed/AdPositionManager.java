@@ -500,16 +500,16 @@ public class AdPositionManager {
         return bidMultiplier;
     }
 
-    public boolean isIdAllowed(String adLoadType) {
-        if (TextUtils.isEmpty(adLoadType)) {
+    public boolean isIdBlocked(String id) {
+        if (TextUtils.isEmpty(id)) {
             return false;
         }
         if (blockedIds == null || blockedIds.size() <= 0) {
             return false;
         }
-        boolean result = blockedIds.contains(adLoadType);
+        boolean result = blockedIds.contains(id);
         Logger4.info(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") + adLoadType
+                StringDecoder.decode("", "") + id
                         + StringDecoder.decode("", "") + result);
         return result;
     }
