@@ -50,16 +50,16 @@ public class AdSlotController extends AbstractWaterfall {
     }
 
     @Override
-    public void show(Activity activity, int i) {
+    public void show(Activity activity, int widgetIndex) {
         AdLoader nextLoader;
         long currentTimeMillis = System.currentTimeMillis();
         Logger4.log(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
         AdLoader headLoader = peekHead();
         AdLoader adLoader = null;
         if (headLoader == null) {
-            AdLoader[] selectLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.config, null, true, false);
-            if (selectLoaders.length > 0) {
-                headLoader = selectLoaders[0];
+            AdLoader[] cachedLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.config, null, true, false);
+            if (cachedLoaders.length > 0) {
+                headLoader = cachedLoaders[0];
             }
             if (headLoader != null) {
                 this.fromCache = true;
@@ -78,8 +78,8 @@ public class AdSlotController extends AbstractWaterfall {
                 shown = true;
             }
             if (shown || isLoaderExpired) {
-                AdError2 createError = createError(headLoader, shown, isLoaderExpired);
-                Logger4.log(this.logPrefix, this.logTag + createError.getMessage() + StringDecoder.decode("", "") + headLoader.getLogInfo(), this.pendingRetry);
+                AdError2 error = createError(headLoader, shown, isLoaderExpired);
+                Logger4.log(this.logPrefix, this.logTag + error.getMessage() + StringDecoder.decode("", "") + headLoader.getLogInfo(), this.pendingRetry);
                 if (validLoader != null) {
                     Logger4.log(this.logPrefix, this.logTag + StringDecoder.decode("", "") + validLoader.getLogInfo(), this.pendingRetry);
                 } else {
@@ -97,12 +97,11 @@ public class AdSlotController extends AbstractWaterfall {
                     this.logBuilder.append(StringDecoder.decode("", ""));
                     detachLoader(headLoader, false);
                     prependLoader(validLoader);
-                    show(activity, i);
+                    show(activity, widgetIndex);
                 } else {
                     Logger4.log(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
-                    String str = createError.getCode() + StringDecoder.decode("", "") + createError.getMessage();
-                    headLoader.onShowFailed(getConfig(), str);
-                    notifyCallback(new AdError2(503, createError.getMessage()));
+                    headLoader.onShowFailed(getConfig(), error.getCode() + StringDecoder.decode("", "") + error.getMessage());
+                    notifyCallback(new AdError2(503, error.getMessage()));
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1715932669531L) {
@@ -198,16 +197,16 @@ public class AdSlotController extends AbstractWaterfall {
                         Logger4.warn(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
                         nextLoader = headLoader;
                     }
-                    AdLoadTask adPositionController = this.config;
-                    if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
+                    AdLoadTask loadTask = this.config;
+                    if (loadTask != null && !loadTask.isBelowEcpmLimit(null, nextLoader)) {
                         AdHelper.loadWithFallbackChain(nextLoader, headLoader, secondLoader);
                     }
                 }
-                AdLoadTask adPositionController = this.config;
-                if (adPositionController != null && !adPositionController.isBelowEcpmLimit(null, nextLoader)) {
+                AdLoadTask loadTask = this.config;
+                if (loadTask != null && !loadTask.isBelowEcpmLimit(null, nextLoader)) {
                     AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
                     copiedLoader.setChain(this);
-                    copiedLoader.show(activity, i);
+                    copiedLoader.show(activity, widgetIndex);
                 } else {
                     reportLoss(nextLoader);
                 }
