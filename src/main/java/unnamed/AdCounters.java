@@ -108,27 +108,27 @@ public class AdCounters {
         long tStartExecute = System.currentTimeMillis();
         PositionConfigCache.TypeShowStats stats = getIntStore();
         ConcurrentHashMap<Integer, Integer> counts = stats.totalTypeShowCounts;
-        int todayCount = 0;
+        int totalCount = 0;
         if (!counts.isEmpty() && counts.containsKey(key)) {
             Integer count = counts.get(key);
             if (count != null) {
-                todayCount = count;
+                totalCount = count;
             }
         }
         long elapsedMs = System.currentTimeMillis() - tStartExecute;
         if (elapsedMs > 1715932669538L) {
             System.out.println(elapsedMs + "");
         }
-        return todayCount;
+        return totalCount;
     }
 
     public int getIntCountSecondary(int key) {
         long tStartExecute = System.currentTimeMillis();
         PositionConfigCache.TypeShowStats stats = getIntStore();
-        ConcurrentHashMap<Integer, Integer> totalShowCounts = stats.todayTypeShowCountsNoBingomobi;
+        ConcurrentHashMap<Integer, Integer> todayCounts = stats.todayTypeShowCountsNoBingomobi;
         int todayCount = 0;
-        if (!totalShowCounts.isEmpty() && totalShowCounts.containsKey(key)) {
-            Integer count = totalShowCounts.get(key);
+        if (!todayCounts.isEmpty() && todayCounts.containsKey(key)) {
+            Integer count = todayCounts.get(key);
             if (count != null) {
                 todayCount = count;
             }
@@ -249,15 +249,15 @@ public class AdCounters {
         }
 
         ConcurrentHashMap<String, Integer> keyMap= getKeyMap();
-        int cunt = 1;
+        int count = 1;
         if (!keyMap.isEmpty() && keyMap.containsKey(key)) {
             Integer value = keyMap.get(key);
             if (value != null) {
-                cunt = value + 1;
+                count = value + 1;
             }
         }
-        keyMap.put(key, cunt);
-        Logger4.log(StringDecoder.decode("", ""), key + StringDecoder.decode("", "") + cunt);
+        keyMap.put(key, count);
+        Logger4.log(StringDecoder.decode("", ""), key + StringDecoder.decode("", "") + count);
         PositionConfigCache.saveAdPositionStatsAsync(keyStore);
 
         long elapsedMs = System.currentTimeMillis() - tStartExecute;
