@@ -17,8 +17,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
         if (adConfig2 == null) {
             AdLogger.log(null, StringDecoder.decode("", ""));
         } else {
-            int typeVar = adConfig2.type;
-            boolean isTest = typeVar == 1;
+            boolean isTest = adConfig2.type == 1;
             String typeText = isTest
                     ? StringDecoder.decode("", "")
                     : StringDecoder.decode("", "");
@@ -199,39 +198,39 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getChannelId() {
         long ts = System.currentTimeMillis();
-        String channelVersion = AppInitializer.getCacheStore().getStorage();
+        String oaid = AppInitializer.getCacheStore().getStorage();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return channelVersion;
+        return oaid;
     }
 
     @Override
     public String getUserId() {
         long ts = System.currentTimeMillis();
-        String deviceInfo = AppInitializer.getConfig() != null
+        String userId = AppInitializer.getConfig() != null
                 ? AppInitializer.getCacheStore().getUserId()
                 : null;
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return deviceInfo;
+        return userId;
     }
 
     @Override
     public String getAppName() {
         long ts = System.currentTimeMillis();
-        String region = AppInitializer.getCacheStore().getAppName();
+        String appName = AppInitializer.getCacheStore().getAppName();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return region;
+        return appName;
     }
 
     @Override
     public int getSdkType() {
         long ts = System.currentTimeMillis();
-        int statusCode = AppInitializer.getStatusCode();
+        int adType = AppInitializer.getStatusCode();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return statusCode;
+        return adType;
     }
 
     @Override
@@ -257,10 +256,10 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getSessionId() {
         long ts = System.currentTimeMillis();
-        String imei = AppInitializer.getDeviceId(AppInitializer.getContext());
+        String deviceId = AppInitializer.getDeviceId(AppInitializer.getContext());
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return imei;
+        return deviceId;
     }
 
     @Override
@@ -346,10 +345,10 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public int getBuildNumber() {
         long ts = System.currentTimeMillis();
-        int buildType = AppInitializer.getConfig().getAdType();
+        int adType = AppInitializer.getConfig().getAdType();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return buildType;
+        return adType;
     }
 
     @Override
@@ -364,9 +363,9 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getChannel() {
         long ts = System.currentTimeMillis();
-        String versionBinding = AppInitializer.getConfig().getSdkVersion();
+        String sdkVersion = AppInitializer.getConfig().getSdkVersion();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return versionBinding;
+        return sdkVersion;
     }
 }
