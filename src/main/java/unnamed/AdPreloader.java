@@ -172,7 +172,7 @@ public class AdPreloader {
         addLoadingPosition(placementKey);
         ValueHolder holder = new ValueHolder(adPosId);
         AdTracker adTracker = new AdTracker();
-        AdLoadTask adPositionController = new AdLoadTask(AppInitializer.getApplication(), holder, adTracker,
+        AdLoadTask loadTask = new AdLoadTask(AppInitializer.getApplication(), holder, adTracker,
                 new AdListener3() {
                     @Override
                     public void onAdLoaded() {
@@ -203,9 +203,9 @@ public class AdPreloader {
         positionList.remove(adConfigBean);
         loadingAds.add(adConfigBean);
         if (!TextUtils.isEmpty(vAdPosId)) {
-            adPositionController.forceRefresh();
+            loadTask.forceRefresh();
         } else {
-            adPositionController.reloadOnFail();
+            loadTask.reloadOnFail();
         }
         Logger4.info(LOG_TAG, StringFog.decrypt("", "") + adPosId + StringFog.decrypt("", "") + vAdPosId);
         Logger4.info(LOG_TAG, StringFog.decrypt("", "") + loadingAds.size() + StringFog.decrypt("", "") +
@@ -328,8 +328,8 @@ public class AdPreloader {
         addLoadingPosition(position);
 
         Logger4.info(StringFog.decrypt("", "") + position, StringFog.decrypt("", "") + chain.chainName + StringFog.decrypt("", ""));
-        AdLoadTask adPositionController = chain.getConfig();
-        AdLoadTask controllerCopy = AdLoadTask.copyOf(adPositionController);
+        AdLoadTask loadTask = chain.getConfig();
+        AdLoadTask controllerCopy = AdLoadTask.copyOf(loadTask);
         AdListener3 adListener = new AdListener3() {
             @Override
             public void onAdLoaded() {
@@ -344,7 +344,7 @@ public class AdPreloader {
             }
         };
         controllerCopy.initCallback(adListener);
-        if (adPositionController.isReloadable()) {
+        if (loadTask.isReloadable()) {
             if (autoPush)
                 controllerCopy.clearAndReload();
             else
