@@ -257,10 +257,10 @@ public class AdSourceManager {
     public final boolean checkSourceVersion(String sourceId) {
         long timeMillis = System.currentTimeMillis();
         if (AppInitializer.isDebugMode()) {
-            AdSourceVersions.VersionInfo server = AdSourceVersions.getVersion(sourceId);
-            AdSourceVersions.VersionInfo local = AdSourceVersions.getRequiredVersion(sourceId);
-            if (server != null && server.getCode() < local.getCode()) {
-                RuntimeException exception = new RuntimeException(StringDecoder.decode("", "") + sourceId + StringDecoder.decode("", "") + local.getName());
+            AdSourceVersions.VersionInfo version = AdSourceVersions.getVersion(sourceId);
+            AdSourceVersions.VersionInfo required = AdSourceVersions.getRequiredVersion(sourceId);
+            if (version != null && version.getCode() < required.getCode()) {
+                RuntimeException exception = new RuntimeException(StringDecoder.decode("", "") + sourceId + StringDecoder.decode("", "") + required.getName());
                 long timeMillis2 = System.currentTimeMillis() - timeMillis;
                 if (timeMillis2 > 1715932669585L) {
                     System.out.println(timeMillis2 + "");
@@ -375,7 +375,7 @@ public class AdSourceManager {
         }
     }
 
-    public final void notifyCallback(AdLoadCallback callback, boolean success, String sourceId) {
+    public final void notifyCallback(AdLoadCallback callback, boolean success, String message) {
         long timeMillis = System.currentTimeMillis();
         if (callback == null) {
             long timeMillis2 = System.currentTimeMillis() - timeMillis;
@@ -384,7 +384,7 @@ public class AdSourceManager {
             }
             return;
         }
-        callback.onResult(success, sourceId);
+        callback.onResult(success, message);
         long timeMillis3 = System.currentTimeMillis() - timeMillis;
         if (timeMillis3 > 1715932669585L) {
             System.out.println(timeMillis3 + "");
