@@ -523,10 +523,10 @@ public class AdReporter {
         recordEvent(adInfo != null ? adInfo.getValue() : null, slotId, slotName, type, extras);
     }
 
-    public void recordEvent(String first, String second, String third, int type, Map<String, Object> extras) {
+    public void recordEvent(String adId, String slotId, String slotName, int type, Map<String, Object> extras) {
         JSONObject row = new JSONObject();
         try {
-            row.put("type", type).put("ad_id", first).put("slot_id", second).put("slot_name", third);
+            row.put("type", type).put("ad_id", adId).put("slot_id", slotId).put("slot_name", slotName);
             if (extras != null) {
                 for (Map.Entry<String, Object> entry : extras.entrySet()) {
                     row.put(entry.getKey(), entry.getValue());
@@ -537,9 +537,9 @@ public class AdReporter {
         EventReporter2.getInstance(context).sendEvent("ad_event", row);
     }
 
-    public void reportRaw(int type, String first, String second, String third, String fourth) {
+    public void reportRaw(int type, String adId, String slotId, String slotName, String detail) {
         Map<String, Object> extras = new HashMap<>();
-        extras.put("detail", fourth);
-        recordEvent(first, second, third, type, extras);
+        extras.put("detail", detail);
+        recordEvent(adId, slotId, slotName, type, extras);
     }
 }
