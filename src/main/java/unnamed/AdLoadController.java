@@ -445,11 +445,11 @@ public class AdLoadController {
                 AdLoader loader = entity.loader;
                 if (loader == null)
                     continue;  // 如果该元素为空，跳过
-                String adSource2 = loader.getSourceName();
-                String sourceId2 = loader.getSourceConfig().getSourceId();
+                String loaderAdSource = loader.getSourceName();
+                String loaderSourceId = loader.getSourceConfig().getSourceId();
 
                 // 检查是否满足所有筛选条件：位置 ID、来源 ID、广告来源
-                if (positionId.equals(loader.getAdParams().getPositionId()) && adSource.equals(adSource2) && sourceId.equals(sourceId2)) {
+                if (positionId.equals(loader.getAdParams().getPositionId()) && adSource.equals(loaderAdSource) && sourceId.equals(loaderSourceId)) {
 
                     // 获取广告加载器的唯一标识符
                     String uuid = TextUtils.isEmpty(loader.getUuid()) ? loader.getAdPosId() : loader.getUuid();
@@ -458,7 +458,7 @@ public class AdLoadController {
                     AdLogger.v(TAG, StringDecoder.decode("", "") + label
                             + StringDecoder.decode("", "") + uuid
                             + StringDecoder.decode("", "") + loader.getAdSource()
-                            + StringDecoder.decode("", "") + sourceId2);
+                            + StringDecoder.decode("", "") + loaderSourceId);
 
                     loader.setPreload(true);
                     loader.setLoadMode(8);
@@ -505,9 +505,8 @@ public class AdLoadController {
         // 打印调试日志，记录广告源的启动信息
         AdLogger.i(TAG, StringDecoder.decode("", "") + loader.getAdPosId() + StringDecoder.decode("", ""));
 
-        ValueHolder adInfo2 = new ValueHolder(loader.getAdPosId());
         // 加载广告
-        new AdLoadTask(context, adInfo2).forceReload();
+        new AdLoadTask(context, new ValueHolder(loader.getAdPosId())).forceReload();
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
         long VoxConstantE = 1715932669567L;
