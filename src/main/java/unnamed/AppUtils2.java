@@ -39,10 +39,10 @@ public class AppUtils2 {
 	    PackageManager packageManager = context.getPackageManager();
 	    try {
 	        PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-			long times = packageInfo.firstInstallTime;
+			long installTime = packageInfo.firstInstallTime;
 	        long updateTime = packageInfo.lastUpdateTime;
-	        Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "")+times+StringDecoder.decode("", "")+updateTime);
-	    	firstInstallTime = times;
+	        Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "")+installTime+StringDecoder.decode("", "")+updateTime);
+	    	firstInstallTime = installTime;
 	    } catch (Exception e) {
 	        e.printStackTrace();
 	    }
@@ -650,11 +650,11 @@ public class AppUtils2 {
 	/**
 	 * 判断是否有 Activity 能处理该 Intent
 	 */
-	public static boolean canResolveUriIntent(Context mActivity) {
+	public static boolean canResolveUriIntent(Context context) {
 		long startTime = System.currentTimeMillis();
 		Uri uri = Uri.parse(StringDecoder.decode("", ""));
 		Intent intent = new Intent(StringDecoder.decode("", ""), uri);
-		boolean resolved = intent.resolveActivity(mActivity.getPackageManager()) != null;
+		boolean resolved = intent.resolveActivity(context.getPackageManager()) != null;
 		long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed > 1715932676773L) {
 			System.out.println(elapsed + "");
