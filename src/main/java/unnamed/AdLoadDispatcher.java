@@ -20,8 +20,8 @@ public class AdLoadDispatcher {
             Context context,
             PositionConfigBean.PositionConfigItem configItem,
             AdListener adListener,
-            AdTracker appConfig,
-            ValueHolder callback,
+            AdTracker tracker,
+            ValueHolder valueHolder,
             long requestTime,
             String positionKey,
             AdLoadTask adRequest,
@@ -34,7 +34,7 @@ public class AdLoadDispatcher {
             Logger4.warn(null, StringDecoder.decode("", "") + adPlatform);
             PlaceholderAdSource placeholderSource = new PlaceholderAdSource(adPlatform);
             AdPositionLoader2 adPositionLoader = new AdPositionLoader2(context, placeholderSource, configItem,
-                    adListener, appConfig, positionKey);
+                    adListener, tracker, positionKey);
             EventReporter.logError(adPositionLoader.getEventInfo(), 501, StringDecoder.decode("", ""));
             long endCreateLoader = System.currentTimeMillis();
             if (endCreateLoader - startCreateLoader > 1715932669534L) {
@@ -43,8 +43,8 @@ public class AdLoadDispatcher {
             return null;
         }
 
-        AdLoader adLoader = createAdLoader(context, adSource, configItem, adListener, appConfig, positionKey);
-        adLoader.setValueHolder(callback);
+        AdLoader adLoader = createAdLoader(context, adSource, configItem, adListener, tracker, positionKey);
+        adLoader.setValueHolder(valueHolder);
         adLoader.setRequestTime(requestTime);
         adLoader.bindPositionController(adRequest, adSourceId);
         adLoader.setAdSourceId(adSourceId);
@@ -103,19 +103,19 @@ public class AdLoadDispatcher {
 
         // 解构参数
         String adSourceId = loadParams.adSourceId;
-        boolean isAutoMode = loadParams.isBidMode;
+        boolean isBidMode = loadParams.isBidMode;
         Context context = loadParams.context;
         PositionConfigBean positionConfig = loadParams.positionConfig;
         AdLoadTask adRequest = loadParams.adRequest;
         String positionKeyValue = adRequest.getPositionKeyValue();
         AdListener adListener = adRequest.getListener();
-        AdTracker appConfig = adRequest.getAppConfig();
-        ValueHolder callback = loadParams.callback;
+        AdTracker tracker = adRequest.getAppConfig();
+        ValueHolder valueHolder = loadParams.callback;
         long startTime = loadParams.startTime;
 
         // 获取优先级配置
         int levelPriority = showCountItem.priority;
-        int triggerDelay = showCountItem.level;
+        int level = showCountItem.level;
 
         // 调试平台过滤
         if (platformFilter != null && platformFilter.isBlocked(adItem)) {
@@ -155,8 +155,8 @@ public class AdLoadDispatcher {
         }
 
         // 创建加载器
-        AdLoader adLoader = createLoader(adSourceId, context, adItem, adListener, appConfig,
-                callback, startTime, positionKeyValue, adRequest, levelPriority);
+        AdLoader adLoader = createLoader(adSourceId, context, adItem, adListener, tracker,
+                valueHolder, startTime, positionKeyValue, adRequest, levelPriority);
         if (adLoader == null) {
             result.message = StringDecoder.decode("", "") + adItem.getAdPlatform();
 
@@ -173,7 +173,7 @@ public class AdLoadDispatcher {
         adLoader.setPositionConfig(positionConfig);
 
         // 检查竞价状态
-        if (isAutoMode && !adLoader.supportsBidding()) {
+        if (isBidMode && !adLoader.supportsBidding()) {
             adLoader.setBiddingEnabled(false);
             EventReporter.logError(adLoader.getEventInfo(), 508, StringDecoder.decode("", ""));
 
@@ -302,7 +302,7 @@ public class AdLoadDispatcher {
         Logger4.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         Logger4.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        adLoader.getEventInfo().setLevel(triggerDelay);
+        adLoader.getEventInfo().setLevel(level);
 
         result.loader = adLoader;
 
@@ -321,10 +321,10 @@ public class AdLoadDispatcher {
             AdSlot2 adSource,
             PositionConfigBean.PositionConfigItem configItem,
             AdListener adListener,
-            AdTracker appConfig,
+            AdTracker tracker,
             String positionKey) {
         long startCreateAdLoader = System.currentTimeMillis();
-        AdLoader primaryLoader = PrimaryLoaderFactory.create(context, adSource, configItem, adListener, appConfig,
+        AdLoader primaryLoader = PrimaryLoaderFactory.create(context, adSource, configItem, adListener, tracker,
                 positionKey);
         if (primaryLoader != null) {
             long endCreateAdLoader = System.currentTimeMillis();
@@ -334,7 +334,7 @@ public class AdLoadDispatcher {
             return primaryLoader;
         }
 
-        AdLoader secondaryLoader = SecondaryLoaderFactory.create(context, adSource, configItem, adListener, appConfig,
+        AdLoader secondaryLoader = SecondaryLoaderFactory.create(context, adSource, configItem, adListener, tracker,
                 positionKey);
         if (secondaryLoader != null) {
             long endCreateAdLoader = System.currentTimeMillis();
@@ -345,7 +345,7 @@ public class AdLoadDispatcher {
         }
 
         AdPositionLoader2 placeholderLoader = new AdPositionLoader2(context, adSource, configItem, adListener,
-                appConfig, positionKey);
+                tracker, positionKey);
         long endCreateAdLoader = System.currentTimeMillis();
         if (endCreateAdLoader - startCreateAdLoader > 1715932669534L) {
             System.out.println((endCreateAdLoader - startCreateAdLoader) + "");
@@ -361,27 +361,27 @@ public class AdLoadDispatcher {
 
         // 参数解构
         String adSourceId = loadParams.adSourceId;
-        boolean isAutoMode = loadParams.isBidMode;
+        boolean isBidMode = loadParams.isBidMode;
         Context context = loadParams.context;
         PositionConfigBean positionConfig = loadParams.positionConfig;
         AdLoadTask adRequest = loadParams.adRequest;
         String positionKeyValue = adRequest.getPositionKeyValue();
         String sourceKey = loadParams.sourceKey;
         AdListener adListener = adRequest.getListener();
-        AdTracker appConfig = adRequest.getAppConfig();
-        ValueHolder callback = loadParams.callback;
+        AdTracker tracker = adRequest.getAppConfig();
+        ValueHolder valueHolder = loadParams.callback;
         long startTime = loadParams.startTime;
 
         // 配置解析
-        int promiseStrategy = positionConfig.getAutoStrategyType();
+        int autoStrategyType = positionConfig.getAutoStrategyType();
         boolean enableAutoStrategy = positionConfig.isAutoStrategy();
-        boolean isVisible = positionConfig.isBidStrategy();
-        boolean hasBidConfig = isVisible &&
+        boolean isBidStrategy = positionConfig.isBidStrategy();
+        boolean hasBidConfig = isBidStrategy &&
                 positionConfig.getBidConfigs() != null &&
                 positionConfig.getBidConfigs().size() > 0;
         boolean isConfigMode = hasBidConfig && !positionConfig.isConfigFromCache();
 
-        if (Logger4.isDebug() && isVisible && !isConfigMode) {
+        if (Logger4.isDebug() && isBidStrategy && !isConfigMode) {
             if (positionConfig.isConfigFromCache()) {
                 Logger4.info(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + positionKeyValue + StringDecoder.decode("", ""));
@@ -397,7 +397,7 @@ public class AdLoadDispatcher {
 
         AdConfig2.ShowCountItem showCountItem = AdPositionManager.getInstance().getPositionConfig(adPositionType);
         int levelPriority = showCountItem.priority;
-        int triggerDelay = showCountItem.level;
+        int level = showCountItem.level;
 
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig();
@@ -409,10 +409,10 @@ public class AdLoadDispatcher {
 
         AdLoaderChain tail = null;
         AdLoaderChain head = null;
-        int lastPlatformType = -1;
+        int lastPriority = -1;
         AdSlotController lastAd = null;
         BiddingSlotController lastBid = null;
-        boolean hasBidPlatform = false;
+        boolean hasBlockedPlatform = false;
 
         // 获取平台过滤器
         PlatformFilter platformFilter = AppInitializer.isDebugMode() ?
@@ -420,18 +420,18 @@ public class AdLoadDispatcher {
 
         // 初始化统计信息
         SessionState.Metrics metrics = new SessionState.Metrics();
-        metrics.setExtra(callback);
+        metrics.setExtra(valueHolder);
         metrics.setTimestamp(startTime);
 
         // 处理竞价配置
         for (PositionConfigBean.PositionConfigItem bidItem : bidConfigs) {
             if (platformFilter != null && platformFilter.isBlocked(bidItem)) {
-                hasBidPlatform = true;
+                hasBlockedPlatform = true;
                 continue;
             }
 
-            AdLoader adLoader = createLoader(adSourceId, context, bidItem, adListener, appConfig,
-                    callback, startTime, positionKeyValue, adRequest, levelPriority);
+            AdLoader adLoader = createLoader(adSourceId, context, bidItem, adListener, tracker,
+                    valueHolder, startTime, positionKeyValue, adRequest, levelPriority);
             if (adLoader == null) {
                 String adPlatform = bidItem.getAdPlatform();
                 Logger4.warn(null, StringDecoder.decode("", "") + adPlatform);
@@ -468,18 +468,18 @@ public class AdLoadDispatcher {
                         sessionState.setTitle(sourceKey);
                         sessionState.setListener(adListener);
                         sessionState.setContext(context);
-                        sessionState.setState(appConfig);
+                        sessionState.setState(tracker);
                         sessionState.setName(positionConfig.getStgId());
                         sessionState.setCount(adPositionType);
                         sessionState.setUrl(adSourceId);
                         sessionState.setIndex(positionConfig.getFillAdTargetNum());
                         sessionState.setStats(metrics);
                         sessionState.setEnabled(enableAutoStrategy);
-                        sessionState.setSize(promiseStrategy);
+                        sessionState.setSize(autoStrategyType);
                         sessionState.setDescription(autoStrategyId);
-                        sessionState.setVisible(isVisible);
+                        sessionState.setVisible(isBidStrategy);
 
-                        if (isAutoMode) {
+                        if (isBidMode) {
                             if (!adLoader.supportsBidding()) {
                                 adLoader.setBiddingEnabled(false);
                                 EventReporter.logError(adLoader.getEventInfo(), 508, StringDecoder.decode("", ""));
@@ -487,7 +487,7 @@ public class AdLoadDispatcher {
                             } else {
                                 if (lastBid == null) {
                                     lastBid = new BiddingSlotController(sessionState);
-                                    lastBid.setLevel(triggerDelay);
+                                    lastBid.setLevel(level);
                                     lastBid.setController(createChain(lastBid, enableAutoStrategy, isConfigMode));
                                 }
                                 lastBid.appendLoader(adLoader);
@@ -496,7 +496,7 @@ public class AdLoadDispatcher {
                         } else {
                             if (lastAd == null) {
                                 lastAd = new AdSlotController(sessionState);
-                                lastAd.setLevel(triggerDelay);
+                                lastAd.setLevel(level);
                                 lastAd.setController(createChain(lastAd, enableAutoStrategy, isConfigMode));
                             }
                             lastAd.appendLoader(adLoader);
@@ -515,7 +515,7 @@ public class AdLoadDispatcher {
 
             if (!isItemAutoStrategy) {
                 LoadResult loadResult = loadItem(loadParams, adItem, showCountItem, platformFilter);
-                hasBidPlatform |= loadResult.blocked;
+                hasBlockedPlatform |= loadResult.blocked;
                 adLoader = loadResult.loader;
                 if (adLoader == null) {
                     continue;
@@ -528,7 +528,7 @@ public class AdLoadDispatcher {
                 priority = 1;
             }
 
-            if (lastPlatformType != priority) {
+            if (lastPriority != priority) {
                 SessionState sessionState = new SessionState();
                 sessionState.setConnection(adRequest);
                 sessionState.setPriority(priority);
@@ -536,7 +536,7 @@ public class AdLoadDispatcher {
                 sessionState.setTitle(sourceKey);
                 sessionState.setListener(adListener);
                 sessionState.setContext(context);
-                sessionState.setState(appConfig);
+                sessionState.setState(tracker);
                 sessionState.setName(positionConfig.getStgId());
                 sessionState.setUrl(adSourceId);
                 sessionState.setStats(metrics);
@@ -544,38 +544,38 @@ public class AdLoadDispatcher {
                 sessionState.setIndex(positionConfig.getFillAdTargetNum());
                 sessionState.setStats(metrics);
                 sessionState.setEnabled(enableAutoStrategy);
-                sessionState.setSize(promiseStrategy);
+                sessionState.setSize(autoStrategyType);
                 sessionState.setDescription(autoStrategyId);
-                sessionState.setVisible(isVisible);
+                sessionState.setVisible(isBidStrategy);
 
                 AdLoaderChain newChain;
 
                 if (enableAutoStrategy) {
-                    if (isAutoMode) {
+                    if (isBidMode) {
                         newChain = new AutoBidChain(sessionState, positionConfig);
                     } else {
                         newChain = new AutoChain(sessionState, positionConfig);
                     }
                 } else if (isConfigMode) {
-                    if (isAutoMode) {
+                    if (isBidMode) {
                         newChain = new ConfigBidChain(sessionState, positionConfig);
                     } else {
                         newChain = new ConfigChain(sessionState, positionConfig);
                     }
                 } else {
-                    if (isAutoMode) {
+                    if (isBidMode) {
                         newChain = new BidChain(sessionState);
                     } else {
                         newChain = new PlainChain(sessionState);
                     }
                 }
 
-                AdLoaderChain lastNode = isAutoMode ? lastBid : lastAd;
+                AdLoaderChain lastNode = isBidMode ? lastBid : lastAd;
                 if (lastNode != null) {
                     newChain.addObserver(lastNode);
                 }
 
-                newChain.setLevel(triggerDelay);
+                newChain.setLevel(level);
 
                 AdLoaderChain currentNode;
                 if (head == null) {
@@ -587,7 +587,7 @@ public class AdLoadDispatcher {
                 }
 
                 tail = currentNode;
-                lastPlatformType = priority;
+                lastPriority = priority;
             }
 
             if (!isItemAutoStrategy && adLoader != null) {
@@ -596,12 +596,12 @@ public class AdLoadDispatcher {
         }
 
         // 处理配置过滤警告
-        if (hasBidPlatform) {
+        if (hasBlockedPlatform) {
             ToastUtils.showShort(StringDecoder.decode("", ""));
         }
 
         AdLoaderChain headAd;
-        if (isAutoMode) {
+        if (isBidMode) {
             headAd = lastBid;
         } else {
             headAd = lastAd;
