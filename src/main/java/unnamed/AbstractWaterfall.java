@@ -52,19 +52,19 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     private void notifyLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.config != null) {
-            AdLoader peekHead = peekHead();
-            if (peekHead != null) {
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getSourceInfo().getSourceType());
+            AdLoader headLoader = peekHead();
+            if (headLoader != null) {
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getSourceInfo().getSourceType());
                 this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.adType);
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getLevel());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getLevel());
                 this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.config.isLoaderUsed());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + peekHead.getSourceId());
+                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getSourceId());
             }
         }
-        AdLoader peekHead2 = peekHead();
-        String str = peekHead2 != null ? peekHead2.getSourceId() : "";
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + str + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
-        appendLoader(peekHead2);
+        AdLoader headLoader = peekHead();
+        String sourceId = headLoader != null ? headLoader.getSourceId() : "";
+        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + sourceId + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        appendLoader(headLoader);
         AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -78,17 +78,17 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         this.reportEnabled = true;
         this.fromCache = false;
-        AdLoader findLoader = findLoader(this.cacheKey, 0);
+        AdLoader cachedLoader = findLoader(this.cacheKey, 0);
         AdLoader preloadedLoader = this.config.getPreloadedLoader();
         if (preloadedLoader != null && preloadedLoader.getSessionId().equals(this.slotId)) {
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
-            findLoader = preloadedLoader;
+            cachedLoader = preloadedLoader;
         }
-        if (findLoader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findLoader.getSourceId(), this.pendingRetry);
-            prependLoader(findLoader);
+        if (cachedLoader != null) {
+            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + cachedLoader.getSourceId(), this.pendingRetry);
+            prependLoader(cachedLoader);
             this.fromCache = true;
-            showLoader(findLoader);
+            showLoader(cachedLoader);
             AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
             startLoading();
         } else {
@@ -213,22 +213,22 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     }
 
     @Override
-    public AdLoader peekLoader(boolean z) {
+    public AdLoader peekLoader(boolean queryLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader fetchFromCache = fetchFromCache(z);
-        if (fetchFromCache != null) {
+        AdLoader cachedLoader = fetchFromCache(queryLoader);
+        if (cachedLoader != null) {
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
             }
-            return fetchFromCache;
+            return cachedLoader;
         }
         AdLoaderChain adChainNode = this.parent;
         if (adChainNode != null) {
-            AdLoader peekLoader = adChainNode.peekLoader(z);
+            AdLoader parentLoader = adChainNode.peekLoader(queryLoader);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
             }
-            return peekLoader;
+            return parentLoader;
         }
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -366,11 +366,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public boolean hasBetterPrice() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = this.loadParams.getHits() > 0 && this.loadParams.getHits() != this.adType;
+        boolean better = this.loadParams.getHits() > 0 && this.loadParams.getHits() != this.adType;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
-        return z;
+        return better;
     }
 
     public void failRound() {
@@ -382,15 +382,15 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             if (fillChain(null)) {
                 this.fromCache = true;
             }
-            AdLoader peekHead = peekHead();
-            if (peekHead != null) {
+            AdLoader headLoader = peekHead();
+            if (headLoader != null) {
                 this.suspended = true;
                 this.fromCache = true;
                 AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
                 DelayedRunner.post(new Runnable() {
                     @Override
                     public final void run() {
-                        AbstractWaterfall.this.notifySuccess(peekHead);
+                        AbstractWaterfall.this.notifySuccess(headLoader);
                     }
                 });
             } else {
@@ -516,11 +516,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             itemInfo.detail = this;
             this.observable.notifyObservers(itemInfo);
         } else {
-            AdLoader peekHead = peekHead();
-            if (peekHead != null) {
-                peekHead.markUsed();
+            AdLoader headLoader = peekHead();
+            if (headLoader != null) {
+                headLoader.markUsed();
             }
-            fillChain(peekHead);
+            fillChain(headLoader);
             AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
             DelayedRunner.post(new Runnable() {
                 @Override
@@ -557,9 +557,9 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         AdLoader adLoader = this.head;
         while (adLoader != null && adLoader.loadFinished) {
             LoadCallback2 loadCallback2 = this.cache;
-            AdLoader adLoader2 = loadCallback2.current;
-            if (adLoader2 != null) {
-                if (!adLoader2.loadSuccess && !adLoader.isLoadFailed()) {
+            AdLoader cachedCurrent = loadCallback2.current;
+            if (cachedCurrent != null) {
+                if (!cachedCurrent.loadSuccess && !adLoader.isLoadFailed()) {
                     this.cache.current = adLoader;
                 }
             } else {
@@ -567,16 +567,16 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             }
             adLoader = adLoader.getNext();
         }
-        LoadCallback2 loadCallback22 = this.cache;
-        AdLoader adLoader3 = loadCallback22.current;
-        if (adLoader3 != null) {
-            AdLoader adLoader4 = this.pendingLoader;
-            if (adLoader4 != null) {
-                loadCallback22.next = adLoader4;
+        LoadCallback2 loadCallback = this.cache;
+        AdLoader current = loadCallback.current;
+        if (current != null) {
+            AdLoader pending = this.pendingLoader;
+            if (pending != null) {
+                loadCallback.next = pending;
             } else {
-                AdLoader q = adLoader3.getNext();
-                if (q != null) {
-                    this.cache.next = q;
+                AdLoader next = current.getNext();
+                if (next != null) {
+                    this.cache.next = next;
                 } else {
                     AdLoaderChain adChainNode = this.parent;
                     if (adChainNode != null && adChainNode.head != null) {
@@ -635,11 +635,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             log.append(ParallelNetworkLoader.decode("", ""));
             adLoader.markTimeout();
             getConfig().incrementFailure(this.slotId);
-            AdLoader q = adLoader.getNext();
-            if (q == null) {
+            AdLoader next = adLoader.getNext();
+            if (next == null) {
                 this.lastPrice = adLoader.getEcpm();
             }
-            adLoader = q;
+            adLoader = next;
         }
         if (!hasRemainingFill()) {
             scheduleTimeout();
@@ -652,7 +652,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
     }
 
-    public AdLoader fetchFromCache(boolean z) {
+    public AdLoader fetchFromCache(boolean queryLoader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (!this.fromCache) {
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -662,27 +662,27 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
         AdLoader adLoader = this.head;
         if (adLoader != null) {
-            AdLoader F = adLoader.getNextLoader();
+            AdLoader next = adLoader.getNextLoader();
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
             }
-            return F;
-        } else if (!z) {
+            return next;
+        } else if (!queryLoader) {
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
             }
             return null;
         } else {
-            AdLoader findAvailable = findAvailable(false);
-            if (findAvailable != null) {
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + findAvailable.getSourceId(), this.pendingRetry);
+            AdLoader availableLoader = findAvailable(false);
+            if (availableLoader != null) {
+                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + availableLoader.getSourceId(), this.pendingRetry);
                 this.fromCache = true;
-                prependLoader(findAvailable);
-                AdLoader fetchFromCache = fetchFromCache(z);
+                prependLoader(availableLoader);
+                AdLoader cachedLoader = fetchFromCache(queryLoader);
                 if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                     System.out.println(System.currentTimeMillis() - currentTimeMillis);
                 }
-                return fetchFromCache;
+                return cachedLoader;
             }
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -708,11 +708,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public boolean hasObservers() {
         long currentTimeMillis = System.currentTimeMillis();
         LoaderObservable loaderObservable = this.observable;
-        boolean z = loaderObservable != null && loaderObservable.countObservers() > 0;
+        boolean observed = loaderObservable != null && loaderObservable.countObservers() > 0;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
-        return z;
+        return observed;
     }
 
     @Override
@@ -727,11 +727,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public final boolean hasRemainingFill() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = this.loadParams.getHits() > 0 && this.loadParams.getHits() <= this.adType;
+        boolean remaining = this.loadParams.getHits() > 0 && this.loadParams.getHits() <= this.adType;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
-        return z;
+        return remaining;
     }
 
     public StringBuffer getLog() {
@@ -743,13 +743,13 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         return stringBuffer;
     }
 
-    public boolean isHigherPriority(AdLoader adLoader, AdLoader adLoader2) {
+    public boolean isHigherPriority(AdLoader left, AdLoader right) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean z = adLoader.getLevel() > adLoader2.getLevel();
+        boolean higher = left.getLevel() > right.getLevel();
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
-        return z;
+        return higher;
     }
 
     public void onPrepare() {
