@@ -127,28 +127,28 @@ public abstract class AdLoaderChain implements Observer {
 
     public StringBuffer logBuilder;
 
-    public AdLoaderChain(SessionState scheduler) {
-        this.config = scheduler.getConnection();
-        this.slotId = scheduler.getUrl();
-        this.adType = scheduler.getPriority();
-        this.placementId = scheduler.getLabel();
-        this.sourceKey = scheduler.getTitle();
+    public AdLoaderChain(SessionState sessionState) {
+        this.config = sessionState.getConnection();
+        this.slotId = sessionState.getUrl();
+        this.adType = sessionState.getPriority();
+        this.placementId = sessionState.getLabel();
+        this.sourceKey = sessionState.getTitle();
         this.cacheKey = config.getLastUsedKey();
-        this.listener = scheduler.getListener();
-        this.factory = scheduler.getState();
-        this.appContext = scheduler.getContext();
-        this.sortIndex = scheduler.getCount();
-        this.loadParams = scheduler.getStats();
-        this.requestMode = scheduler.getIndex();
+        this.listener = sessionState.getListener();
+        this.factory = sessionState.getState();
+        this.appContext = sessionState.getContext();
+        this.sortIndex = sessionState.getCount();
+        this.loadParams = sessionState.getStats();
+        this.requestMode = sessionState.getIndex();
         this.suspended = false;
         this.logPrefix = config.getLogTagValue() + StringDecoder.decode("", "");
         this.loaderList = new ArrayList<>();
         this.sortByCount = AdPositionManager.getInstance().isSortByCount();
         this.logBuilder = new StringBuffer();
-        this.allowParallel = scheduler.isEnabled();
-        this.allowRetry = scheduler.isVisible();
-        this.groupId = scheduler.getDescription();
-        this.maxCount = scheduler.getSize();
+        this.allowParallel = sessionState.isEnabled();
+        this.allowRetry = sessionState.isVisible();
+        this.groupId = sessionState.getDescription();
+        this.maxCount = sessionState.getSize();
         this.ended = false;
     }
 
@@ -182,7 +182,7 @@ public abstract class AdLoaderChain implements Observer {
         long startTime = System.currentTimeMillis();
         AdLoader currLoader = head;
         // 存储已检查过的广告加载器，用于发现环
-        Set<AdLoader> hashSet = new HashSet<>();
+        Set<AdLoader> visited = new HashSet<>();
         while (currLoader != null) {
             // 检查当前广告加载器是否有效
             if (!isLoaderValid(currLoader)) {
@@ -195,15 +195,15 @@ public abstract class AdLoaderChain implements Observer {
             }
 
             // 检查该广告加载器是否已经被处理过
-            if (hashSet.contains(currLoader)) {
+            if (visited.contains(currLoader)) {
                 logBuilder.append(StringDecoder.decode("", ""));
                 appendChainLog(head, currLoader);
                 logBuilder.append(StringDecoder.decode("", ""));
 
                 // 清空重复节点前驱的后继，以断开链表的环形链接
-                AdLoader nextLoader = currLoader.getPrev();
-                if (nextLoader != null) {
-                    nextLoader.setNext(null);
+                AdLoader prevLoader = currLoader.getPrev();
+                if (prevLoader != null) {
+                    prevLoader.setNext(null);
                 }
 
                 // 上报异常信息
@@ -213,7 +213,7 @@ public abstract class AdLoaderChain implements Observer {
             }
 
             // 将当前广告加载器添加到已检查集合中，并移动到下一个加载器
-            hashSet.add(currLoader);
+            visited.add(currLoader);
             currLoader = currLoader.getNext();
         }
         long endTime = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public abstract class AdLoaderChain implements Observer {
         AdLogger.d(StringDecoder.decode("", ""), String.valueOf(info));
     }
 
-    public void addObserver(Observer inter) {
+    public void addObserver(Observer observer) {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -437,10 +437,9 @@ public abstract class AdLoaderChain implements Observer {
         BidResultHolder.AdStrategy result = null;
         int num = 0;
         double totalPrice = 0;
-        String LOGO_KEY_SYS = StringDecoder.decode("", "");
-        String max_Ecpm_ad_Identity = LOGO_KEY_SYS;
+        String maxEcpmSource = StringDecoder.decode("", "");
         Map<String, BidResultHolder.AdStrategy> resMap = null;
-        AdLoadTask.AdJsBridge AdJsBridge = new AdLoadTask.AdJsBridge(config);
+        AdLoadTask.AdJsBridge jsBridge = new AdLoadTask.AdJsBridge(config);
 
         if (prices.size() > 0) {
             resMap = new HashMap<>();
@@ -453,7 +452,7 @@ public abstract class AdLoaderChain implements Observer {
                 num++;
                 if (maxPrice < price) {
                     maxPrice = price;
-                    max_Ecpm_ad_Identity = location;
+                    maxEcpmSource = location;
                 }
                 totalPrice += price;
             }
@@ -481,7 +480,7 @@ public abstract class AdLoaderChain implements Observer {
                     }
                     Logger4.debug(logPrefix, logTag + StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "") + tip + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
                     strategy = BidResultHolder.createStrategy(this.maxCount, this.groupId, this.sortIndex, price, location);
-                    if(result == null || location.equals(max_Ecpm_ad_Identity)){
+                    if(result == null || location.equals(maxEcpmSource)){
                         result = strategy;
                     }
                     if (null == strategy) {
@@ -490,12 +489,12 @@ public abstract class AdLoaderChain implements Observer {
                     } else {
                         strategy.maxEcpm = maxPrice;
                         strategy.avgEcpm = avgPrice;
-                        strategy.maxEcpmSource = max_Ecpm_ad_Identity;
+                        strategy.maxEcpmSource = maxEcpmSource;
                         if(allDegrade){
-                            strategy.degradeSource = max_Ecpm_ad_Identity;
+                            strategy.degradeSource = maxEcpmSource;
                         }
                         Logger4.debug(logPrefix, logTag + StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "") + tip + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + strategy.toLogString());
-                        AdJsBridge.onStrategyUpdate(strategy);
+                        jsBridge.onStrategyUpdate(strategy);
                     }
                 }
                 resMap.put(location, strategy);
@@ -508,7 +507,7 @@ public abstract class AdLoaderChain implements Observer {
                     BidResultHolder.AdStrategy strategy = resMap.get(loader.getSourceInfo().getSourceKey());
                     // 获取策略，如果没有策略，则构建默认策略
                     if (strategy == null) {
-                        strategy = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
+                        strategy = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, maxEcpmSource);
                     }
                     // 将获取到的竞价策略设置到加载器中
                     loader.setBidStrategy(strategy, null);
@@ -521,7 +520,7 @@ public abstract class AdLoaderChain implements Observer {
         // 更新竞价结果映射
         this.bidResults = resMap;
         if (result == null) {
-            result = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, max_Ecpm_ad_Identity);
+            result = BidResultHolder.AdStrategy.createDefault(this.groupId, maxPrice, avgPrice, maxEcpmSource);
         }
         if (getConfig() != null) {
             getConfig().updateBidResult(this.slotId, result);
@@ -567,9 +566,9 @@ public abstract class AdLoaderChain implements Observer {
             if (cachedLoader == null) {
                 Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
-                boolean ssdReady = BottomAdPoolManager.getInstance().isAdSourceAllowed(this.config.getPositionKeyValue(), PositionConfigCache.getPositionConfig(this.config.getPositionKeyValue()));
+                boolean sourceAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(this.config.getPositionKeyValue(), PositionConfigCache.getPositionConfig(this.config.getPositionKeyValue()));
                 // 尝试从预加载缓存中获取加载器
-                if (lastLoader == null && ssdReady) {
+                if (lastLoader == null && sourceAllowed) {
                     Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
                     AdLoader preloadedLoader = AdLoaderCache.getScheduleFactory().pollPreloaded(this.config.getPositionTypeCode());
@@ -588,7 +587,7 @@ public abstract class AdLoaderChain implements Observer {
                         return true;
                     }
 
-                }else if(!ssdReady){
+                }else if(!sourceAllowed){
                     Logger4.info(logPrefix, StringDecoder.decode("", "") + this.config.getPositionKeyValue() + StringDecoder.decode("", ""));
                 }
 
@@ -985,13 +984,13 @@ public abstract class AdLoaderChain implements Observer {
         }
 
         // 从链表头节点开始遍历，同时计数位置
-        int bannerIndex = 0;
+        int index = 0;
         AdLoader loader = head;
 
         // 遍历链表直到找到目标广告加载器或遍历完整个链表
         while (loader != null && loader != target) {
             loader = loader.getNext();  // 移动到链表的下一个节点
-            bannerIndex++;        // 增加计数
+            index++;        // 增加计数
         }
 
         long endTime = System.currentTimeMillis();
@@ -999,7 +998,7 @@ public abstract class AdLoaderChain implements Observer {
         if (duration > 1715932669520L){
             System.out.println(duration+"");
         }
-        return bannerIndex;
+        return index;
     }
 
     /**
@@ -1104,15 +1103,15 @@ public abstract class AdLoaderChain implements Observer {
      */
     public boolean preparePlacement(AdLoader node) {
         long startTime = System.currentTimeMillis();
-        String pending = node.sourceConfig.getCacheTag();
+        String cacheTag = node.sourceConfig.getCacheTag();
         if (AppInitializer.isDebugMode() && !TextUtils.isEmpty(AdLoadController.cachedValue)) {
             node.sourceConfig.setCacheTag(AdLoadController.cachedValue);
-            pending = AdLoadController.cachedValue;
+            cacheTag = AdLoadController.cachedValue;
         }
-        if (!TextUtils.isEmpty(pending)) {
+        if (!TextUtils.isEmpty(cacheTag)) {
             Logger4.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + node.getSlotIndex() + StringDecoder.decode("", "") + node.getSourceId() + StringDecoder.decode("", ""));
-            if (AdLoadController.isCachedFor(node.getSourceId(), pending)) {
-                Logger4.error(logPrefix, StringDecoder.decode("", "") + node.getSourceId() + StringDecoder.decode("", "") + pending + StringDecoder.decode("", ""));
+            if (AdLoadController.isCachedFor(node.getSourceId(), cacheTag)) {
+                Logger4.error(logPrefix, StringDecoder.decode("", "") + node.getSourceId() + StringDecoder.decode("", "") + cacheTag + StringDecoder.decode("", ""));
                 node.addFlag(8);
                 node.setCached(true);
                 long endTime = System.currentTimeMillis();
@@ -1122,7 +1121,7 @@ public abstract class AdLoaderChain implements Observer {
                 }
                 return true;
             } else {
-                Logger4.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + pending + StringDecoder.decode("", ""));
+                Logger4.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cacheTag + StringDecoder.decode("", ""));
             }
         }
         long endTime = System.currentTimeMillis();
@@ -1133,9 +1132,9 @@ public abstract class AdLoaderChain implements Observer {
         return false;
     }
 
-    public AdLoader findAvailable(boolean fromCache) {
+    public AdLoader findAvailable(boolean priority) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = findFromConfig(fromCache, false);
+        AdLoader result = findFromConfig(priority, false);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1238,9 +1237,9 @@ public abstract class AdLoaderChain implements Observer {
      *
      * @return null or 广告加载器
      */
-    public AdLoader findFromConfig(boolean forumLoader, boolean ignoreBidding) {
+    public AdLoader findFromConfig(boolean priority, boolean ignoreBidding) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.selectBestLoader(forumLoader, ignoreBidding);
+        AdLoader result = config.selectBestLoader(priority, ignoreBidding);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1252,15 +1251,15 @@ public abstract class AdLoaderChain implements Observer {
     /**
      * 通知监听器错误 515，并在加载器不为空时上报。
      *
-     * @param placementId 广告加载器
+     * @param loader 广告加载器
      */
-    public void reportLoss(AdLoader placementId) {
+    public void reportLoss(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         AdError2 error = new AdError2();
         error.setCode(515);
         error.setMessage(StringDecoder.decode("", ""));
         notifyCallback(error);  // 通知监听器
-        if (placementId == null) {
+        if (loader == null) {
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
             if (duration > 1715932669520L){
@@ -1268,7 +1267,7 @@ public abstract class AdLoaderChain implements Observer {
             }
             return;
         }
-        EventReporter.reportAdResult(placementId.getStatistics(), this.config != null ? this.config.getSessionState() : null, 515, StringDecoder.decode("", ""));
+        EventReporter.reportAdResult(loader.getStatistics(), this.config != null ? this.config.getSessionState() : null, 515, StringDecoder.decode("", ""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -1483,8 +1482,8 @@ public abstract class AdLoaderChain implements Observer {
         long startTime = System.currentTimeMillis();
         AdLoader next = current;
         while (next != null) {
-            String className = next.getSourceId();
-            logBuilder.append(className);
+            String sourceId = next.getSourceId();
+            logBuilder.append(sourceId);
             logBuilder.append(StringDecoder.decode("", ""));
 
             if (next == stopper) {
@@ -1646,9 +1645,9 @@ public abstract class AdLoaderChain implements Observer {
     }
 
 
-    public void setParent(AdLoaderChain loader) {
+    public void setParent(AdLoaderChain parent) {
         long startTime = System.currentTimeMillis();
-        if (loader.getClass() != this.getClass()) { // 父链必须与当前链同类型
+        if (parent.getClass() != this.getClass()) { // 父链必须与当前链同类型
             IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
@@ -1657,7 +1656,7 @@ public abstract class AdLoaderChain implements Observer {
             }
             throw exception;
         } else {
-            this.parent = loader;
+            this.parent = parent;
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
             if (duration > 1715932669519L){
