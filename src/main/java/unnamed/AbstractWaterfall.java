@@ -438,7 +438,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         log.append(loader.getLevel());
         log.append(ParallelNetworkLoader.decode("", ""));
         if (loader.loadSuccess) {
-            clearSlotCache(loader);
+            incrementSlotCount(loader);
             SessionState.Metrics adLoadParams = this.loadParams;
             adLoadParams.increment();
             if (this.reportEnabled) {

@@ -1280,7 +1280,7 @@ public abstract class AdLoaderChain implements Observer {
      *
      * @param current 当前的广告加载器
      */
-    public void clearSlotCache(AdLoader current) {
+    public void incrementSlotCount(AdLoader current) {
         long startTime = System.currentTimeMillis();
         getConfig().incrementCount(slotId);
         long endTime = System.currentTimeMillis();
