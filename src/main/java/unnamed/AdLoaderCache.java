@@ -124,9 +124,9 @@ public abstract class AdLoaderCache implements LoaderRepository {
         List<AdLoadWrapper> newList = new ArrayList<>(set);
         AdLoadWrapper removeItem = null;
 
-        for (AdLoadWrapper radLoadWrapper : newList) {
-            if (radLoadWrapper.loader == remove.loader) {
-                removeItem = radLoadWrapper;
+        for (AdLoadWrapper wrapper : newList) {
+            if (wrapper.loader == remove.loader) {
+                removeItem = wrapper;
                 break;
             }
         }
@@ -184,7 +184,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
         for (AdLoadWrapper wrapper : set) {
             //<editor-fold defaultstate="collapsed" desc="匹配开关属性">
             AdLoader loader = wrapper.loader;
-            int status = loader.getSlotIndex();
+            int slotIndex = loader.getSlotIndex();
 
             if (enableSplit) {
                 // 是否处在同一个类型槽位
@@ -218,7 +218,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
             if (isPreloadCache && LoaderUtils.isLoaderBlocked(chosen)) {
                 Logger.logWarn(logTag, StringDecoder.decode("", "")
                         + key + StringDecoder.decode("", "") + chosen.getName()
-                        + StringDecoder.decode("", "") + status
+                        + StringDecoder.decode("", "") + slotIndex
                         + StringDecoder.decode("", "") + chosen.getKeyword()
                         + StringDecoder.decode("", ""));
 
@@ -453,8 +453,8 @@ public abstract class AdLoaderCache implements LoaderRepository {
                                 + StringDecoder.decode("", "") + loader.getEcpm()
                                 + StringDecoder.decode("", "") + removed);
 
-                AdLoader bb = (best != null ? best.loader : null);
-                reportLoaderChange(wrapper.loader, bb);
+                AdLoader bestLoader = (best != null ? best.loader : null);
+                reportLoaderChange(wrapper.loader, bestLoader);
                 retire = true;
             } else if (loader.hasState(4)) {
                 reportLoaderState(loader, 3, 4);
@@ -555,46 +555,46 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 上报广告加载器的状态变化。
      */
-    public final void reportLoaderChange(AdLoader i, AdLoader max) {
+    public final void reportLoaderChange(AdLoader loader, AdLoader best) {
         if (!AdPositionManager.getSdkConfig().isReloadEnabled()) {
             Logger.logWarn(StringDecoder.decode("", "")
-                    , StringDecoder.decode("", "") + i.getInfo().getAdId()
-                            + StringDecoder.decode("", "") + i.getPlacementKey()
-                            + " " + i.getName()
-                            + " " + i.getEcpm()
+                    , StringDecoder.decode("", "") + loader.getInfo().getAdId()
+                            + StringDecoder.decode("", "") + loader.getPlacementKey()
+                            + " " + loader.getName()
+                            + " " + loader.getEcpm()
                             + StringDecoder.decode("", ""));
 
             Logger.logWarn(StringDecoder.decode("", "")
-                    , StringDecoder.decode("", "") + i.getPlacementKey()
-                            + " " + i.getName()
+                    , StringDecoder.decode("", "") + loader.getPlacementKey()
+                            + " " + loader.getName()
                             + StringDecoder.decode("", ""));
         } else {
             Logger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (i != null && i.getStatus() == 0) {
+            if (loader != null && loader.getStatus() == 0) {
                 Logger.logWarn(StringDecoder.decode("", "")
-                        , StringDecoder.decode("", "") + i.getInfo().getAdId()
-                                + StringDecoder.decode("", "") + i.getPlacementKey()
-                                + " " + i.getName()
-                                + " " + i.getEcpm()
+                        , StringDecoder.decode("", "") + loader.getInfo().getAdId()
+                                + StringDecoder.decode("", "") + loader.getPlacementKey()
+                                + " " + loader.getName()
+                                + " " + loader.getEcpm()
                                 + StringDecoder.decode("", ""));
-                if (i.getController() != null) {
-                    AdHelper.loadWithFallback(i, max);
+                if (loader.getController() != null) {
+                    AdHelper.loadWithFallback(loader, best);
                 } else {
                     Logger.logInfo(StringDecoder.decode("", "")
                             , StringDecoder.decode("", ""));
                 }
                 Logger.logWarn(StringDecoder.decode("", "")
-                        , StringDecoder.decode("", "") + i.getInfo().getAdId()
-                                + StringDecoder.decode("", "") + i.getPlacementKey()
-                                + " " + i.getName()
-                                + " " + i.getEcpm()
+                        , StringDecoder.decode("", "") + loader.getInfo().getAdId()
+                                + StringDecoder.decode("", "") + loader.getPlacementKey()
+                                + " " + loader.getName()
+                                + " " + loader.getEcpm()
                                 + StringDecoder.decode("", ""));
             } else {
                 Logger.logWarn(StringDecoder.decode("", "")
-                        , StringDecoder.decode("", "") + i.getInfo().getAdId()
-                                + StringDecoder.decode("", "") + i.getPlacementKey()
-                                + " " + i.getName()
-                                + " " + i.getEcpm()
+                        , StringDecoder.decode("", "") + loader.getInfo().getAdId()
+                                + StringDecoder.decode("", "") + loader.getPlacementKey()
+                                + " " + loader.getName()
+                                + " " + loader.getEcpm()
                                 + StringDecoder.decode("", ""));
             }
         }
@@ -620,13 +620,13 @@ public abstract class AdLoaderCache implements LoaderRepository {
 
             List<AdLoadWrapper> list = new ArrayList<>();
             if (set != null) {
-                for (AdLoadWrapper i : set) {
-                    AdLoader loader = i.loader;
+                for (AdLoadWrapper wrapper : set) {
+                    AdLoader loader = wrapper.loader;
                     if (loader != null) {
                         if (all) {
-                            list.add(i);
+                            list.add(wrapper);
                         } else {
-                            if (!isAvailable(loader)) list.add(i);
+                            if (!isAvailable(loader)) list.add(wrapper);
                         }
                     }
                 }
@@ -680,8 +680,8 @@ public abstract class AdLoaderCache implements LoaderRepository {
                 } else {
                     if (all) return true;
 
-                    for (AdLoadWrapper i : set) {
-                        if (i.loader.getStatus() > 0) return true;
+                    for (AdLoadWrapper wrapper : set) {
+                        if (wrapper.loader.getStatus() > 0) return true;
                     }
                 }
             }
@@ -709,9 +709,9 @@ public abstract class AdLoaderCache implements LoaderRepository {
 
             List<AdLoadWrapper> list = new ArrayList<>();
             if (set != null) {
-                for (AdLoadWrapper i : set) {
-                    if (i.loader != null) {
-                        if (i.loader.getStatus() > 0) list.add(i);
+                for (AdLoadWrapper wrapper : set) {
+                    if (wrapper.loader != null) {
+                        if (wrapper.loader.getStatus() > 0) list.add(wrapper);
                     }
                 }
             }
@@ -779,7 +779,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
             }
         }
 
-        AdLoader loader2 = loader.getDelegate();
+        AdLoader delegate = loader.getDelegate();
 
         ConcurrentSkipListSet<AdLoadWrapper> set;
         if (slotMap.containsKey(key)) {
@@ -793,13 +793,13 @@ public abstract class AdLoaderCache implements LoaderRepository {
             slotMap.put(key, set);
         }
 
-        set.add(AdLoadWrapper.createNow(loader2));
+        set.add(AdLoadWrapper.createNow(delegate));
 
         if (AppInitializer.isDebugMode()) {
             Logger.log(logTag, StringDecoder.decode("", "") + key + StringDecoder.decode("", "")
-                    + loader2.getName() + StringDecoder.decode("", "")
-                    + loader2.getEcpm() + StringDecoder.decode("", "")
-                    + ((loader2.getController() == null) ? "" : (loader2.getController().getPositionKeyOrDefault()))
+                    + delegate.getName() + StringDecoder.decode("", "")
+                    + delegate.getEcpm() + StringDecoder.decode("", "")
+                    + ((delegate.getController() == null) ? "" : (delegate.getController().getPositionKeyOrDefault()))
                     + StringDecoder.decode("", ""));
         }
 
@@ -954,15 +954,15 @@ public abstract class AdLoaderCache implements LoaderRepository {
 
         if (!slotMap.containsKey(key)) return null;
 
-        ConcurrentSkipListSet<AdLoadWrapper> list = slotMap.get(key);
+        ConcurrentSkipListSet<AdLoadWrapper> set = slotMap.get(key);
 
         if (evict) {
-            if (list != null && list.size() > 0) {
-                evictExpired(list);
+            if (set != null && set.size() > 0) {
+                evictExpired(set);
             }
         }
 
-        return list;
+        return set;
     }
 
     /**
@@ -985,13 +985,13 @@ public abstract class AdLoaderCache implements LoaderRepository {
         //<editor-fold defaultstate="collapsed" desc="判断是否需要更优广告加载器">
         if (!TextUtils.isEmpty(keyword1) || !TextUtils.isEmpty(keyword2)) {
             List<AdLoadWrapper> tmpList = new ArrayList<>();
-            double score = best.loader.getEcpm();
-            for (AdLoadWrapper i : set) {
-                AdLoader loader = i.loader;
+            double bestEcpm = best.loader.getEcpm();
+            for (AdLoadWrapper wrapper : set) {
+                AdLoader loader = wrapper.loader;
                 if (loader == null) continue;
-                if (i.checkExpired()) continue;
+                if (wrapper.checkExpired()) continue;
                 if (loader.isInvalid()) continue;
-                if (i == best) continue;
+                if (wrapper == best) continue;
 
                 if (!allowIdle && isAggressive() && isAvailable(loader)) {
                     Logger.log(logTag, StringDecoder.decode("", "") + key
@@ -1005,10 +1005,10 @@ public abstract class AdLoaderCache implements LoaderRepository {
                     continue;
                 }
 
-                if (score == loader.getEcpm()) {
+                if (bestEcpm == loader.getEcpm()) {
                     if (tmpList.size() == 0) tmpList.add(best);
                     // 收集价格一致的
-                    tmpList.add(i);
+                    tmpList.add(wrapper);
                 } else {
                     // 遇到价格不一致的即停止收集
                     break;
@@ -1068,8 +1068,8 @@ public abstract class AdLoaderCache implements LoaderRepository {
         while (iterator.hasNext() && count < 2) {
             Logger.log(logTag, StringDecoder.decode("", "") + count);
 
-            AdLoadWrapper temp = iterator.next();
-            AdLoader loader = temp.loader;
+            AdLoadWrapper wrapper = iterator.next();
+            AdLoader loader = wrapper.loader;
 
             if (enableSplit) {
                 // 是否处在同一个类型槽位
@@ -1121,32 +1121,32 @@ public abstract class AdLoaderCache implements LoaderRepository {
                 loader.getPositionInfo().setBidPrice(-1.0);
 
                 loaders[count++] = loader;
-                best = temp;
+                best = wrapper;
             }
         }
         //</editor-fold>
 
         if (count > 0 && (!TextUtils.isEmpty(keyword) || !TextUtils.isEmpty(keyword2))) {
-            AdLoader l1 = selectBestLoader(args, best, set).loader;
+            AdLoader bestLoader = selectBestLoader(args, best, set).loader;
             if (count == 2) {
-                AdLoader l2 = loaders[0];
-                AdLoader l3 = loaders[1];
-                if (l1 != l2 && l1 != l3) {
-                    if (l2.getEcpm() == l3.getEcpm()) {
-                        loaders[0] = l1;
-                        loaders[1] = l2;
+                AdLoader firstLoader = loaders[0];
+                AdLoader secondLoader = loaders[1];
+                if (bestLoader != firstLoader && bestLoader != secondLoader) {
+                    if (firstLoader.getEcpm() == secondLoader.getEcpm()) {
+                        loaders[0] = bestLoader;
+                        loaders[1] = firstLoader;
                     } else {
-                        loaders[1] = l1;
+                        loaders[1] = bestLoader;
                     }
-                } else if (l2.getEcpm() == l3.getEcpm()) {
-                    if (l3 == l1) {
-                        l1 = loaders[0];
+                } else if (firstLoader.getEcpm() == secondLoader.getEcpm()) {
+                    if (secondLoader == bestLoader) {
+                        bestLoader = loaders[0];
                         loaders[0] = loaders[1];
-                        loaders[1] = l1;
+                        loaders[1] = bestLoader;
                     }
                 }
             } else {
-                loaders[0] = l1;
+                loaders[0] = bestLoader;
             }
         }
 
