@@ -83,28 +83,28 @@ public class AdLoadTask {
     public final AdPositionLoader3 dispatcher;
     public volatile boolean failedFlag;
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d) {
-        this(context, d, null, null);
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder) {
+        this(context, valueHolder, null, null);
     }
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c) {
-        this(context, d, c, null);
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder, AdTracker tracker) {
+        this(context, valueHolder, tracker, null);
     }
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c, AdListener k) {
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder, AdTracker tracker, AdListener listener) {
         this.context = context;
         mainHandler = new Handler(Looper.getMainLooper());
-        if (AdPositionManager.getInstance().containsPosition(d.getValue())) {
-            originalKey = d.getValue();
+        if (AdPositionManager.getInstance().containsPosition(valueHolder.getValue())) {
+            originalKey = valueHolder.getValue();
             positionKey = AdPositionManager.getInstance().getPositionId(originalKey);
         } else {
             originalKey = null;
-            positionKey = d.getValue();
+            positionKey = valueHolder.getValue();
         }
 
-        configProvider = c;
-        initCallback(k);
-        adConfig = d;
+        configProvider = tracker;
+        initCallback(listener);
+        adConfig = valueHolder;
         logTag = StringDecoder.decode("", "") + positionKey;
         inProgress = new AtomicBoolean(false);
         dispatcher = new AdPositionLoader3(positionKey);
