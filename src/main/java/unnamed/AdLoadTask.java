@@ -440,12 +440,12 @@ public class AdLoadTask {
         isProcessLoad = state.isEnabled();
         int count = state.getCount();
         int level = state.getLevel();
-        int size = state.getFailCount();
-        String matchedTimestamp = state.getChainType();
+        int failCount = state.getFailCount();
+        String chainType = state.getChainType();
         AdPositionInfo sessionMetrics = state.getMetrics();
-        int failCount = sessionMetrics.getFillNum();
+        int fillNum = sessionMetrics.getFillNum();
         boolean configFromCache = sessionMetrics.isConfigFromCache();
-        String pvReason = sessionMetrics.getUseLocalStgReason();
+        String useLocalStgReason = sessionMetrics.getUseLocalStgReason();
 
         sessionMetrics.setAdId(dispatcher.getAdId());
 
@@ -512,12 +512,12 @@ public class AdLoadTask {
                 ownerSession.setPreload(sessionMetrics.isPreload());
                 ownerSession.setCount(count);
                 ownerSession.setLevel(level);
-                ownerSession.setFailCount(size);
-                ownerSession.setChainType(matchedTimestamp);
+                ownerSession.setFailCount(failCount);
+                ownerSession.setChainType(chainType);
 
-                ownerSession.setFillNum(failCount);
+                ownerSession.setFillNum(fillNum);
                 ownerSession.setConfigFromCache(configFromCache);
-                ownerSession.setUseLocalStgReason(pvReason);
+                ownerSession.setUseLocalStgReason(useLocalStgReason);
 
                 long fillTimestamp = successUptime;
                 long requestTimestamp = state.getTimestamp();
@@ -558,8 +558,8 @@ public class AdLoadTask {
                 sessionMetrics.setTaskHash(hashCode());
                 sessionMetrics.setCount(count);
                 sessionMetrics.setLevel(level);
-                sessionMetrics.setFailCount(size);
-                sessionMetrics.setChainType(matchedTimestamp);
+                sessionMetrics.setFailCount(failCount);
+                sessionMetrics.setChainType(chainType);
                 sessionMetrics.setEndTime(SystemClock.uptimeMillis());
                 EventReporter.reportClick(sessionMetrics, requestUptime, successUptime, sessionMetrics.getCostTime());
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
