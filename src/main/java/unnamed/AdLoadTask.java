@@ -674,8 +674,8 @@ public class AdLoadTask {
     /**
      * 应用配置并构建加载链。
      */
-    public final void applyConfig(String positionKey, PositionConfigBean adFlow) {
-        if (null == adFlow.getAdConfig() && !adFlow.isBidStrategy()) {
+    public final void applyConfig(String positionKey, PositionConfigBean positionConfig) {
+        if (null == positionConfig.getAdConfig() && !positionConfig.isBidStrategy()) {
             return;
         }
         if (adChain != null) {
@@ -702,7 +702,7 @@ public class AdLoadTask {
         builder.isBidMode = isBidMode;
         builder.context = context;
         builder.adRequest = this;
-        builder.positionConfig = adFlow;
+        builder.positionConfig = positionConfig;
         builder.callback = adConfig;
         builder.startTime = delayedTime;
         adChain = AdLoadDispatcher.loadAds(builder);
@@ -850,8 +850,8 @@ public class AdLoadTask {
         return loader;
     }
 
-    public void saveLoader(String positionKey, AdLoader adFlow) {
-        getSourceHelper().storeLoader(positionKey, adFlow);
+    public void saveLoader(String positionKey, AdLoader loader) {
+        getSourceHelper().storeLoader(positionKey, loader);
     }
 
     public int getRequestCount(String positionKey) {
@@ -1048,14 +1048,14 @@ public class AdLoadTask {
         return callback;
     }
 
-    public boolean isBelowEcpmLimit(PositionConfigBean adFlow, AdLoader loader) {
+    public boolean isBelowEcpmLimit(PositionConfigBean positionConfig, AdLoader loader) {
         if (loader != null && loader.isBidding()) {
-            if (adFlow == null) {
-                adFlow = AdConfigHolder.getPositionConfig(positionKey);
+            if (positionConfig == null) {
+                positionConfig = AdConfigHolder.getPositionConfig(positionKey);
             }
             double bidEcpmLimit = -1d;
-            if (adFlow != null) {
-                bidEcpmLimit = adFlow.getBidEcpmLimit();
+            if (positionConfig != null) {
+                bidEcpmLimit = positionConfig.getBidEcpmLimit();
             }
             AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + bidEcpmLimit);
             return loader.getEcpm() < bidEcpmLimit;
@@ -1203,8 +1203,8 @@ public class AdLoadTask {
         if (requestFlagged() || stateFlags == 0) {
             return;
         }
-        PositionConfigBean adFlow = AdConfigHolder.getPositionConfig(positionKey);
-        if (adFlow == null) {
+        PositionConfigBean config = AdConfigHolder.getPositionConfig(positionKey);
+        if (config == null) {
             loadListener = new AdConfigListener() {
                 @Override
                 public void onConfigLoaded(PositionConfigBean positionConfig) {
@@ -1230,16 +1230,16 @@ public class AdLoadTask {
         } else {
             AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
             // 找缓存并展现
-            showLoader(activity, index, adFlow);
+            showLoader(activity, index, config);
         }
     }
 
-    public final void showLoader(Activity activity, int flag, PositionConfigBean adFlow) {
+    public final void showLoader(Activity activity, int flag, PositionConfigBean positionConfig) {
         AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + (adChain != null) + StringDecoder.decode("", "") + loadFinished + StringDecoder.decode("", "") + AdLoadTask.this);
         if (requestFlagged() || stateFlags == 0) {
             return;
         }
-        if (adFlow == null) {
+        if (positionConfig == null) {
             return;
         }
         AdLoader source = getCurrentLoader();
@@ -1249,15 +1249,15 @@ public class AdLoadTask {
             showWithIndex(activity, flag);
             return;
         }
-        vAdPosId = adFlow.getVAdPosId();
-        adPositionType = adFlow.getAdPositionType();
-        adPositionTypeName = adFlow.getAdPositionTypeName();
+        vAdPosId = positionConfig.getVAdPosId();
+        adPositionType = positionConfig.getAdPositionType();
+        adPositionTypeName = positionConfig.getAdPositionTypeName();
         AdLoader[] loaders = fetchLoaders();
         AdLoader loader = loaders[0];
         AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader);
         if (loader != null) {
             if (!loader.isShown()) {
-                if (!isBelowEcpmLimit(adFlow, loader)) {
+                if (!isBelowEcpmLimit(positionConfig, loader)) {
                     AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getLevel() + StringDecoder.decode("", "") + loader.isTemplate() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + loader.isBidding() + StringDecoder.decode("", "") + loader.getSessionId() + StringDecoder.decode("", "") + requestId);
                     if (loader.isTemplate()) {
                         loader = loader.cloneForShow(activity, this, configProvider, requestId, callback);
@@ -1284,14 +1284,14 @@ public class AdLoadTask {
                         loader.show(activity, flag, true);
                         PositionState state = getPositionState(lastLieuId);
                         if (state != null && state.isEnabled()) {
-                            applyPreloadFlag(adFlow);
+                            applyPreloadFlag(positionConfig);
                         }
                         return;
                     }
                 }
             }
         }
-        reportNoFill(adFlow, flag);
+        reportNoFill(positionConfig, flag);
         if (callback != null) {
             AdError2 error = new AdError2();
             error.setCode(701);
@@ -1361,7 +1361,7 @@ public class AdLoadTask {
         return fetchLoaders()[0];
     }
 
-    public final void reportNoFill(PositionConfigBean adFlow, int flag) {
+    public final void reportNoFill(PositionConfigBean positionConfig, int flag) {
         AdPositionInfo errorSession = new AdPositionInfo();
         if (configProvider != null) {
             errorSession.setScene(configProvider.getScene());
@@ -1369,25 +1369,25 @@ public class AdLoadTask {
             errorSession.setSourceName(configProvider.getScene());
             errorSession.setEntrance(configProvider.getEntrance());
         }
-        if (adFlow == null) {
-            adFlow = AdConfigHolder.getPositionConfig(positionKey);
+        if (positionConfig == null) {
+            positionConfig = AdConfigHolder.getPositionConfig(positionKey);
         }
-        if (adFlow != null) {
-            errorSession.setCpPosId(adFlow.getCpAdPosId());
-            errorSession.setVAdPosIdValue(adFlow.getVAdPosId());
-            errorSession.setVadPosName(adFlow.getVadPosName());
-            errorSession.setAdPosNameField(adFlow.getAdPosName());
-            errorSession.setPositionTypeCode(adFlow.getAdPositionType());
-            errorSession.setAdPositionTypeName(adFlow.getAdPositionTypeName());
+        if (positionConfig != null) {
+            errorSession.setCpPosId(positionConfig.getCpAdPosId());
+            errorSession.setVAdPosIdValue(positionConfig.getVAdPosId());
+            errorSession.setVadPosName(positionConfig.getVadPosName());
+            errorSession.setAdPosNameField(positionConfig.getAdPosName());
+            errorSession.setPositionTypeCode(positionConfig.getAdPositionType());
+            errorSession.setAdPositionTypeName(positionConfig.getAdPositionTypeName());
             errorSession.setSourceTag(StringDecoder.decode("", ""));
             errorSession.setShowIndex(String.valueOf(flag));
             errorSession.setLoadMode(StringDecoder.decode("", ""));
-            errorSession.setStgId(adFlow.getStgId());
-            errorSession.setStgName(adFlow.getStgName());
-            errorSession.setCrowdId(adFlow.getCrowdId());
-            errorSession.setModuleId(adFlow.getModuleId());
-            errorSession.setModuleName(adFlow.getModuleName());
-            errorSession.setEcpmLimit(adFlow.getEcpmLimit());
+            errorSession.setStgId(positionConfig.getStgId());
+            errorSession.setStgName(positionConfig.getStgName());
+            errorSession.setCrowdId(positionConfig.getCrowdId());
+            errorSession.setModuleId(positionConfig.getModuleId());
+            errorSession.setModuleName(positionConfig.getModuleName());
+            errorSession.setEcpmLimit(positionConfig.getEcpmLimit());
             errorSession.setPositionKey(requestId);
         }
         EventReporter.reportAdResult(errorSession, getSessionState(), 701, StringDecoder.decode("", ""));
@@ -1415,8 +1415,7 @@ public class AdLoadTask {
             list.add(AdLoaderCache.getScheduleFactory().findScheduled(keyValue));
         }
         Collections.sort(list, new LoaderEcpmComparator());
-        AdLoader adFlow = list.get(0);
-        return adFlow;
+        return list.get(0);
     }
 
     public final void releaseLoader(AdLoader loader) {
@@ -1430,10 +1429,10 @@ public class AdLoadTask {
         return String.valueOf(adPositionType);
     }
 
-    public void setCachedLoader(AdLoader adFlow) {
+    public void setCachedLoader(AdLoader loader) {
         clearState();
         addState(FLAG_RELOAD);
-        cachedLoader = adFlow;
+        cachedLoader = loader;
         checkAndLoad();
     }
 
@@ -1926,9 +1925,9 @@ public class AdLoadTask {
                         AdLogger.w(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
                     }
                 }
-                AdLoader adFlow = AdLoadTask.loadWithBean(controller, config, false);
-                if (adFlow != null) {
-                    AdLoadTask.bindAndSave(controller, config, adFlow, positionKey);
+                AdLoader loader = AdLoadTask.loadWithBean(controller, config, false);
+                if (loader != null) {
+                    AdLoadTask.bindAndSave(controller, config, loader, positionKey);
                     return;
                 }
             }
