@@ -680,9 +680,9 @@ public class AdLoadTask {
         }
         if (adChain != null) {
             if (AppInitializer.isDebugMode()) {
-                AdLoader currentSession = getCurrentLoader();
-                if (currentSession != null) {
-                    if (!currentSession.isShown()) {
+                AdLoader currentLoader = getCurrentLoader();
+                if (currentLoader != null) {
+                    if (!currentLoader.isShown()) {
                         if (!adClosed) {
                             AdLogger.e(logTag, StringDecoder.decode("", ""));
                             AdLogger.e(logTag, StringDecoder.decode("", ""));
@@ -696,16 +696,16 @@ public class AdLoadTask {
         }
         long delayedTime = SystemClock.uptimeMillis() - requestStartTime;
         boolean isBidMode = isBiddingType() || isSplashType() || isBannerType() || isNativeType() || isHighEcpmType();
-        AdLoadDispatcher.LoadParams builder = new AdLoadDispatcher.LoadParams();
-        builder.adSourceId = positionKey;
-        builder.sourceKey = originalKey;
-        builder.isBidMode = isBidMode;
-        builder.context = context;
-        builder.adRequest = this;
-        builder.positionConfig = positionConfig;
-        builder.callback = adConfig;
-        builder.startTime = delayedTime;
-        adChain = AdLoadDispatcher.loadAds(builder);
+        AdLoadDispatcher.LoadParams params = new AdLoadDispatcher.LoadParams();
+        params.adSourceId = positionKey;
+        params.sourceKey = originalKey;
+        params.isBidMode = isBidMode;
+        params.context = context;
+        params.adRequest = this;
+        params.positionConfig = positionConfig;
+        params.callback = adConfig;
+        params.startTime = delayedTime;
+        adChain = AdLoadDispatcher.loadAds(params);
     }
 
     /**
@@ -893,12 +893,12 @@ public class AdLoadTask {
     /**
      * 执行展示逻辑并上报。
      */
-    private void showAd(Activity activity, int flag) {
+    private void showAd(Activity activity, int widgetIndex) {
         if (!requestFlagged()) {
             if (adChain != null) {
                 dispatcher.reportEvent(this, positionKey, adChain.getSessionId());
                 EventReporter.reportPair(positionKey, adChain.getSessionId());
-                adChain.show(activity, flag);
+                adChain.show(activity, widgetIndex);
             }
         }
     }
@@ -1109,10 +1109,10 @@ public class AdLoadTask {
 
             @Override
             public void onAdLoaded() {
-                AdLoader currentSession = AdLoadTask.this.getCurrentLoader();
-                BidUpdater.processLoader(AdLoadTask.this, currentSession);
-                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", "") + (currentSession != null ? currentSession.getIndex() : -1));
-                if (AdLoadTask.this.isBelowEcpmLimit(null, currentSession)) {
+                AdLoader currentLoader = AdLoadTask.this.getCurrentLoader();
+                BidUpdater.processLoader(AdLoadTask.this, currentLoader);
+                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", "") + (currentLoader != null ? currentLoader.getIndex() : -1));
+                if (AdLoadTask.this.isBelowEcpmLimit(null, currentLoader)) {
                     onAdFailed(StringDecoder.decode("", ""));
                     return;
                 }
@@ -1122,14 +1122,14 @@ public class AdLoadTask {
                 AdLoadTask.cancelPendingTimeout(AdLoadTask.this);
                 super.onAdLoaded();
                 if (AdLoadTask.this.requestFlagged()) {
-                    if (currentSession != null
-                            && !currentSession.isShown()
-                            && !currentSession.isTemplate()) {
-                        if (currentSession.getCacheType() != 0) {
+                    if (currentLoader != null
+                            && !currentLoader.isShown()
+                            && !currentLoader.isTemplate()) {
+                        if (currentLoader.getCacheType() != 0) {
                             if (AdLoadTask.this.isNativeType()) {
-                                AdLoaderCache.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentLoader);
                             } else {
-                                AdLoaderCache.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentLoader);
                             }
                         }
                     }
@@ -1158,8 +1158,8 @@ public class AdLoadTask {
     }
 
     public AdRequestParams getAdInfo() {
-        AdLoader currentBlock = getCurrentLoader();
-        return currentBlock != null ? currentBlock.getSourceInfo() : null;
+        AdLoader currentLoader = getCurrentLoader();
+        return currentLoader != null ? currentLoader.getSourceInfo() : null;
     }
 
     public void setLogTag(String logTag) {
@@ -1182,20 +1182,20 @@ public class AdLoadTask {
         showWithConfig(activity, -1, null);
     }
 
-    public void showWithIndex(Activity activity, int flag) {
-        showWithConfig(activity, flag, null);
+    public void showWithIndex(Activity activity, int widgetIndex) {
+        showWithConfig(activity, widgetIndex, null);
     }
 
-    public void showWithProvider(Activity activity, AdTracker cfg) {
-        showWithConfig(activity, -1, cfg);
+    public void showWithProvider(Activity activity, AdTracker tracker) {
+        showWithConfig(activity, -1, tracker);
     }
 
-    public void showWithConfig(Activity activity, int flag, AdTracker cfg) {
-        if (cfg != null) {
-            configProvider = cfg;
+    public void showWithConfig(Activity activity, int widgetIndex, AdTracker tracker) {
+        if (tracker != null) {
+            configProvider = tracker;
         }
         DelayedRunner.post(() -> {
-            showAd(activity, flag);
+            showAd(activity, widgetIndex);
         });
     }
 
@@ -1234,7 +1234,7 @@ public class AdLoadTask {
         }
     }
 
-    public final void showLoader(Activity activity, int flag, PositionConfigBean positionConfig) {
+    public final void showLoader(Activity activity, int widgetIndex, PositionConfigBean positionConfig) {
         AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + (adChain != null) + StringDecoder.decode("", "") + loadFinished + StringDecoder.decode("", "") + AdLoadTask.this);
         if (requestFlagged() || stateFlags == 0) {
             return;
@@ -1242,11 +1242,11 @@ public class AdLoadTask {
         if (positionConfig == null) {
             return;
         }
-        AdLoader source = getCurrentLoader();
-        if (loadFinished && source != null) {
+        AdLoader currentLoader = getCurrentLoader();
+        if (loadFinished && currentLoader != null) {
             preloaded = true;
-            preloadedLoader = source;
-            showWithIndex(activity, flag);
+            preloadedLoader = currentLoader;
+            showWithIndex(activity, widgetIndex);
             return;
         }
         vAdPosId = positionConfig.getVAdPosId();
@@ -1271,18 +1271,18 @@ public class AdLoadTask {
                         dispatcher.reportEvent(this, positionKey, requestId);
                         preloaded = true;
                         preloadedLoader = loader;
-                        String lastLieuId;
+                        String sessionId;
                         if (adChain != null) {
-                            lastLieuId = adChain.getSessionId();
+                            sessionId = adChain.getSessionId();
                         } else {
-                            lastLieuId = getRequestId();
+                            sessionId = getRequestId();
                         }
-                        EventReporter.reportPair(positionKey, lastLieuId);
+                        EventReporter.reportPair(positionKey, sessionId);
                         if (loader.getSourceInfo() != null && StringDecoder.decode("", "").equals(loader.getSourceInfo().getSourceType())) {
                             AdHelper.loadWithFallbackChain(loader, loader, loaders[1]);
                         }
-                        loader.show(activity, flag, true);
-                        PositionState state = getPositionState(lastLieuId);
+                        loader.show(activity, widgetIndex, true);
+                        PositionState state = getPositionState(sessionId);
                         if (state != null && state.isEnabled()) {
                             applyPreloadFlag(positionConfig);
                         }
@@ -1291,7 +1291,7 @@ public class AdLoadTask {
                 }
             }
         }
-        reportNoFill(positionConfig, flag);
+        reportNoFill(positionConfig, widgetIndex);
         if (callback != null) {
             AdError2 error = new AdError2();
             error.setCode(701);
@@ -1361,7 +1361,7 @@ public class AdLoadTask {
         return fetchLoaders()[0];
     }
 
-    public final void reportNoFill(PositionConfigBean positionConfig, int flag) {
+    public final void reportNoFill(PositionConfigBean positionConfig, int widgetIndex) {
         AdPositionInfo errorSession = new AdPositionInfo();
         if (configProvider != null) {
             errorSession.setScene(configProvider.getScene());
@@ -1380,7 +1380,7 @@ public class AdLoadTask {
             errorSession.setPositionTypeCode(positionConfig.getAdPositionType());
             errorSession.setAdPositionTypeName(positionConfig.getAdPositionTypeName());
             errorSession.setSourceTag(StringDecoder.decode("", ""));
-            errorSession.setShowIndex(String.valueOf(flag));
+            errorSession.setShowIndex(String.valueOf(widgetIndex));
             errorSession.setLoadMode(StringDecoder.decode("", ""));
             errorSession.setStgId(positionConfig.getStgId());
             errorSession.setStgName(positionConfig.getStgName());
@@ -1394,8 +1394,8 @@ public class AdLoadTask {
     }
 
     public void releaseRequest() {
-        AdLoader curSession = getCurrentLoader();
-        releaseLoader(curSession);
+        AdLoader currentLoader = getCurrentLoader();
+        releaseLoader(currentLoader);
     }
 
     public AdLoader selectBestLoader(boolean priority, boolean bm) {
@@ -1594,8 +1594,7 @@ public class AdLoadTask {
         if (AppInitializer.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
-        AdPositionLoader3 sessionTracker = dispatcher;
-        sessionTracker.beginLoad(configProvider != null ? configProvider.getScene() : null);
+        dispatcher.beginLoad(configProvider != null ? configProvider.getScene() : null);
     }
 
     public String appendLog(String message) {
@@ -1674,14 +1673,14 @@ public class AdLoadTask {
         if (callback != null) {
             callback.onAdReset(null);
         }
-        AdLoader currentSession = getCurrentLoader();
-        if (currentSession != null) {
+        AdLoader currentLoader = getCurrentLoader();
+        if (currentLoader != null) {
             if (!AdPositionRegistry.getInstance().isRegistered(this)) {
                 AdLogger.d(logTag, this + StringDecoder.decode("", ""));
             } else {
-                if (currentSession.isShown()) {
-                    AdLogger.d(logTag, this + StringDecoder.decode("", "") + currentSession);
-                    destroyLoader(currentSession);
+                if (currentLoader.isShown()) {
+                    AdLogger.d(logTag, this + StringDecoder.decode("", "") + currentLoader);
+                    destroyLoader(currentLoader);
                 }
             }
         }
