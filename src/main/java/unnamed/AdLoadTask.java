@@ -1949,46 +1949,46 @@ public class AdLoadTask {
                 }
             }
             AdLoadTask.getDispatcher(controller).applyPositionConfig(config);
-            int position_type = config.getAdPositionType();
-            int positionType = AdPositionManager.getInstance().getPositionConfig(position_type).priority;
+            int adPositionType = config.getAdPositionType();
+            int priority = AdPositionManager.getInstance().getPositionConfig(adPositionType).priority;
             PositionState state = controller.getPositionState(positionKey);
             long requestTime = state.getRequestUptime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
-                AdPositionInfo builder = AdPositionInfo.fromBean(config);
-                builder.setTaskHash(controller.hashCode());
-                EventReporter.applyLimits(builder, config);
-                builder.setPositionKey(positionKey);
-                builder.setPositionId(AdLoadTask.getPositionKey(controller));
-                builder.setStartTime(SystemClock.uptimeMillis());
+                AdPositionInfo metrics = AdPositionInfo.fromBean(config);
+                metrics.setTaskHash(controller.hashCode());
+                EventReporter.applyLimits(metrics, config);
+                metrics.setPositionKey(positionKey);
+                metrics.setPositionId(AdLoadTask.getPositionKey(controller));
+                metrics.setStartTime(SystemClock.uptimeMillis());
                 if (controller.isSplashType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isNativeType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isHighEcpmType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isVideoType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isRewardType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isFeedType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else {
-                    builder.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                    metrics.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                 }
-                builder.setConfigFromCache(config.isConfigFromCache());
+                metrics.setConfigFromCache(config.isConfigFromCache());
                 if (controller.isNativeType()) {
-                    builder.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
+                    metrics.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
                 } else {
-                    builder.setEndTime(SystemClock.uptimeMillis());
+                    metrics.setEndTime(SystemClock.uptimeMillis());
                 }
-                builder.setErrorCode(0);
-                builder.setPriority(positionType);
-                builder.setStateFlags(controller.getStateBinary());
+                metrics.setErrorCode(0);
+                metrics.setPriority(priority);
+                metrics.setStateFlags(controller.getStateBinary());
 
                 if (AdLoadTask.getConfigProvider(controller) != null) {
-                    builder.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+                    metrics.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
                 }
-                EventReporter.reportSession(builder);
+                EventReporter.reportSession(metrics);
                 AdLogger.w(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
                 DelayedRunner.post(() -> reportNoConfig(config));
                 return;
@@ -2017,7 +2017,7 @@ public class AdLoadTask {
             } else {
                 sessionMetrics.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
             }
-            sessionMetrics.setPriority(positionType);
+            sessionMetrics.setPriority(priority);
 
             sessionMetrics.setConfigFromCache(config.isConfigFromCache());
             sessionMetrics.setUsePresetCache(config.isUsePresetCache());
@@ -2060,7 +2060,7 @@ public class AdLoadTask {
                 errorSession.setEndTime(SystemClock.uptimeMillis());
             }
             errorSession.setErrorCode(0);
-            errorSession.setPriority(positionType);
+            errorSession.setPriority(priority);
             errorSession.setStateFlags(controller.getStateBinary());
             if (AdLoadTask.getConfigProvider(controller) != null) {
                 errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
