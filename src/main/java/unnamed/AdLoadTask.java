@@ -76,8 +76,8 @@ public class AdLoadTask {
     public final Handler mainHandler;
     public final String originalKey;
     public final String positionKey;
-    public AdTracker configProvider;
-    public ValueHolder adConfig;
+    public AdTracker tracker;
+    public ValueHolder valueHolder;
     public String logTag;
     public final AtomicBoolean inProgress;
     public final AdPositionLoader3 dispatcher;
@@ -102,9 +102,9 @@ public class AdLoadTask {
             positionKey = valueHolder.getValue();
         }
 
-        configProvider = tracker;
+        this.tracker = tracker;
         initCallback(listener);
-        adConfig = valueHolder;
+        this.valueHolder = valueHolder;
         logTag = StringDecoder.decode("", "") + positionKey;
         inProgress = new AtomicBoolean(false);
         dispatcher = new AdPositionLoader3(positionKey);
@@ -113,8 +113,8 @@ public class AdLoadTask {
 
     public static AdLoadTask copyOf(AdLoadTask task) {
         Context context = task.context == null ? AppInitializer.getContext() : task.context;
-        AdTracker provider = task.configProvider != null ? task.configProvider.copy() : null;
-        return new AdLoadTask(context, task.adConfig, provider);
+        AdTracker provider = task.tracker != null ? task.tracker.copy() : null;
+        return new AdLoadTask(context, task.valueHolder, provider);
     }
 
     public static void putIntParam(String key, int value) {
@@ -331,7 +331,7 @@ public class AdLoadTask {
                 .strategyType(strategyType)
                 .callback(new PositionLoadCallback(this, requestId));
         boolean bidFlag = false;
-        if (configProvider != null && configProvider.isBidFlagged()) {
+        if (tracker != null && tracker.isBidFlagged()) {
             bidFlag = true;
         }
         BidRequest request = builder.bidMode(bidFlag)
@@ -703,7 +703,7 @@ public class AdLoadTask {
         params.context = context;
         params.adRequest = this;
         params.positionConfig = positionConfig;
-        params.callback = adConfig;
+        params.callback = valueHolder;
         params.startTime = delayedTime;
         adChain = AdLoadDispatcher.loadAds(params);
     }
@@ -1041,7 +1041,7 @@ public class AdLoadTask {
     }
 
     public AdTracker getAppConfig() {
-        return configProvider;
+        return tracker;
     }
 
     public AdListener getListener() {
@@ -1192,7 +1192,7 @@ public class AdLoadTask {
 
     public void showWithConfig(Activity activity, int widgetIndex, AdTracker tracker) {
         if (tracker != null) {
-            configProvider = tracker;
+            this.tracker = tracker;
         }
         DelayedRunner.post(() -> {
             showAd(activity, widgetIndex);
@@ -1260,7 +1260,7 @@ public class AdLoadTask {
                 if (!isBelowEcpmLimit(positionConfig, loader)) {
                     AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getLevel() + StringDecoder.decode("", "") + loader.isTemplate() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + loader.isBidding() + StringDecoder.decode("", "") + loader.getSessionId() + StringDecoder.decode("", "") + requestId);
                     if (loader.isTemplate()) {
-                        loader = loader.cloneForShow(activity, this, configProvider, requestId, callback);
+                        loader = loader.cloneForShow(activity, this, tracker, requestId, callback);
                         if (loader != null) {
                             if (adChain != null) {
                                 loader.setChain(adChain);
@@ -1363,11 +1363,11 @@ public class AdLoadTask {
 
     public final void reportNoFill(PositionConfigBean positionConfig, int widgetIndex) {
         AdPositionInfo errorSession = new AdPositionInfo();
-        if (configProvider != null) {
-            errorSession.setScene(configProvider.getScene());
+        if (tracker != null) {
+            errorSession.setScene(tracker.getScene());
             errorSession.setPositionId(positionKey);
-            errorSession.setSourceName(configProvider.getScene());
-            errorSession.setEntrance(configProvider.getEntrance());
+            errorSession.setSourceName(tracker.getScene());
+            errorSession.setEntrance(tracker.getEntrance());
         }
         if (positionConfig == null) {
             positionConfig = AdConfigHolder.getPositionConfig(positionKey);
@@ -1442,7 +1442,7 @@ public class AdLoadTask {
         params.setPositionKey(positionKey);
         params.setCallback(callback);
         params.setContext(context);
-        params.setAdResponse(configProvider);
+        params.setAdResponse(tracker);
         params.setStgId(bean.getStgId());
         params.setAdPositionType(bean.getAdPositionType());
         params.setSessionId(sessionId);
@@ -1481,7 +1481,7 @@ public class AdLoadTask {
         params.setPositionKey(positionKey);
         params.setCallback(callback);
         params.setContext(context);
-        params.setAdResponse(configProvider);
+        params.setAdResponse(tracker);
         params.setStgId(bean.getStgId());
         params.setAdPositionType(bean.getAdPositionType());
         params.setCacheType(loader.getCacheType() == 0 ? 0 : 1);
@@ -1594,7 +1594,7 @@ public class AdLoadTask {
         if (AppInitializer.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
-        dispatcher.beginLoad(configProvider != null ? configProvider.getScene() : null);
+        dispatcher.beginLoad(tracker != null ? tracker.getScene() : null);
     }
 
     public String appendLog(String message) {
@@ -1685,7 +1685,7 @@ public class AdLoadTask {
             }
         }
         this.context = null;
-        this.configProvider = null;
+        this.tracker = null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715932669589L) {
             System.out.println(elapsed + "");
@@ -1706,7 +1706,7 @@ public class AdLoadTask {
     }
 
     public static AdTracker getConfigProvider(AdLoadTask task) {
-        return task.configProvider;
+        return task.tracker;
     }
 
     public static void postResult(AdLoadTask task, AdError2 error) {
