@@ -1398,17 +1398,17 @@ public class AdLoadTask {
         releaseLoader(currentLoader);
     }
 
-    public AdLoader selectBestLoader(boolean priority, boolean bm) {
+    public AdLoader selectBestLoader(boolean priority, boolean cacheable) {
         String positionKey = getPositionKeyOrDefault();
         String key = getPositionTypeText();
         String keyType = getPositionTypeKey();
         String keyValue = getPositionTypeCode();
         List<AdLoader> list = new ArrayList<>();
         if (priority) {
-            list.add(AdLoaderCache.getLoaderCreator().findLoader(key, bm));
+            list.add(AdLoaderCache.getLoaderCreator().findLoader(key, cacheable));
         }
-        list.add(AdLoaderCache.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), bm));
-        list.add(AdLoaderCache.getConfigFactory().findConfigLoaderFlagged(positionKey, bm));
+        list.add(AdLoaderCache.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), cacheable));
+        list.add(AdLoaderCache.getConfigFactory().findConfigLoaderFlagged(positionKey, cacheable));
         PositionConfigBean config = AdConfigHolder.getPositionConfig(this.positionKey);
         final BottomAdPoolManager engine = BottomAdPoolManager.getInstance();
         if (engine.isAdSourceAllowed(this.positionKey, config)) {

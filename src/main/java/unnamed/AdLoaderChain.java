@@ -1237,9 +1237,9 @@ public abstract class AdLoaderChain implements Observer {
      *
      * @return null or 广告加载器
      */
-    public AdLoader findFromConfig(boolean priority, boolean ignoreBidding) {
+    public AdLoader findFromConfig(boolean priority, boolean cacheable) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.selectBestLoader(priority, ignoreBidding);
+        AdLoader result = config.selectBestLoader(priority, cacheable);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
