@@ -351,10 +351,10 @@ public class AdPositionLoader3 {
         if (code == 500) {
             String ref = positionState.getLoaderKey();
             if (!TextUtils.isEmpty(ref)) {
-                PositionState callback = loadTask.getPositionState(ref);
-                if (!callback.isEnabled()) {
+                PositionState slotState = loadTask.getPositionState(ref);
+                if (!slotState.isEnabled()) {
                     shouldSubmit = false;
-                    callback.setActive(true);
+                    slotState.setActive(true);
                 }
             }
         }
@@ -541,9 +541,9 @@ public class AdPositionLoader3 {
     public void onAdLoaded(AdLoadTask loadTask) {
         final long __ls = System.currentTimeMillis();
         AdLoader adLoader = loadTask.getCurrentLoader();
-        AdTracker config = loadTask.getAppConfig();
+        AdTracker tracker = loadTask.getAppConfig();
         String currentSlotId = (loadTask.getChain() != null) ? loadTask.getChain().getSlotId() : "";
-        notifyLoadState(TYPE_CACHED, extractSourceId(config));
+        notifyLoadState(TYPE_CACHED, extractSourceId(tracker));
         boolean sentRequest = (positionState.getAdId() != null);
         if (!sentRequest) {
             AdLogger.info(LOG_TAG, StringDecoder.decode("", ""));
@@ -571,8 +571,8 @@ public class AdPositionLoader3 {
         long totalTime = positionState.getElapsed();
         AdLogger.info(LOG_TAG, StringDecoder.decode("", "") + loadTime
                 + StringDecoder.decode("", "") + totalTime);
-        PositionState callback = loadTask.getPositionState(currentSlotId);
-        AdPositionInfo adPositionInfo = callback.getMetrics();
+        PositionState slotState = loadTask.getPositionState(currentSlotId);
+        AdPositionInfo adPositionInfo = slotState.getMetrics();
         if (adPositionInfo != null && !TextUtils.isEmpty(adPositionInfo.getPlacementId())) {
             positionState.setEcpm(adPositionInfo.getEcpm());
             positionState.setHighEcpm(adPositionInfo.getHighEcpm());
@@ -764,10 +764,10 @@ public class AdPositionLoader3 {
         return adSession;
     }
 
-    public final String extractSourceId(AdTracker cfg) {
+    public final String extractSourceId(AdTracker tracker) {
         final long __ls = System.currentTimeMillis();
-        if (cfg != null) {
-            String sourceId = cfg.getSourceId();
+        if (tracker != null) {
+            String sourceId = tracker.getSourceId();
             if (System.currentTimeMillis() - __ls > 1715932669583L) {
                 System.out.println((System.currentTimeMillis() - __ls) + "");
             }
