@@ -1858,7 +1858,7 @@ public class AdLoadTask {
 
         public void onStrategyUpdate(BidResultHolder.AdStrategy group) {
             long startTime = System.currentTimeMillis();
-            AdLoadTask.getDispatcher(owner).updatePositionId(group);
+            AdLoadTask.getDispatcher(owner).updateStrategyId(group);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669587L) {
                 System.out.println(elapsed + "");

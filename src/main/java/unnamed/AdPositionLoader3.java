@@ -100,7 +100,7 @@ public class AdPositionLoader3 {
     /**
      * 更新策略 ID（与当前不同时）
      */
-    public void updatePositionId(BidResultHolder.AdStrategy mediationResult) {
+    public void updateStrategyId(BidResultHolder.AdStrategy mediationResult) {
         final long __ls = System.currentTimeMillis();
 
         String strategyId = null;
