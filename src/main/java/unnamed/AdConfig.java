@@ -1710,9 +1710,9 @@ public class AdConfig {
         public String url;
         public String channelId;
 
-        public Builder setEnabled(boolean paramBoolean) {
+        public Builder setEnabled(boolean enabled) {
             long start=System.currentTimeMillis();
-            enabled = paramBoolean;
+            this.enabled = enabled;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1720,9 +1720,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAppKey(String paramString) {
+        public Builder setAppKey(String appKey) {
             long start=System.currentTimeMillis();
-            appKey = paramString;
+            this.appKey = appKey;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1730,9 +1730,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setTestMode(boolean paramBoolean) {
+        public Builder setTestMode(boolean testMode) {
             long start=System.currentTimeMillis();
-            testMode = paramBoolean;
+            this.testMode = testMode;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1771,9 +1771,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setPlatformId(String paramString) {
+        public Builder setPlatformId(String platformId) {
             long start=System.currentTimeMillis();
-            platformId = paramString;
+            this.platformId = platformId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1781,9 +1781,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setDescription(String paramString) {
+        public Builder setDescription(String description) {
             long start=System.currentTimeMillis();
-            description = paramString;
+            this.description = description;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1812,9 +1812,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setMaxRetries(int paramInt) {
+        public Builder setMaxRetries(int maxRetries) {
             long start=System.currentTimeMillis();
-            maxRetries = paramInt;
+            this.maxRetries = maxRetries;
             maxRetriesSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -1833,9 +1833,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setCallbackUrl(String paramString) {
+        public Builder setCallbackUrl(String callbackUrl) {
             long start=System.currentTimeMillis();
-            callbackUrl = paramString;
+            this.callbackUrl = callbackUrl;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1843,9 +1843,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setPageList(List<String> paramList) {
+        public Builder setPageList(List<String> pageList) {
             long start=System.currentTimeMillis();
-            pageList = paramList;
+            this.pageList = pageList;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1863,9 +1863,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setLaunchActivity(Class<? extends Activity> paramClass) {
+        public Builder setLaunchActivity(Class<? extends Activity> launchActivity) {
             long start=System.currentTimeMillis();
-            launchActivity = paramClass;
+            this.launchActivity = launchActivity;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1883,9 +1883,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setUserAgent(String paramString) {
+        public Builder setUserAgent(String userAgent) {
             long start=System.currentTimeMillis();
-            userAgent = paramString;
+            this.userAgent = userAgent;
             userAgentSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -1894,9 +1894,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setSdkVersion(String paramString) {
+        public Builder setSdkVersion(String sdkVersion) {
             long start=System.currentTimeMillis();
-            sdkVersion = paramString;
+            this.sdkVersion = sdkVersion;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1904,9 +1904,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setRequestId(String paramString) {
+        public Builder setRequestId(String requestId) {
             long start=System.currentTimeMillis();
-            requestId = paramString;
+            this.requestId = requestId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1914,9 +1914,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setRetryCount(int paramInt) {
+        public Builder setRetryCount(int retryCount) {
             long start=System.currentTimeMillis();
-            retryCount = paramInt;
+            this.retryCount = retryCount;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -1924,9 +1924,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setDebugFlag(boolean paramBoolean) {
+        public Builder setDebugFlag(boolean debugFlag) {
             long start=System.currentTimeMillis();
-            debugFlag = paramBoolean;
+            this.debugFlag = debugFlag;
             debugFlagSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -1935,9 +1935,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAllowSkip(boolean paramBoolean) {
+        public Builder setAllowSkip(boolean allowSkip) {
             long start=System.currentTimeMillis();
-            allowSkip = paramBoolean;
+            this.allowSkip = allowSkip;
             allowSkipSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -1946,9 +1946,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setInterstitialId(String paramString) {
+        public Builder setInterstitialId(String interstitialId) {
             long start=System.currentTimeMillis();
-            interstitialId = paramString;
+            this.interstitialId = interstitialId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2008,9 +2008,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setRegion(String paramString) {
+        public Builder setRegion(String region) {
             long start=System.currentTimeMillis();
-            region = paramString;
+            this.region = region;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2039,9 +2039,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setPreload(boolean paramBoolean) {
+        public Builder setPreload(boolean preload) {
             long start=System.currentTimeMillis();
-            preload = paramBoolean;
+            this.preload = preload;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2049,9 +2049,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setFeedId(String paramString) {
+        public Builder setFeedId(String feedId) {
             long start=System.currentTimeMillis();
-            feedId = paramString;
+            this.feedId = feedId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2059,9 +2059,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setBannerId(String paramString) {
+        public Builder setBannerId(String bannerId) {
             long start=System.currentTimeMillis();
-            bannerId = paramString;
+            this.bannerId = bannerId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2079,9 +2079,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setMute(boolean paramBoolean) {
+        public Builder setMute(boolean mute) {
             long start=System.currentTimeMillis();
-            mute = paramBoolean;
+            this.mute = mute;
             muteSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -2100,9 +2100,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAdSource(AppInitializer.Callback2 paramCallback2) {
+        public Builder setAdSource(AppInitializer.Callback2 adSource) {
             long start=System.currentTimeMillis();
-            adSource = paramCallback2;
+            this.adSource = adSource;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2120,9 +2120,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setCacheKey(String paramString) {
+        public Builder setCacheKey(String cacheKey) {
             long start=System.currentTimeMillis();
-            cacheKey = paramString;
+            this.cacheKey = cacheKey;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2130,9 +2130,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setPackageName(String paramString) {
+        public Builder setPackageName(String packageName) {
             long start=System.currentTimeMillis();
-            packageName = paramString;
+            this.packageName = packageName;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2140,9 +2140,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setUnitId(String paramString) {
+        public Builder setUnitId(String unitId) {
             long start=System.currentTimeMillis();
-            unitId = paramString;
+            this.unitId = unitId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2160,9 +2160,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAppSecret(String paramString) {
+        public Builder setAppSecret(String appSecret) {
             long start=System.currentTimeMillis();
-            appSecret = paramString;
+            this.appSecret = appSecret;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2190,9 +2190,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setRewardId(String paramString) {
+        public Builder setRewardId(String rewardId) {
             long start=System.currentTimeMillis();
-            rewardId = paramString;
+            this.rewardId = rewardId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2220,9 +2220,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setSplashKey(String paramString) {
+        public Builder setSplashKey(String splashKey) {
             long start=System.currentTimeMillis();
-            splashKey = paramString;
+            this.splashKey = splashKey;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2279,9 +2279,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setSceneId(String paramString) {
+        public Builder setSceneId(String sceneId) {
             long start=System.currentTimeMillis();
-            sceneId = paramString;
+            this.sceneId = sceneId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2289,9 +2289,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setCustomerId(String paramString) {
+        public Builder setCustomerId(String customerId) {
             long start=System.currentTimeMillis();
-            customerId = paramString;
+            this.customerId = customerId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2299,9 +2299,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setTag(String paramString) {
+        public Builder setTag(String tag) {
             long start=System.currentTimeMillis();
-            tag = paramString;
+            this.tag = tag;
             tagSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -2310,9 +2310,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setLoader(DataReadyCallback paramCallback) {
+        public Builder setLoader(DataReadyCallback loader) {
             long start=System.currentTimeMillis();
-            loader = paramCallback;
+            this.loader = loader;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2320,9 +2320,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setEnvironment(String paramString) {
+        public Builder setEnvironment(String environment) {
             long start=System.currentTimeMillis();
-            environment = paramString;
+            this.environment = environment;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2340,9 +2340,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setSignature(String paramString) {
+        public Builder setSignature(String signature) {
             long start=System.currentTimeMillis();
-            signature = paramString;
+            this.signature = signature;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2361,9 +2361,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setProviderId(String paramString) {
+        public Builder setProviderId(String providerId) {
             long start=System.currentTimeMillis();
-            providerId = paramString;
+            this.providerId = providerId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2382,9 +2382,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAppId(String paramString) {
+        public Builder setAppId(String appId) {
             long start=System.currentTimeMillis();
-            appId = paramString;
+            this.appId = appId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2392,9 +2392,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setVideoKey(String paramString) {
+        public Builder setVideoKey(String videoKey) {
             long start=System.currentTimeMillis();
-            videoKey = paramString;
+            this.videoKey = videoKey;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2423,9 +2423,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setCacheTimeout(String paramString) {
+        public Builder setCacheTimeout(String cacheTimeout) {
             long start=System.currentTimeMillis();
-            cacheTimeout = paramString;
+            this.cacheTimeout = cacheTimeout;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2434,9 +2434,9 @@ public class AdConfig {
         }
 
         @Deprecated
-        public Builder setLegacyFlag(boolean paramBoolean) {
+        public Builder setLegacyFlag(boolean legacyFlag) {
             long start=System.currentTimeMillis();
-            legacyFlag = paramBoolean;
+            this.legacyFlag = legacyFlag;
             legacyFlagSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -2535,9 +2535,9 @@ public class AdConfig {
             return var;
         }
 
-        public Builder setTitle(String paramString) {
+        public Builder setTitle(String title) {
             long start=System.currentTimeMillis();
-            this.title = paramString;
+            this.title = title;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2556,9 +2556,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setExtraParams(String paramString) {
+        public Builder setExtraParams(String extraParams) {
             long start=System.currentTimeMillis();
-            extraParams = paramString;
+            this.extraParams = extraParams;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2566,9 +2566,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setActivityClass(Class<? extends ActivityBase> paramClass) {
+        public Builder setActivityClass(Class<? extends ActivityBase> activityClass) {
             long start=System.currentTimeMillis();
-            activityClass = paramClass;
+            this.activityClass = activityClass;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2587,9 +2587,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAppName(String paramString) {
+        public Builder setAppName(String appName) {
             long start=System.currentTimeMillis();
-            appName = paramString;
+            this.appName = appName;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2597,9 +2597,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setPartnerId(String paramString) {
+        public Builder setPartnerId(String partnerId) {
             long start=System.currentTimeMillis();
-            partnerId = paramString;
+            this.partnerId = partnerId;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
@@ -2617,9 +2617,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setShowClose(boolean paramBoolean) {
+        public Builder setShowClose(boolean showClose) {
             long start=System.currentTimeMillis();
-            showClose = paramBoolean;
+            this.showClose = showClose;
             showCloseSet = true;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
@@ -2638,9 +2638,9 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setTimeout(int paramInt) {
+        public Builder setTimeout(int timeout) {
             long start=System.currentTimeMillis();
-            this.timeout = paramInt;
+            this.timeout = timeout;
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
