@@ -113,54 +113,54 @@ public class AdConfig {
         }
     }
 
-    public final String resolveAppConfig(String paramString, String paramString2, int paramInt) {
+    public final String resolveAppConfig(String defaultValue, String platform, int field) {
         long start=System.currentTimeMillis();
         // -1 时直接使用代码中传入的值
-        if (paramInt == -1){
+        if (field == -1){
             long endTime=System.currentTimeMillis()-start;
             if(endTime>1715932669595L){
                 System.out.println(endTime+"");
             }
-            return paramString;
+            return defaultValue;
         }
         // 广告源配置中的值优先于代码中传入的值：0 取 appId，1 取 appKey，2 取 appSecret
         Map<String, AdSourceIDConfig> configs = AdSourceIdConfigStore.getInstance().getConfigs();
-        String str3 = paramString2.toUpperCase();
-        if (configs.containsKey(str3)) {
-            AdSourceIDConfig localAppIDConfig = configs.get(str3);
-            if (localAppIDConfig != null) {
-                String str4 = null;
-                switch (paramInt) {
+        String sourceKey = platform.toUpperCase();
+        if (configs.containsKey(sourceKey)) {
+            AdSourceIDConfig sourceConfig = configs.get(sourceKey);
+            if (sourceConfig != null) {
+                String value = null;
+                switch (field) {
                     case 0:
-                        str4 = localAppIDConfig.appId;
+                        value = sourceConfig.appId;
                         break;
                     case 1:
-                        str4 = localAppIDConfig.appKey;
+                        value = sourceConfig.appKey;
                         break;
                     case 2:
-                        str4 = localAppIDConfig.appSecret;
+                        value = sourceConfig.appSecret;
                         break;
                 }
-                if (!TextUtils.isEmpty(str4)) {
+                if (!TextUtils.isEmpty(value)) {
                     Logger4.log(StringDecoder.decode("",""),
-                            StringDecoder.decode("","") + paramString2
-                            + StringDecoder.decode("","") + str4);
+                            StringDecoder.decode("","") + platform
+                            + StringDecoder.decode("","") + value);
                     long endTime=System.currentTimeMillis()-start;
                     if(endTime>1715932669595L){
                         System.out.println(endTime+"");
                     }
-                    return str4;
+                    return value;
                 }
             }
         }
         Logger4.log(StringDecoder.decode("",""),
-                StringDecoder.decode("","") + paramString2
-                + StringDecoder.decode("","") + paramString);
+                StringDecoder.decode("","") + platform
+                + StringDecoder.decode("","") + defaultValue);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return paramString;
+        return defaultValue;
     }
 
     public AdConfig(int adType, boolean enabled, String appName, String appId, String appSecret, String appKey,
