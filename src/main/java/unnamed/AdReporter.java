@@ -212,11 +212,11 @@ public class AdReporter {
                     adTypeAndSwitch + StringDecoder.decode("", ""));
         }
 
-        String deviceInfo = AppInitializer.getDeviceInfo();
+        String oaid = AppInitializer.getOaid();
         AdLogger.info(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + newConfig.getSdkVersion()
-                        + StringDecoder.decode("", "") + deviceInfo
-                        + (StringDecoder.decode("", "").equals(deviceInfo) ? "" : StringDecoder.decode("", "")));
+                        + StringDecoder.decode("", "") + oaid
+                        + (StringDecoder.decode("", "").equals(oaid) ? "" : StringDecoder.decode("", "")));
 
         AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (newConfig.isAutoRefresh() ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         String deviceId1 = AppInitializer.getDeviceId(AppInitializer.getApplication());

@@ -136,7 +136,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public String getOaid() {
         long ts = System.currentTimeMillis();
-        String oaid = AppInitializer.getDeviceInfo();
+        String oaid = AppInitializer.getOaid();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return oaid;
@@ -227,7 +227,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
     @Override
     public int getSdkType() {
         long ts = System.currentTimeMillis();
-        int adType = AppInitializer.getStatusCode();
+        int adType = AppInitializer.getAdType();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
         return adType;

@@ -128,7 +128,7 @@ object AppInitializer : PrivacySdk {
 
     /** The ad framework's SDK type (AdConfig's ad type). */
     @JvmStatic
-    fun getStatusCode(): Int = getConfig().getAdType()
+    fun getAdType(): Int = getConfig().getAdType()
 
     @JvmStatic
     val cacheStore: DeviceStore
@@ -148,13 +148,13 @@ object AppInitializer : PrivacySdk {
 
     /** The OAID. */
     @JvmStatic
-    fun getDeviceInfo(): String = cacheStore.getOaid()
+    fun getOaid(): String = cacheStore.getOaid()
 
     @JvmStatic
     fun buildDeviceJson(): JSONObject = JSONObject()
         .put("deviceId", getDeviceId(getContext()))
         .put("androidId", AndroidIdHelper.getAndroidId(getContext()))
-        .put("oaid", getDeviceInfo())
+        .put("oaid", getOaid())
         .put("brand", Build.BRAND)
         .put("model", Build.MODEL)
         .put("osVersion", Build.VERSION.RELEASE)
