@@ -347,10 +347,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, cacheEndTime - start);
+        long millis = Math.max(0L, cacheEndTime - start);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public void setTitle(String title) {
@@ -368,10 +368,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, finishTime - start);
+        long millis = Math.max(0L, finishTime - start);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public long getConfigDuration() {
@@ -382,10 +382,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, configTime - start);
+        long millis = Math.max(0L, configTime - start);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public void setCpName(String cpName) {
@@ -444,10 +444,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
+        long millis = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     // Flattens the map into a single string of key/value entries.
@@ -472,12 +472,12 @@ public class AdPositionInfo extends AdInfoBase {
         if (begin != null && begin > 0L) {
             long finish = finishTime;
             if (finish > 0L) {
-                long l = Math.max(0L, finish - this.beginTime.longValue());
+                long millis = Math.max(0L, finish - this.beginTime.longValue());
                 AdLogger.log(null, StringDecoder.decode("", "") + this.beginTime + StringDecoder.decode("", "")
-                        + finishTime + StringDecoder.decode("", "") + l + StringDecoder.decode("", ""));
+                        + finishTime + StringDecoder.decode("", "") + millis + StringDecoder.decode("", ""));
                 nanoTime = System.currentTimeMillis() - nanoTime;
                 if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-                return l;
+                return millis;
             }
         }
         nanoTime = System.currentTimeMillis() - nanoTime;
@@ -507,10 +507,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, requestTime - start);
+        long millis = Math.max(0L, requestTime - start);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public void setIdPair(int first, int second) {
@@ -527,10 +527,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
+        long millis = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     // Falls back to the rate when no ecpm is set.
@@ -538,10 +538,10 @@ public class AdPositionInfo extends AdInfoBase {
         long nanoTime = System.currentTimeMillis();
         double eCpm = getEcpm();
         if (eCpm == 0.0) {
-            double l = getRate();
+            double rateValue = getRate();
             nanoTime = System.currentTimeMillis() - nanoTime;
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-            return l;
+            return rateValue;
         }
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
@@ -590,10 +590,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
+        long millis = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public void setStage(String stage) {
@@ -645,10 +645,10 @@ public class AdPositionInfo extends AdInfoBase {
             if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
             return 0L;
         }
-        long l = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
+        long millis = Math.max(0L, SystemClock.uptimeMillis() - finishTime);
         nanoTime = System.currentTimeMillis() - nanoTime;
         if (nanoTime > 1715932669576L) System.out.println(nanoTime + "");
-        return l;
+        return millis;
     }
 
     public boolean isShowAd() {
