@@ -1383,7 +1383,7 @@ public abstract class AdLoaderChain implements Observer {
 
     public void startIfIdle(@Nullable AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        if (loader != null && getSlotId().equals(loader.getOwnerSlotId()) && loader.getLoadState() == 0) {
+        if (loader != null && getSlotId().equals(loader.getOwnerSlotId()) && loader.getLoadState() == AdLoader.STATE_IDLE) {
             loader.startLoad();
         }
         long endTime = System.currentTimeMillis();
