@@ -265,32 +265,32 @@ public class AdConfig {
 
     public static boolean defaultLegacyFlag() {
         long start=System.currentTimeMillis();
-        boolean var=defaultLegacyFlagBase();
+        boolean result=defaultLegacyFlagBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static int defaultAdType() {
         long start=System.currentTimeMillis();
-        int var=defaultAdTypeBase();
+        int result=defaultAdTypeBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static LogConfigE[] defaultLogConfigs() {
         long start=System.currentTimeMillis();
-        LogConfigE[] var=defaultLogConfigsBase();
+        LogConfigE[] result=defaultLogConfigsBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultMuteBase() {
@@ -304,12 +304,12 @@ public class AdConfig {
 
     public static Map defaultExtras() {
         long start=System.currentTimeMillis();
-        Map<String, List<String>> localMap=defaultExtrasBase();
+        Map<String, List<String>> result=defaultExtrasBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return localMap;
+        return result;
     }
 
     public static boolean defaultCacheEnabledBase() {
@@ -323,32 +323,32 @@ public class AdConfig {
 
     public static Builder createBuilder() {
         long start=System.currentTimeMillis();
-        Builder localBuilder=new Builder();
+        Builder result=new Builder();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localBuilder;
+        return result;
     }
 
     public static boolean defaultAllowSkip() {
         long start=System.currentTimeMillis();
-        boolean var=defaultAllowSkipBase();
+        boolean result=defaultAllowSkipBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static String defaultTagBase() {
         long start=System.currentTimeMillis();
-        String var=StringDecoder.decode("","");
+        String result=StringDecoder.decode("","");
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultDebugFlagBase() {
@@ -380,12 +380,12 @@ public class AdConfig {
 
     public static boolean defaultSandbox() {
         long start=System.currentTimeMillis();
-        boolean var=defaultSandboxBase();
+        boolean result=defaultSandboxBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static int defaultBatchSizeBase() {
@@ -399,12 +399,12 @@ public class AdConfig {
 
     public static int defaultMaxRetries() {
         long start=System.currentTimeMillis();
-        int var=defaultMaxRetriesBase();
+        int result=defaultMaxRetriesBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static LogConfigE[] defaultLogConfigsBase() {
@@ -427,42 +427,42 @@ public class AdConfig {
 
     public static boolean defaultCacheEnabled() {
         long start=System.currentTimeMillis();
-        boolean var=defaultCacheEnabledBase();
+        boolean result=defaultCacheEnabledBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultMute() {
         long start=System.currentTimeMillis();
-        boolean var=defaultMuteBase();
+        boolean result=defaultMuteBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultShowClose() {
         long start=System.currentTimeMillis();
-        boolean var=defaultShowCloseBase();
+        boolean result=defaultShowCloseBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static String defaultTag() {
         long start=System.currentTimeMillis();
-        String var=defaultTagBase();
+        String result=defaultTagBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultSandboxBase() {
@@ -476,12 +476,12 @@ public class AdConfig {
 
     public static boolean defaultDebugFlag() {
         long start=System.currentTimeMillis();
-        boolean var=defaultDebugFlagBase();
+        boolean result=defaultDebugFlagBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultLegacyFlagBase() {
@@ -495,22 +495,22 @@ public class AdConfig {
 
     public static int defaultPriority() {
         long start=System.currentTimeMillis();
-        int var=defaultPriorityBase();
+        int result=defaultPriorityBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultForceRefresh() {
         long start=System.currentTimeMillis();
-        boolean var=defaultForceRefreshBase();
+        boolean result=defaultForceRefreshBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultStrictModeBase() {
@@ -551,62 +551,62 @@ public class AdConfig {
 
     public static boolean defaultPrecheck() {
         long start=System.currentTimeMillis();
-        boolean var=defaultPrecheckBase();
+        boolean result=defaultPrecheckBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultStrictMode() {
         long start=System.currentTimeMillis();
-        boolean var=defaultStrictModeBase();
+        boolean result=defaultStrictModeBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static String defaultUserAgent() {
         long start=System.currentTimeMillis();
-        String var=defaultUserAgentBase();
+        String result=defaultUserAgentBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static String defaultUserAgentBase() {
         long start=System.currentTimeMillis();
-        String var=StringDecoder.decode("","");
+        String result=StringDecoder.decode("","");
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static int defaultBatchSize() {
         long start=System.currentTimeMillis();
-        int var=defaultBatchSizeBase();
+        int result=defaultBatchSizeBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultFallback() {
         long start=System.currentTimeMillis();
-        boolean var = defaultFallbackBase();
+        boolean result = defaultFallbackBase();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669596L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public static boolean defaultPrecheckBase() {
@@ -629,273 +629,273 @@ public class AdConfig {
 
     public static Map<String, List<String>> defaultExtrasBase() {
         long start=System.currentTimeMillis();
-        HashMap<String, List<String>> var=new HashMap<>();
+        HashMap<String, List<String>> result=new HashMap<>();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isEnabled() {
         long start=System.currentTimeMillis();
-        boolean localBoolean=this.enabled;
+        boolean result=this.enabled;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localBoolean;
+        return result;
     }
 
     public boolean isLoggingEnabled() {
         long start=System.currentTimeMillis();
-        boolean var=this.loggingEnabled;
+        boolean result=this.loggingEnabled;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isFallback() {
         long start=System.currentTimeMillis();
-        boolean var=this.fallback;
+        boolean result=this.fallback;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isTestMode() {
         long start=System.currentTimeMillis();
-        boolean var=testMode;
+        boolean result=testMode;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getSignature() {
         long start=System.currentTimeMillis();
-        String var=this.signature;
+        String result=this.signature;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public Map<String, List<String>> getExtras() {
         long start=System.currentTimeMillis();
-        Map<String, List<String>> var=this.extras;
+        Map<String, List<String>> result=this.extras;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isAutoRefresh() {
         long start=System.currentTimeMillis();
-        boolean var=autoRefresh;
+        boolean result=autoRefresh;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isStrictMode() {
         long start=System.currentTimeMillis();
-        boolean var=this.strictMode;
+        boolean result=this.strictMode;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isAllowSkip() {
         long start=System.currentTimeMillis();
-        boolean var=this.allowSkip;
+        boolean result=this.allowSkip;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public Class<? extends Activity> getLaunchActivity() {
         long start=System.currentTimeMillis();
-        Class<? extends Activity> var=launchActivity;
+        Class<? extends Activity> result=launchActivity;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isSandbox() {
         long start=System.currentTimeMillis();
-        boolean var=this.sandbox;
+        boolean result=this.sandbox;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isForceRefresh() {
         long start=System.currentTimeMillis();
-        boolean var=forceRefresh;
+        boolean result=forceRefresh;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isDebugFlag() {
         long start=System.currentTimeMillis();
-        boolean var=this.debugFlag;
+        boolean result=this.debugFlag;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getUrl() {
         long start=System.currentTimeMillis();
-        String var=this.url;
+        String result=this.url;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getCacheTimeout() {
         long start=System.currentTimeMillis();
-        String var=this.cacheTimeout;
+        String result=this.cacheTimeout;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isVerbose() {
         long start=System.currentTimeMillis();
-        boolean var=this.verbose;
+        boolean result=this.verbose;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getEnvironment() {
         long start=System.currentTimeMillis();
-        String var=this.environment;
+        String result=this.environment;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isPrecheck() {
         long start=System.currentTimeMillis();
-        boolean var=this.precheck;
+        boolean result=this.precheck;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isCacheEnabled() {
         long start=System.currentTimeMillis();
-        boolean var=this.cacheEnabled;
+        boolean result=this.cacheEnabled;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isMute() {
         long start=System.currentTimeMillis();
-        boolean var = this.mute;
+        boolean result = this.mute;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isPreload() {
         long start=System.currentTimeMillis();
-        boolean var=this.preload;
+        boolean result=this.preload;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getPackageName() {
         long start=System.currentTimeMillis();
-        String var=this.packageName;
+        String result=this.packageName;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public int getAdType() {
         long start=System.currentTimeMillis();
-        int var=this.adType;
+        int result=this.adType;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     @Deprecated
     public boolean isLegacyFlag() {
         long start=System.currentTimeMillis();
-        boolean var=legacyFlag;
+        boolean result=legacyFlag;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getRegion() {
         long start=System.currentTimeMillis();
-        String var=region;
+        String result=region;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getChannelId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.channelId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.channelId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public void setEnvironment(String environment) {
@@ -909,42 +909,42 @@ public class AdConfig {
 
     public List<String> getExtraValues(String key) {
         long start=System.currentTimeMillis();
-        List<String> localList=this.extras.get(key);
+        List<String> result=this.extras.get(key);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localList;
+        return result;
     }
 
     public String getAppKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.appKey, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.appKey, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public PlatformConfig getPlatformConfig() {
         long start=System.currentTimeMillis();
-        PlatformConfig var=this.platformConfig;
+        PlatformConfig result=this.platformConfig;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getBannerId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.bannerId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.bannerId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public void setDescription(String description) {
@@ -958,12 +958,12 @@ public class AdConfig {
 
     public String getSplashKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.splashKey, (StringDecoder.decode("","")), TYPE_ONE);
+        String result= resolveAppConfig(this.splashKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public void setStrictMode(boolean strictMode) {
@@ -986,37 +986,37 @@ public class AdConfig {
 
     public String getAppSecret() {
         long start=System.currentTimeMillis();
-        String var = resolveAppConfig(this.appSecret, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result = resolveAppConfig(this.appSecret, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public LogConfigE[] getLogConfigs() {
         long start=System.currentTimeMillis();
-        LogConfigE[] var=this.logConfigs;
+        LogConfigE[] result=this.logConfigs;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getRewardId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.rewardId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.rewardId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public Builder toBuilder() {
         long start=System.currentTimeMillis();
-        Builder var= new Builder()
+        Builder result= new Builder()
                 .setAdType(this.adType)
                 .setEnabled(this.enabled)
                 .setAppName(this.appName)
@@ -1100,479 +1100,479 @@ public class AdConfig {
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getCacheKey() {
         long start=System.currentTimeMillis();
-        String var=this.cacheKey;
+        String result=this.cacheKey;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getExtraData() {
         long start=System.currentTimeMillis();
-        String var=this.extraData;
+        String result=this.extraData;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getAdKey() {
         long start=System.currentTimeMillis();
-        String var=this.adKey;
+        String result=this.adKey;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getHeaders() {
         long start=System.currentTimeMillis();
-        String var=this.headers;
+        String result=this.headers;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public Class<? extends ServiceBase> getServiceClass() {
         long start=System.currentTimeMillis();
-        Class<? extends ServiceBase> var=this.serviceClass;
+        Class<? extends ServiceBase> result=this.serviceClass;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public int getRetryCount() {
         long start=System.currentTimeMillis();
-        int var=this.retryCount;
+        int result=this.retryCount;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getAppId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.appId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.appId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public List<String> getKeywords() {
         long start=System.currentTimeMillis();
-        List<String> localList=this.keywords;
+        List<String> result=this.keywords;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localList;
+        return result;
     }
 
     public String getTitle() {
         long start=System.currentTimeMillis();
-        String var=this.title;
+        String result=this.title;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public AppSettings getAppSettings() {
         long start=System.currentTimeMillis();
-        AppSettings localAppSettings=this.appSettings;
+        AppSettings result=this.appSettings;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localAppSettings;
+        return result;
     }
 
     public String getExtraParams() {
         long start=System.currentTimeMillis();
-        String var=this.extraParams;
+        String result=this.extraParams;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public List<String> getPageList() {
         long start=System.currentTimeMillis();
-        List<String> localData=this.pageList;
+        List<String> result=this.pageList;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localData;
+        return result;
     }
 
     public int getBatchSize() {
         long start=System.currentTimeMillis();
-        int var = this.batchSize;
+        int result = this.batchSize;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public int getPriority() {
         long start=System.currentTimeMillis();
-        int local=this.priority;
+        int result=this.priority;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return local;
+        return result;
     }
 
     public DataReadyCallback getLoader() {
         long start=System.currentTimeMillis();
-        DataReadyCallback var=loader;
+        DataReadyCallback result=loader;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public int getTimeout() {
         long start=System.currentTimeMillis();
-        int var=this.timeout;
+        int result=this.timeout;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getLogTag() {
         long start=System.currentTimeMillis();
-        String var=TextUtils.isEmpty(logTag)
+        String result=TextUtils.isEmpty(logTag)
                 ? StringDecoder.decode("",
                 "") : logTag;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public ResultCallback getListener() {
         long start=System.currentTimeMillis();
-        ResultCallback var = this.listener;
+        ResultCallback result = this.listener;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getMediaId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.mediaId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.mediaId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getRequestId() {
         long start=System.currentTimeMillis();
-        String var=this.requestId;
+        String result=this.requestId;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getNativeId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.nativeId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.nativeId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getNativeKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.nativeKey, (StringDecoder.decode("","")), TYPE_ONE);
+        String result= resolveAppConfig(this.nativeKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getCustomerId() {
         long start=System.currentTimeMillis();
-        String var=this.customerId;
+        String result=this.customerId;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getPlatformId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.platformId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.platformId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getPlatformKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.platformKey, (StringDecoder.decode("","")), TYPE_ONE);
+        String result= resolveAppConfig(this.platformKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public Class<? extends ActivityBase> getActivityClass() {
         long start=System.currentTimeMillis();
-        Class<? extends ActivityBase> var=this.activityClass;
+        Class<? extends ActivityBase> result=this.activityClass;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getVideoId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.videoId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.videoId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getVideoKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.videoKey, (StringDecoder.decode("","")), TYPE_ONE);
+        String result= resolveAppConfig(this.videoKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getProviderId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.providerId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.providerId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getSplashId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.splashId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.splashId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getPlacementId() {
         long start=System.currentTimeMillis();
-        String var=this.placementId;
+        String result=this.placementId;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getUnitId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.unitId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.unitId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getInitializerVersion() {
         long start=System.currentTimeMillis();
-        String var=AppInitializer.getVersionName();
+        String result=AppInitializer.getVersionName();
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getSdkVersion() {
         long start=System.currentTimeMillis();
-        String var=this.sdkVersion;
+        String result=this.sdkVersion;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getAppName() {
         long start=System.currentTimeMillis();
-        String var=this.appName;
+        String result=this.appName;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getTag() {
         long start=System.currentTimeMillis();
-        String var=this.tag;
+        String result=this.tag;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getUserAgent() {
         long start=System.currentTimeMillis();
-        String var=this.userAgent;
+        String result=this.userAgent;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getDescription() {
         long start=System.currentTimeMillis();
-        String var=this.description;
+        String result=this.description;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getSceneId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.sceneId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.sceneId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public AppInitializer.Callback2 getAdSource() {
         long start=System.currentTimeMillis();
-        AppInitializer.Callback2 localCallback2=this.adSource;
+        AppInitializer.Callback2 result=this.adSource;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return localCallback2;
+        return result;
     }
 
     public String getCallbackUrl() {
         long start=System.currentTimeMillis();
-        String var=this.callbackUrl;
+        String result=this.callbackUrl;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public int getMaxRetries() {
         long start=System.currentTimeMillis();
-        int var=this.maxRetries;
+        int result=this.maxRetries;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getBannerKey() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.bannerKey, (StringDecoder.decode("","")), TYPE_ONE);
+        String result= resolveAppConfig(this.bannerKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getPartnerId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.partnerId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.partnerId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getInterstitialId() {
         long start=System.currentTimeMillis();
-        String var= resolveAppConfig(this.interstitialId, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.interstitialId, (StringDecoder.decode("","")), TYPE_ZERO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public String getFeedId() {
         long start=System.currentTimeMillis();
-        String var=this.feedId;
+        String result=this.feedId;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public boolean isShowClose() {
         long start=System.currentTimeMillis();
-        boolean var = this.showClose;
+        boolean result = this.showClose;
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
         }
-        return var;
+        return result;
     }
 
     public void setShowClose(boolean showClose) {
@@ -2448,7 +2448,7 @@ public class AdConfig {
         @Override
         public String toString() {
             long start=System.currentTimeMillis();
-            String var = StringDecoder.decode("", "")
+            String result = StringDecoder.decode("", "")
                     + adType + StringDecoder.decode("", "") + enabled
                     + StringDecoder.decode("", "") + appName
                     + StringDecoder.decode("", "") + appId
@@ -2532,7 +2532,7 @@ public class AdConfig {
             if(endTime>1715932669594L){
                 System.out.println(endTime+"");
             }
-            return var;
+            return result;
         }
 
         public Builder setTitle(String title) {
