@@ -138,11 +138,11 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
                 System.out.println(totalTimeMillis+"");
             return true;
         } else {
-            boolean back = super.isStopped();
+            boolean stopped = super.isStopped();
             long totalTimeMillis = System.currentTimeMillis() - startMillis;
             if (totalTimeMillis > 1715932669521L)
                 System.out.println(totalTimeMillis+"");
-            return back;
+            return stopped;
         }
     }
 
@@ -186,11 +186,11 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     @Override
     public String getTag() {
         long startMillis = System.currentTimeMillis();
-        String back=this.adTag;
+        String tag=this.adTag;
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
         if (totalTimeMillis > 1715932669521L)
             System.out.println(totalTimeMillis+"");
-        return back;
+        return tag;
     }
 
     /** Shows the best loaded ad of the chain, if one is ready. */
