@@ -122,12 +122,12 @@ public class ArpuTracker implements AdLoadingHost {
     @Override
     public int getPriority() {
         long startTime = System.currentTimeMillis();
-        int x = 10029;
+        int priority = 10029;
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669599L) {
             System.out.println(interval + "");
         }
-        return x;
+        return priority;
     }
 
     @Override
