@@ -845,9 +845,8 @@ public class AdLoadTask {
         }
     }
 
-    public AdLoader loadFromCache(String positionKey, String requestId, int sourceId) {
-        AdLoader loader = getSourceHelper().findLoader(positionKey, requestId, sourceId);
-        return loader;
+    public AdLoader loadFromCache(String positionKey, String requestId, int state) {
+        return getSourceHelper().findLoader(positionKey, requestId, state);
     }
 
     public void saveLoader(String positionKey, AdLoader loader) {

@@ -1143,9 +1143,9 @@ public abstract class AdLoaderChain implements Observer {
         return result;
     }
 
-    public AdLoader findLoader(String key, int dbPosition) {
+    public AdLoader findLoader(String key, int state) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.loadFromCache(key, this.slotId, dbPosition);
+        AdLoader result = config.loadFromCache(key, this.slotId, state);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
