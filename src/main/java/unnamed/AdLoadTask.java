@@ -1653,8 +1653,7 @@ public class AdLoadTask {
     }
 
     public AdPositionInfo getSessionState() {
-        AdPositionInfo session = dispatcher.getState();
-        return session;
+        return dispatcher.getState();
     }
 
     public final void destroyLoader(AdLoader loader) {
