@@ -90,11 +90,11 @@ public class AdLoadWrapper implements Comparable {
                     AdLogger.log(tag, StringDecoder.decode("", "")
                         + isInputTaskLoaderInResultChain);
                 } else {
-                    AdLoadTask mInLoadTask = (loader.getResultLoadTask() != null ?
+                    AdLoadTask ownerTask = (loader.getResultLoadTask() != null ?
                         loader.getResultLoadTask() :
                         loader.getLoadTask());
-                    isInputTaskLoaderInResultChain = mInLoadTask != null &&
-                        mInLoadTask.containsLoader(loader);
+                    isInputTaskLoaderInResultChain = ownerTask != null &&
+                        ownerTask.containsLoader(loader);
                     AdLogger.log(tag, StringDecoder.decode("", "")
                         + isInputTaskLoaderInResultChain);
                 }
