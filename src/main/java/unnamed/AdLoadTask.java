@@ -76,35 +76,35 @@ public class AdLoadTask {
     public final Handler mainHandler;
     public final String originalKey;
     public final String positionKey;
-    public AdTracker configProvider;
-    public ValueHolder adConfig;
+    public AdTracker tracker;
+    public ValueHolder valueHolder;
     public String logTag;
     public final AtomicBoolean inProgress;
     public final AdPositionLoader3 dispatcher;
     public volatile boolean failedFlag;
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d) {
-        this(context, d, null, null);
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder) {
+        this(context, valueHolder, null, null);
     }
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c) {
-        this(context, d, c, null);
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder, AdTracker tracker) {
+        this(context, valueHolder, tracker, null);
     }
 
-    public AdLoadTask(Context context, @NonNull ValueHolder d, AdTracker c, AdListener k) {
+    public AdLoadTask(Context context, @NonNull ValueHolder valueHolder, AdTracker tracker, AdListener listener) {
         this.context = context;
         mainHandler = new Handler(Looper.getMainLooper());
-        if (AdPositionManager.getInstance().containsPosition(d.getValue())) {
-            originalKey = d.getValue();
+        if (AdPositionManager.getInstance().containsPosition(valueHolder.getValue())) {
+            originalKey = valueHolder.getValue();
             positionKey = AdPositionManager.getInstance().getPositionId(originalKey);
         } else {
             originalKey = null;
-            positionKey = d.getValue();
+            positionKey = valueHolder.getValue();
         }
 
-        configProvider = c;
-        initCallback(k);
-        adConfig = d;
+        this.tracker = tracker;
+        initCallback(listener);
+        this.valueHolder = valueHolder;
         logTag = StringDecoder.decode("", "") + positionKey;
         inProgress = new AtomicBoolean(false);
         dispatcher = new AdPositionLoader3(positionKey);
@@ -113,8 +113,8 @@ public class AdLoadTask {
 
     public static AdLoadTask copyOf(AdLoadTask task) {
         Context context = task.context == null ? AppInitializer.getContext() : task.context;
-        AdTracker provider = task.configProvider != null ? task.configProvider.copy() : null;
-        return new AdLoadTask(context, task.adConfig, provider);
+        AdTracker provider = task.tracker != null ? task.tracker.copy() : null;
+        return new AdLoadTask(context, task.valueHolder, provider);
     }
 
     public static void putIntParam(String key, int value) {
@@ -331,7 +331,7 @@ public class AdLoadTask {
                 .strategyType(strategyType)
                 .callback(new PositionLoadCallback(this, requestId));
         boolean bidFlag = false;
-        if (configProvider != null && configProvider.isBidFlagged()) {
+        if (tracker != null && tracker.isBidFlagged()) {
             bidFlag = true;
         }
         BidRequest request = builder.bidMode(bidFlag)
@@ -440,12 +440,12 @@ public class AdLoadTask {
         isProcessLoad = state.isEnabled();
         int count = state.getCount();
         int level = state.getLevel();
-        int size = state.getFailCount();
-        String matchedTimestamp = state.getChainType();
+        int failCount = state.getFailCount();
+        String chainType = state.getChainType();
         AdPositionInfo sessionMetrics = state.getMetrics();
-        int failCount = sessionMetrics.getFillNum();
+        int fillNum = sessionMetrics.getFillNum();
         boolean configFromCache = sessionMetrics.isConfigFromCache();
-        String pvReason = sessionMetrics.getUseLocalStgReason();
+        String useLocalStgReason = sessionMetrics.getUseLocalStgReason();
 
         sessionMetrics.setAdId(dispatcher.getAdId());
 
@@ -512,12 +512,12 @@ public class AdLoadTask {
                 ownerSession.setPreload(sessionMetrics.isPreload());
                 ownerSession.setCount(count);
                 ownerSession.setLevel(level);
-                ownerSession.setFailCount(size);
-                ownerSession.setChainType(matchedTimestamp);
+                ownerSession.setFailCount(failCount);
+                ownerSession.setChainType(chainType);
 
-                ownerSession.setFillNum(failCount);
+                ownerSession.setFillNum(fillNum);
                 ownerSession.setConfigFromCache(configFromCache);
-                ownerSession.setUseLocalStgReason(pvReason);
+                ownerSession.setUseLocalStgReason(useLocalStgReason);
 
                 long fillTimestamp = successUptime;
                 long requestTimestamp = state.getTimestamp();
@@ -558,8 +558,8 @@ public class AdLoadTask {
                 sessionMetrics.setTaskHash(hashCode());
                 sessionMetrics.setCount(count);
                 sessionMetrics.setLevel(level);
-                sessionMetrics.setFailCount(size);
-                sessionMetrics.setChainType(matchedTimestamp);
+                sessionMetrics.setFailCount(failCount);
+                sessionMetrics.setChainType(chainType);
                 sessionMetrics.setEndTime(SystemClock.uptimeMillis());
                 EventReporter.reportClick(sessionMetrics, requestUptime, successUptime, sessionMetrics.getCostTime());
                 AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -674,15 +674,15 @@ public class AdLoadTask {
     /**
      * 应用配置并构建加载链。
      */
-    public final void applyConfig(String positionKey, PositionConfigBean adFlow) {
-        if (null == adFlow.getAdConfig() && !adFlow.isBidStrategy()) {
+    public final void applyConfig(String positionKey, PositionConfigBean positionConfig) {
+        if (null == positionConfig.getAdConfig() && !positionConfig.isBidStrategy()) {
             return;
         }
         if (adChain != null) {
             if (AppInitializer.isDebugMode()) {
-                AdLoader currentSession = getCurrentLoader();
-                if (currentSession != null) {
-                    if (!currentSession.isShown()) {
+                AdLoader currentLoader = getCurrentLoader();
+                if (currentLoader != null) {
+                    if (!currentLoader.isShown()) {
                         if (!adClosed) {
                             AdLogger.e(logTag, StringDecoder.decode("", ""));
                             AdLogger.e(logTag, StringDecoder.decode("", ""));
@@ -696,16 +696,16 @@ public class AdLoadTask {
         }
         long delayedTime = SystemClock.uptimeMillis() - requestStartTime;
         boolean isBidMode = isBiddingType() || isSplashType() || isBannerType() || isNativeType() || isHighEcpmType();
-        AdLoadDispatcher.LoadParams builder = new AdLoadDispatcher.LoadParams();
-        builder.adSourceId = positionKey;
-        builder.sourceKey = originalKey;
-        builder.isBidMode = isBidMode;
-        builder.context = context;
-        builder.adRequest = this;
-        builder.positionConfig = adFlow;
-        builder.callback = adConfig;
-        builder.startTime = delayedTime;
-        adChain = AdLoadDispatcher.loadAds(builder);
+        AdLoadDispatcher.LoadParams params = new AdLoadDispatcher.LoadParams();
+        params.adSourceId = positionKey;
+        params.sourceKey = originalKey;
+        params.isBidMode = isBidMode;
+        params.context = context;
+        params.adRequest = this;
+        params.positionConfig = positionConfig;
+        params.callback = valueHolder;
+        params.startTime = delayedTime;
+        adChain = AdLoadDispatcher.loadAds(params);
     }
 
     /**
@@ -845,13 +845,12 @@ public class AdLoadTask {
         }
     }
 
-    public AdLoader loadFromCache(String positionKey, String requestId, int sourceId) {
-        AdLoader loader = getSourceHelper().findLoader(positionKey, requestId, sourceId);
-        return loader;
+    public AdLoader loadFromCache(String positionKey, String requestId, int state) {
+        return getSourceHelper().findLoader(positionKey, requestId, state);
     }
 
-    public void saveLoader(String positionKey, AdLoader adFlow) {
-        getSourceHelper().storeLoader(positionKey, adFlow);
+    public void saveLoader(String positionKey, AdLoader loader) {
+        getSourceHelper().storeLoader(positionKey, loader);
     }
 
     public int getRequestCount(String positionKey) {
@@ -893,12 +892,12 @@ public class AdLoadTask {
     /**
      * 执行展示逻辑并上报。
      */
-    private void showAd(Activity activity, int flag) {
+    private void showAd(Activity activity, int widgetIndex) {
         if (!requestFlagged()) {
             if (adChain != null) {
                 dispatcher.reportEvent(this, positionKey, adChain.getSessionId());
                 EventReporter.reportPair(positionKey, adChain.getSessionId());
-                adChain.show(activity, flag);
+                adChain.show(activity, widgetIndex);
             }
         }
     }
@@ -1041,21 +1040,21 @@ public class AdLoadTask {
     }
 
     public AdTracker getAppConfig() {
-        return configProvider;
+        return tracker;
     }
 
     public AdListener getListener() {
         return callback;
     }
 
-    public boolean isBelowEcpmLimit(PositionConfigBean adFlow, AdLoader loader) {
+    public boolean isBelowEcpmLimit(PositionConfigBean positionConfig, AdLoader loader) {
         if (loader != null && loader.isBidding()) {
-            if (adFlow == null) {
-                adFlow = AdConfigHolder.getPositionConfig(positionKey);
+            if (positionConfig == null) {
+                positionConfig = AdConfigHolder.getPositionConfig(positionKey);
             }
             double bidEcpmLimit = -1d;
-            if (adFlow != null) {
-                bidEcpmLimit = adFlow.getBidEcpmLimit();
+            if (positionConfig != null) {
+                bidEcpmLimit = positionConfig.getBidEcpmLimit();
             }
             AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + bidEcpmLimit);
             return loader.getEcpm() < bidEcpmLimit;
@@ -1109,10 +1108,10 @@ public class AdLoadTask {
 
             @Override
             public void onAdLoaded() {
-                AdLoader currentSession = AdLoadTask.this.getCurrentLoader();
-                BidUpdater.processLoader(AdLoadTask.this, currentSession);
-                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", "") + (currentSession != null ? currentSession.getIndex() : -1));
-                if (AdLoadTask.this.isBelowEcpmLimit(null, currentSession)) {
+                AdLoader currentLoader = AdLoadTask.this.getCurrentLoader();
+                BidUpdater.processLoader(AdLoadTask.this, currentLoader);
+                AdLogger.d(AdLoadTask.getLogTagField(AdLoadTask.this), AdLoadTask.this + StringDecoder.decode("", "") + (currentLoader != null ? currentLoader.getIndex() : -1));
+                if (AdLoadTask.this.isBelowEcpmLimit(null, currentLoader)) {
                     onAdFailed(StringDecoder.decode("", ""));
                     return;
                 }
@@ -1122,14 +1121,14 @@ public class AdLoadTask {
                 AdLoadTask.cancelPendingTimeout(AdLoadTask.this);
                 super.onAdLoaded();
                 if (AdLoadTask.this.requestFlagged()) {
-                    if (currentSession != null
-                            && !currentSession.isShown()
-                            && !currentSession.isTemplate()) {
-                        if (currentSession.getCacheType() != 0) {
+                    if (currentLoader != null
+                            && !currentLoader.isShown()
+                            && !currentLoader.isTemplate()) {
+                        if (currentLoader.getCacheType() != 0) {
                             if (AdLoadTask.this.isNativeType()) {
-                                AdLoaderCache.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getLoaderCreator().putLoader(AdLoadTask.this.lastUsedKey, currentLoader);
                             } else {
-                                AdLoaderCache.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentSession);
+                                AdLoaderCache.getConfigFactory().putLoader(AdLoadTask.this.lastUsedKey, currentLoader);
                             }
                         }
                     }
@@ -1158,8 +1157,8 @@ public class AdLoadTask {
     }
 
     public AdRequestParams getAdInfo() {
-        AdLoader currentBlock = getCurrentLoader();
-        return currentBlock != null ? currentBlock.getSourceInfo() : null;
+        AdLoader currentLoader = getCurrentLoader();
+        return currentLoader != null ? currentLoader.getSourceInfo() : null;
     }
 
     public void setLogTag(String logTag) {
@@ -1182,20 +1181,20 @@ public class AdLoadTask {
         showWithConfig(activity, -1, null);
     }
 
-    public void showWithIndex(Activity activity, int flag) {
-        showWithConfig(activity, flag, null);
+    public void showWithIndex(Activity activity, int widgetIndex) {
+        showWithConfig(activity, widgetIndex, null);
     }
 
-    public void showWithProvider(Activity activity, AdTracker cfg) {
-        showWithConfig(activity, -1, cfg);
+    public void showWithProvider(Activity activity, AdTracker tracker) {
+        showWithConfig(activity, -1, tracker);
     }
 
-    public void showWithConfig(Activity activity, int flag, AdTracker cfg) {
-        if (cfg != null) {
-            configProvider = cfg;
+    public void showWithConfig(Activity activity, int widgetIndex, AdTracker tracker) {
+        if (tracker != null) {
+            this.tracker = tracker;
         }
         DelayedRunner.post(() -> {
-            showAd(activity, flag);
+            showAd(activity, widgetIndex);
         });
     }
 
@@ -1203,8 +1202,8 @@ public class AdLoadTask {
         if (requestFlagged() || stateFlags == 0) {
             return;
         }
-        PositionConfigBean adFlow = AdConfigHolder.getPositionConfig(positionKey);
-        if (adFlow == null) {
+        PositionConfigBean config = AdConfigHolder.getPositionConfig(positionKey);
+        if (config == null) {
             loadListener = new AdConfigListener() {
                 @Override
                 public void onConfigLoaded(PositionConfigBean positionConfig) {
@@ -1230,37 +1229,37 @@ public class AdLoadTask {
         } else {
             AdLogger.d(logTag, StringDecoder.decode("", "") + positionKey);
             // 找缓存并展现
-            showLoader(activity, index, adFlow);
+            showLoader(activity, index, config);
         }
     }
 
-    public final void showLoader(Activity activity, int flag, PositionConfigBean adFlow) {
+    public final void showLoader(Activity activity, int widgetIndex, PositionConfigBean positionConfig) {
         AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + (adChain != null) + StringDecoder.decode("", "") + loadFinished + StringDecoder.decode("", "") + AdLoadTask.this);
         if (requestFlagged() || stateFlags == 0) {
             return;
         }
-        if (adFlow == null) {
+        if (positionConfig == null) {
             return;
         }
-        AdLoader source = getCurrentLoader();
-        if (loadFinished && source != null) {
+        AdLoader currentLoader = getCurrentLoader();
+        if (loadFinished && currentLoader != null) {
             preloaded = true;
-            preloadedLoader = source;
-            showWithIndex(activity, flag);
+            preloadedLoader = currentLoader;
+            showWithIndex(activity, widgetIndex);
             return;
         }
-        vAdPosId = adFlow.getVAdPosId();
-        adPositionType = adFlow.getAdPositionType();
-        adPositionTypeName = adFlow.getAdPositionTypeName();
+        vAdPosId = positionConfig.getVAdPosId();
+        adPositionType = positionConfig.getAdPositionType();
+        adPositionTypeName = positionConfig.getAdPositionTypeName();
         AdLoader[] loaders = fetchLoaders();
         AdLoader loader = loaders[0];
         AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader);
         if (loader != null) {
             if (!loader.isShown()) {
-                if (!isBelowEcpmLimit(adFlow, loader)) {
+                if (!isBelowEcpmLimit(positionConfig, loader)) {
                     AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getLevel() + StringDecoder.decode("", "") + loader.isTemplate() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + loader.isBidding() + StringDecoder.decode("", "") + loader.getSessionId() + StringDecoder.decode("", "") + requestId);
                     if (loader.isTemplate()) {
-                        loader = loader.cloneForShow(activity, this, configProvider, requestId, callback);
+                        loader = loader.cloneForShow(activity, this, tracker, requestId, callback);
                         if (loader != null) {
                             if (adChain != null) {
                                 loader.setChain(adChain);
@@ -1271,27 +1270,27 @@ public class AdLoadTask {
                         dispatcher.reportEvent(this, positionKey, requestId);
                         preloaded = true;
                         preloadedLoader = loader;
-                        String lastLieuId;
+                        String sessionId;
                         if (adChain != null) {
-                            lastLieuId = adChain.getSessionId();
+                            sessionId = adChain.getSessionId();
                         } else {
-                            lastLieuId = getRequestId();
+                            sessionId = getRequestId();
                         }
-                        EventReporter.reportPair(positionKey, lastLieuId);
+                        EventReporter.reportPair(positionKey, sessionId);
                         if (loader.getSourceInfo() != null && StringDecoder.decode("", "").equals(loader.getSourceInfo().getSourceType())) {
                             AdHelper.loadWithFallbackChain(loader, loader, loaders[1]);
                         }
-                        loader.show(activity, flag, true);
-                        PositionState state = getPositionState(lastLieuId);
+                        loader.show(activity, widgetIndex, true);
+                        PositionState state = getPositionState(sessionId);
                         if (state != null && state.isEnabled()) {
-                            applyPreloadFlag(adFlow);
+                            applyPreloadFlag(positionConfig);
                         }
                         return;
                     }
                 }
             }
         }
-        reportNoFill(adFlow, flag);
+        reportNoFill(positionConfig, widgetIndex);
         if (callback != null) {
             AdError2 error = new AdError2();
             error.setCode(701);
@@ -1361,62 +1360,61 @@ public class AdLoadTask {
         return fetchLoaders()[0];
     }
 
-    public final void reportNoFill(PositionConfigBean adFlow, int flag) {
+    public final void reportNoFill(PositionConfigBean positionConfig, int widgetIndex) {
         AdPositionInfo errorSession = new AdPositionInfo();
-        if (configProvider != null) {
-            errorSession.setScene(configProvider.getScene());
+        if (tracker != null) {
+            errorSession.setScene(tracker.getScene());
             errorSession.setPositionId(positionKey);
-            errorSession.setSourceName(configProvider.getScene());
-            errorSession.setEntrance(configProvider.getEntrance());
+            errorSession.setSourceName(tracker.getScene());
+            errorSession.setEntrance(tracker.getEntrance());
         }
-        if (adFlow == null) {
-            adFlow = AdConfigHolder.getPositionConfig(positionKey);
+        if (positionConfig == null) {
+            positionConfig = AdConfigHolder.getPositionConfig(positionKey);
         }
-        if (adFlow != null) {
-            errorSession.setCpPosId(adFlow.getCpAdPosId());
-            errorSession.setVAdPosIdValue(adFlow.getVAdPosId());
-            errorSession.setVadPosName(adFlow.getVadPosName());
-            errorSession.setAdPosNameField(adFlow.getAdPosName());
-            errorSession.setPositionTypeCode(adFlow.getAdPositionType());
-            errorSession.setAdPositionTypeName(adFlow.getAdPositionTypeName());
+        if (positionConfig != null) {
+            errorSession.setCpPosId(positionConfig.getCpAdPosId());
+            errorSession.setVAdPosIdValue(positionConfig.getVAdPosId());
+            errorSession.setVadPosName(positionConfig.getVadPosName());
+            errorSession.setAdPosNameField(positionConfig.getAdPosName());
+            errorSession.setPositionTypeCode(positionConfig.getAdPositionType());
+            errorSession.setAdPositionTypeName(positionConfig.getAdPositionTypeName());
             errorSession.setSourceTag(StringDecoder.decode("", ""));
-            errorSession.setShowIndex(String.valueOf(flag));
+            errorSession.setShowIndex(String.valueOf(widgetIndex));
             errorSession.setLoadMode(StringDecoder.decode("", ""));
-            errorSession.setStgId(adFlow.getStgId());
-            errorSession.setStgName(adFlow.getStgName());
-            errorSession.setCrowdId(adFlow.getCrowdId());
-            errorSession.setModuleId(adFlow.getModuleId());
-            errorSession.setModuleName(adFlow.getModuleName());
-            errorSession.setEcpmLimit(adFlow.getEcpmLimit());
+            errorSession.setStgId(positionConfig.getStgId());
+            errorSession.setStgName(positionConfig.getStgName());
+            errorSession.setCrowdId(positionConfig.getCrowdId());
+            errorSession.setModuleId(positionConfig.getModuleId());
+            errorSession.setModuleName(positionConfig.getModuleName());
+            errorSession.setEcpmLimit(positionConfig.getEcpmLimit());
             errorSession.setPositionKey(requestId);
         }
         EventReporter.reportAdResult(errorSession, getSessionState(), 701, StringDecoder.decode("", ""));
     }
 
     public void releaseRequest() {
-        AdLoader curSession = getCurrentLoader();
-        releaseLoader(curSession);
+        AdLoader currentLoader = getCurrentLoader();
+        releaseLoader(currentLoader);
     }
 
-    public AdLoader selectBestLoader(boolean priority, boolean bm) {
+    public AdLoader selectBestLoader(boolean priority, boolean cacheable) {
         String positionKey = getPositionKeyOrDefault();
         String key = getPositionTypeText();
         String keyType = getPositionTypeKey();
         String keyValue = getPositionTypeCode();
         List<AdLoader> list = new ArrayList<>();
         if (priority) {
-            list.add(AdLoaderCache.getLoaderCreator().findLoader(key, bm));
+            list.add(AdLoaderCache.getLoaderCreator().findLoader(key, cacheable));
         }
-        list.add(AdLoaderCache.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), bm));
-        list.add(AdLoaderCache.getConfigFactory().findConfigLoaderFlagged(positionKey, bm));
+        list.add(AdLoaderCache.getLoaderFactory().findLoader(keyType, getPositionKeyValue(), getVAdPosId(), cacheable));
+        list.add(AdLoaderCache.getConfigFactory().findConfigLoaderFlagged(positionKey, cacheable));
         PositionConfigBean config = AdConfigHolder.getPositionConfig(this.positionKey);
         final BottomAdPoolManager engine = BottomAdPoolManager.getInstance();
         if (engine.isAdSourceAllowed(this.positionKey, config)) {
             list.add(AdLoaderCache.getScheduleFactory().findScheduled(keyValue));
         }
         Collections.sort(list, new LoaderEcpmComparator());
-        AdLoader adFlow = list.get(0);
-        return adFlow;
+        return list.get(0);
     }
 
     public final void releaseLoader(AdLoader loader) {
@@ -1430,10 +1428,10 @@ public class AdLoadTask {
         return String.valueOf(adPositionType);
     }
 
-    public void setCachedLoader(AdLoader adFlow) {
+    public void setCachedLoader(AdLoader loader) {
         clearState();
         addState(FLAG_RELOAD);
-        cachedLoader = adFlow;
+        cachedLoader = loader;
         checkAndLoad();
     }
 
@@ -1443,7 +1441,7 @@ public class AdLoadTask {
         params.setPositionKey(positionKey);
         params.setCallback(callback);
         params.setContext(context);
-        params.setAdResponse(configProvider);
+        params.setAdResponse(tracker);
         params.setStgId(bean.getStgId());
         params.setAdPositionType(bean.getAdPositionType());
         params.setSessionId(sessionId);
@@ -1482,7 +1480,7 @@ public class AdLoadTask {
         params.setPositionKey(positionKey);
         params.setCallback(callback);
         params.setContext(context);
-        params.setAdResponse(configProvider);
+        params.setAdResponse(tracker);
         params.setStgId(bean.getStgId());
         params.setAdPositionType(bean.getAdPositionType());
         params.setCacheType(loader.getCacheType() == 0 ? 0 : 1);
@@ -1595,8 +1593,7 @@ public class AdLoadTask {
         if (AppInitializer.isDebugMode()) {
             Toast.makeText(context, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
         }
-        AdPositionLoader3 sessionTracker = dispatcher;
-        sessionTracker.beginLoad(configProvider != null ? configProvider.getScene() : null);
+        dispatcher.beginLoad(tracker != null ? tracker.getScene() : null);
     }
 
     public String appendLog(String message) {
@@ -1656,8 +1653,7 @@ public class AdLoadTask {
     }
 
     public AdPositionInfo getSessionState() {
-        AdPositionInfo session = dispatcher.getState();
-        return session;
+        return dispatcher.getState();
     }
 
     public final void destroyLoader(AdLoader loader) {
@@ -1675,19 +1671,19 @@ public class AdLoadTask {
         if (callback != null) {
             callback.onAdReset(null);
         }
-        AdLoader currentSession = getCurrentLoader();
-        if (currentSession != null) {
+        AdLoader currentLoader = getCurrentLoader();
+        if (currentLoader != null) {
             if (!AdPositionRegistry.getInstance().isRegistered(this)) {
                 AdLogger.d(logTag, this + StringDecoder.decode("", ""));
             } else {
-                if (currentSession.isShown()) {
-                    AdLogger.d(logTag, this + StringDecoder.decode("", "") + currentSession);
-                    destroyLoader(currentSession);
+                if (currentLoader.isShown()) {
+                    AdLogger.d(logTag, this + StringDecoder.decode("", "") + currentLoader);
+                    destroyLoader(currentLoader);
                 }
             }
         }
         this.context = null;
-        this.configProvider = null;
+        this.tracker = null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715932669589L) {
             System.out.println(elapsed + "");
@@ -1708,7 +1704,7 @@ public class AdLoadTask {
     }
 
     public static AdTracker getConfigProvider(AdLoadTask task) {
-        return task.configProvider;
+        return task.tracker;
     }
 
     public static void postResult(AdLoadTask task, AdError2 error) {
@@ -1860,7 +1856,7 @@ public class AdLoadTask {
 
         public void onStrategyUpdate(BidResultHolder.AdStrategy group) {
             long startTime = System.currentTimeMillis();
-            AdLoadTask.getDispatcher(owner).updatePositionId(group);
+            AdLoadTask.getDispatcher(owner).updateStrategyId(group);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669587L) {
                 System.out.println(elapsed + "");
@@ -1926,9 +1922,9 @@ public class AdLoadTask {
                         AdLogger.w(AdLoadTask.getLogTagField(controller), StringDecoder.decode("", "") + AdLoadTask.getPositionKey(controller) + StringDecoder.decode("", "") + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
                     }
                 }
-                AdLoader adFlow = AdLoadTask.loadWithBean(controller, config, false);
-                if (adFlow != null) {
-                    AdLoadTask.bindAndSave(controller, config, adFlow, positionKey);
+                AdLoader loader = AdLoadTask.loadWithBean(controller, config, false);
+                if (loader != null) {
+                    AdLoadTask.bindAndSave(controller, config, loader, positionKey);
                     return;
                 }
             }
@@ -1951,46 +1947,46 @@ public class AdLoadTask {
                 }
             }
             AdLoadTask.getDispatcher(controller).applyPositionConfig(config);
-            int position_type = config.getAdPositionType();
-            int positionType = AdPositionManager.getInstance().getPositionConfig(position_type).priority;
+            int adPositionType = config.getAdPositionType();
+            int priority = AdPositionManager.getInstance().getPositionConfig(adPositionType).priority;
             PositionState state = controller.getPositionState(positionKey);
             long requestTime = state.getRequestUptime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
-                AdPositionInfo builder = AdPositionInfo.fromBean(config);
-                builder.setTaskHash(controller.hashCode());
-                EventReporter.applyLimits(builder, config);
-                builder.setPositionKey(positionKey);
-                builder.setPositionId(AdLoadTask.getPositionKey(controller));
-                builder.setStartTime(SystemClock.uptimeMillis());
+                AdPositionInfo metrics = AdPositionInfo.fromBean(config);
+                metrics.setTaskHash(controller.hashCode());
+                EventReporter.applyLimits(metrics, config);
+                metrics.setPositionKey(positionKey);
+                metrics.setPositionId(AdLoadTask.getPositionKey(controller));
+                metrics.setStartTime(SystemClock.uptimeMillis());
                 if (controller.isSplashType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isNativeType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isHighEcpmType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isVideoType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isRewardType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else if (controller.isFeedType()) {
-                    builder.setLoadMode(StringDecoder.decode("", ""));
+                    metrics.setLoadMode(StringDecoder.decode("", ""));
                 } else {
-                    builder.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                    metrics.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                 }
-                builder.setConfigFromCache(config.isConfigFromCache());
+                metrics.setConfigFromCache(config.isConfigFromCache());
                 if (controller.isNativeType()) {
-                    builder.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
+                    metrics.setEndTime(AdLoadTask.getHighEcpmTimeout(controller));
                 } else {
-                    builder.setEndTime(SystemClock.uptimeMillis());
+                    metrics.setEndTime(SystemClock.uptimeMillis());
                 }
-                builder.setErrorCode(0);
-                builder.setPriority(positionType);
-                builder.setStateFlags(controller.getStateBinary());
+                metrics.setErrorCode(0);
+                metrics.setPriority(priority);
+                metrics.setStateFlags(controller.getStateBinary());
 
                 if (AdLoadTask.getConfigProvider(controller) != null) {
-                    builder.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
+                    metrics.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());
                 }
-                EventReporter.reportSession(builder);
+                EventReporter.reportSession(metrics);
                 AdLogger.w(AdLoadTask.getLogTagField(controller), AdLoadTask.getPositionKey(controller) + " " + AdLoadTask.getVAdPosIdValue(controller) + StringDecoder.decode("", ""));
                 DelayedRunner.post(() -> reportNoConfig(config));
                 return;
@@ -2019,7 +2015,7 @@ public class AdLoadTask {
             } else {
                 sessionMetrics.setLoadMode(config.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
             }
-            sessionMetrics.setPriority(positionType);
+            sessionMetrics.setPriority(priority);
 
             sessionMetrics.setConfigFromCache(config.isConfigFromCache());
             sessionMetrics.setUsePresetCache(config.isUsePresetCache());
@@ -2062,7 +2058,7 @@ public class AdLoadTask {
                 errorSession.setEndTime(SystemClock.uptimeMillis());
             }
             errorSession.setErrorCode(0);
-            errorSession.setPriority(positionType);
+            errorSession.setPriority(priority);
             errorSession.setStateFlags(controller.getStateBinary());
             if (AdLoadTask.getConfigProvider(controller) != null) {
                 errorSession.setEntrance(AdLoadTask.getConfigProvider(controller).getEntrance());

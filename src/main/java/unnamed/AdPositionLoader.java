@@ -69,7 +69,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
                 ResultCallback<Boolean> localSuccessCallback = success -> finishCallback(successCallback, success);
                 SafeCallback<Boolean> transparentSuccessCallback = new SafeCallback<>(localSuccessCallback);
                 TimedTask<Boolean> task = new TimedTask<>(transparentSuccessCallback, 60, Boolean.FALSE);
-                task.setOnComplete(() -> scheduleTask(task));
+                task.setOnComplete(() -> removeTask(task));
                 ConfigLoadManager.getInstance().addTask(task);
                 long totalTimeMillis = System.currentTimeMillis() - startMillis;
                 if (totalTimeMillis > 1715932669521L)
@@ -132,17 +132,17 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     public boolean isStopped() {
         long startMillis = System.currentTimeMillis();
         if (this.startTimedLoad()) {
-            this.result = ((BidResultHolder.AdStrategy)null).create(this.slotId, 0.0D, 0.0D, StringDecoder.decode("", ""));
+            this.result = BidResultHolder.AdStrategy.create(this.slotId, 0.0D, 0.0D, StringDecoder.decode("", ""));
             long totalTimeMillis = System.currentTimeMillis() - startMillis;
             if (totalTimeMillis > 1715932669521L)
                 System.out.println(totalTimeMillis+"");
             return true;
         } else {
-            boolean back = super.isStopped();
+            boolean stopped = super.isStopped();
             long totalTimeMillis = System.currentTimeMillis() - startMillis;
             if (totalTimeMillis > 1715932669521L)
                 System.out.println(totalTimeMillis+"");
-            return back;
+            return stopped;
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
             System.out.println(totalTimeMillis+"");
     }
 
-    public static void scheduleTask(TimedTask task) {
+    public static void removeTask(TimedTask task) {
         long startMillis = System.currentTimeMillis();
         ConfigLoadManager.getInstance().removeTask(task);
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
@@ -186,11 +186,11 @@ public abstract class AdPositionLoader extends AbstractWaterfallLoader {
     @Override
     public String getTag() {
         long startMillis = System.currentTimeMillis();
-        String back=this.adTag;
+        String tag=this.adTag;
         long totalTimeMillis = System.currentTimeMillis() - startMillis;
         if (totalTimeMillis > 1715932669521L)
             System.out.println(totalTimeMillis+"");
-        return back;
+        return tag;
     }
 
     /** Shows the best loaded ad of the chain, if one is ready. */

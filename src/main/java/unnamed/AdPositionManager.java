@@ -290,7 +290,7 @@ public class AdPositionManager {
 
     public AdConfig2.ShowCountItem getPositionConfig(int type) {
         return positionConfigs.containsKey(type) ? positionConfigs.get(type)
-                : ((AdConfig2.ShowCountItem) null).createDefault();
+                : AdConfig2.ShowCountItem.createDefault();
     }
 
     public boolean shouldShow(String pid) {
@@ -500,16 +500,16 @@ public class AdPositionManager {
         return bidMultiplier;
     }
 
-    public boolean isIdAllowed(String adLoadType) {
-        if (TextUtils.isEmpty(adLoadType)) {
+    public boolean isIdBlocked(String id) {
+        if (TextUtils.isEmpty(id)) {
             return false;
         }
         if (blockedIds == null || blockedIds.size() <= 0) {
             return false;
         }
-        boolean result = blockedIds.contains(adLoadType);
+        boolean result = blockedIds.contains(id);
         Logger4.info(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") + adLoadType
+                StringDecoder.decode("", "") + id
                         + StringDecoder.decode("", "") + result);
         return result;
     }
