@@ -49,12 +49,12 @@ public class DeviceInfo3 {
     public static int getCpuCount() {
         long start = System.currentTimeMillis();
 
-        int r2 = Runtime.getRuntime().availableProcessors();
+        int cpuCount = Runtime.getRuntime().availableProcessors();
         long r4 = System.currentTimeMillis() - start;
         if (r4 > 1715932676774L) {
             System.out.println(r4 + "");
         }
-        return r2;
+        return cpuCount;
     }
 
     public static String getCountryCode(Context context) {
@@ -149,13 +149,13 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         boolean rs;
-        String s = Build.MANUFACTURER;
-        if (s == null) {
-            s = StringDecoder.decode("", "");
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null) {
+            manufacturer = StringDecoder.decode("", "");
         } else {
-            s = s.trim();
+            manufacturer = manufacturer.trim();
         }
-        rs = StringDecoder.decode("", "").equalsIgnoreCase(s);
+        rs = StringDecoder.decode("", "").equalsIgnoreCase(manufacturer);
         long r3 = System.currentTimeMillis() - start;
         if (r3 > 1715932676774L) {
             System.out.println(r3 + "");
@@ -166,13 +166,13 @@ public class DeviceInfo3 {
     public static boolean isManufacturerBlank() {
         long start = System.currentTimeMillis();
 
-        String s = Build.MANUFACTURER;
-        if (s == null) {
-            s = StringDecoder.decode("", "");
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null) {
+            manufacturer = StringDecoder.decode("", "");
         } else {
-            s = s.trim();
+            manufacturer = manufacturer.trim();
         }
-        boolean rs = StringDecoder.decode("", "").equalsIgnoreCase(s);
+        boolean rs = StringDecoder.decode("", "").equalsIgnoreCase(manufacturer);
         long r3 = System.currentTimeMillis() - start;
         if (r3 > 1715932676774L) {
             System.out.println(r3 + "");
@@ -336,16 +336,16 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         String macSerial = null;
-        String str = "";
+        String line = "";
         try {
-            Process pp = Runtime.getRuntime().exec(StringDecoder.decode("", ""));
-            InputStreamReader ir = new InputStreamReader(pp.getInputStream());
-            LineNumberReader input = new LineNumberReader(ir);
+            Process process = Runtime.getRuntime().exec(StringDecoder.decode("", ""));
+            InputStreamReader streamReader = new InputStreamReader(process.getInputStream());
+            LineNumberReader input = new LineNumberReader(streamReader);
 
-            for (; null != str; ) {
-                str = input.readLine();
-                if (str != null) {
-                    macSerial = str.trim();
+            for (; null != line; ) {
+                line = input.readLine();
+                if (line != null) {
+                    macSerial = line.trim();
                     break;
                 }
             }
@@ -416,12 +416,12 @@ public class DeviceInfo3 {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
         //noinspection ConstantConditions
         wm.getDefaultDisplay().getMetrics(metrics);
-        int r6 = metrics.widthPixels;
+        int width = metrics.widthPixels;
         long r1 = System.currentTimeMillis() - start;
         if (r1 > 1715932676774L) {
             System.out.println(r1 + "");
         }
-        return r6;
+        return width;
     }
 
     public static int getScreenHeight(Context context) {
@@ -431,12 +431,12 @@ public class DeviceInfo3 {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
         //noinspection ConstantConditions
         wm.getDefaultDisplay().getMetrics(metrics);
-        int r6 = metrics.heightPixels;
+        int height = metrics.heightPixels;
         long r1 = System.currentTimeMillis() - start;
         if (r1 > 1715932676774L) {
             System.out.println(r1 + "");
         }
-        return r6;
+        return height;
     }
 
     public static String getAndroidId(Context context) {
@@ -457,16 +457,16 @@ public class DeviceInfo3 {
             }
             return "";
         }
-        String r2 = null;
+        String id = null;
         if (context != null) {
-            r2 = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode("", ""));
-            androidId = r2;
+            id = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode("", ""));
+            androidId = id;
         }
         long r5 = System.currentTimeMillis() - start;
         if (r5 > 1715932676774L) {
             System.out.println(r5 + "");
         }
-        return r2;
+        return id;
     }
 
     public static String getProviderId(Context context, String packageName) {
@@ -622,12 +622,12 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         try {
-            int r3 = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode("", ""), 0);
+            int value = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode("", ""), 0);
             long r4 = System.currentTimeMillis() - start;
             if (r4 > 1715932676774L) {
                 System.out.println(r4 + "");
             }
-            return r3 != 0;
+            return value != 0;
         } catch (Throwable ignored) {
         }
         long r3 = System.currentTimeMillis() - start;
@@ -641,12 +641,12 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         try {
-            int r3 = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode("", ""), 0);
+            int value = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode("", ""), 0);
             long r4 = System.currentTimeMillis() - start;
             if (r4 > 1715932676774L) {
                 System.out.println(r4 + "");
             }
-            return r3 != 0;
+            return value != 0;
         } catch (Throwable ignored) {
         }
         long r3 = System.currentTimeMillis() - start;
@@ -659,25 +659,25 @@ public class DeviceInfo3 {
     public static boolean checkIsTablet(Context context) {
         long start = System.currentTimeMillis();
 
-        boolean r3 = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+        boolean largeScreen = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         long r4 = System.currentTimeMillis() - start;
         if (r4 > 1715932676774L) {
             System.out.println(r4 + "");
         }
-        return r3;
+        return largeScreen;
     }
 
     public static boolean hasAppOpPermission(Context context) {
         long start = System.currentTimeMillis();
 
-        int v1;
+        int mode;
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringDecoder.decode("", ""));
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decode("", ""));
 
             //noinspection ConstantConditions
-            aom.checkOpNoThrow(StringDecoder.decode("", ""), applicationInfo.uid, applicationInfo.packageName);
-            v1 = aom.checkOpNoThrow(StringDecoder.decode("", ""), applicationInfo.uid, applicationInfo.packageName);
+            appOps.checkOpNoThrow(StringDecoder.decode("", ""), applicationInfo.uid, applicationInfo.packageName);
+            mode = appOps.checkOpNoThrow(StringDecoder.decode("", ""), applicationInfo.uid, applicationInfo.packageName);
         } catch (Exception e) {
             e.printStackTrace();
             long r2 = System.currentTimeMillis() - start;
@@ -687,7 +687,7 @@ public class DeviceInfo3 {
             return false;
         }
 
-        boolean rs = v1 == AppOpsManager.MODE_ALLOWED;
+        boolean rs = mode == AppOpsManager.MODE_ALLOWED;
         long r3 = System.currentTimeMillis() - start;
         if (r3 > 1715932676774L) {
             System.out.println(r3 + "");
@@ -725,12 +725,12 @@ public class DeviceInfo3 {
     public static boolean checkImeiParityDefault() {
         long start = System.currentTimeMillis();
 
-        boolean r2 = checkImeiParity(true);
+        boolean result = checkImeiParity(true);
         long r4 = System.currentTimeMillis() - start;
         if (r4 > 1715932676774L) {
             System.out.println(r4 + "");
         }
-        return r2;
+        return result;
     }
 
     public static void initUserAgent(final Context context) {
@@ -799,23 +799,23 @@ public class DeviceInfo3 {
     public static String getWebUserAgent() {
         long start = System.currentTimeMillis();
 
-        String r2 = webUserAgent;
+        String userAgent = webUserAgent;
         long r4 = System.currentTimeMillis() - start;
         if (r4 > 1715932676774L) {
             System.out.println(r4 + "");
         }
-        return r2;
+        return userAgent;
     }
 
     public static String getSystemUserAgent() {
         long start = System.currentTimeMillis();
 
-        String r2 = systemUserAgent;
+        String userAgent = systemUserAgent;
         long r4 = System.currentTimeMillis() - start;
         if (r4 > 1715932676774L) {
             System.out.println(r4 + "");
         }
-        return r2;
+        return userAgent;
     }
 
     /**
@@ -825,11 +825,11 @@ public class DeviceInfo3 {
     public static int getVersionCode(Context context) {
         long start = System.currentTimeMillis();
 
-        int vc = 0;
+        int versionCode = 0;
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             //noinspection ConstantConditions
-            vc = pi.versionCode;
+            versionCode = pi.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -837,7 +837,7 @@ public class DeviceInfo3 {
         if (r3 > 1715932676774L) {
             System.out.println(r3 + "");
         }
-        return vc;
+        return versionCode;
     }
 
     /**
@@ -847,11 +847,11 @@ public class DeviceInfo3 {
     public static String getVersionName(Context context) {
         long start = System.currentTimeMillis();
 
-        String vn = "";
+        String versionName = "";
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             //noinspection ConstantConditions
-            vn = pi.versionName;
+            versionName = pi.versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -859,7 +859,7 @@ public class DeviceInfo3 {
         if (r3 > 1715932676774L) {
             System.out.println(r3 + "");
         }
-        return vn;
+        return versionName;
     }
 
     public static String getSimOperator2(Context context) {
@@ -970,20 +970,20 @@ public class DeviceInfo3 {
         long start = System.currentTimeMillis();
 
         if (tabletChecked) {
-            boolean r1 = isTablet;
+            boolean tablet = isTablet;
             long r5 = System.currentTimeMillis() - start;
             if (r5 > 1715932676774L) {
                 System.out.println(r5 + "");
             }
-            return r1;
+            return tablet;
         }
         tabletChecked = true;
-        boolean r10 = isTablet = checkIsTablet(context);
+        boolean tablet = isTablet = checkIsTablet(context);
         long r8 = System.currentTimeMillis() - start;
         if (r8 > 1715932676774L) {
             System.out.println(r8 + "");
         }
-        return r10;
+        return tablet;
     }
 
     @SuppressLint("HardwareIds")
