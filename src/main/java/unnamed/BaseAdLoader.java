@@ -35,37 +35,37 @@ public abstract class BaseAdLoader extends AdLoader {
 
     public int priceToCents(double ecpm) {
         long elapsedRealtime;
-        int intValue;
+        int cents;
         long currentTimeMillis = System.currentTimeMillis();
         BigDecimal winOffset = AdPositionManager.getInstance().getFloorPrice();
-        intValue = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
+        cents = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669515l) {
             System.out.println(elapsedRealtime + "");
         }
-        return intValue;
+        return cents;
     }
 
     public int computeBiddingPrice() {
         long elapsedRealtime;
         int intValue;
-        double doubleValue;
+        double runnerUpEcpm;
         long currentTimeMillis = System.currentTimeMillis();
         BigDecimal bidOffset = AdPositionManager.getInstance().getBidMultiplier();
-        double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
+        double randomCents = Math.floor((Math.random() * 5.0d) + 1.0d);
         AdLoader adLoader = this.runnerUpLoader;
         if (adLoader != null) {
-            doubleValue = adLoader.getEcpm();
+            runnerUpEcpm = adLoader.getEcpm();
         } else {
-            doubleValue = getEcpm();
+            runnerUpEcpm = getEcpm();
         }
-        double min = Math.min(getEcpm() - (floor * 0.01d), doubleValue + bidOffset.doubleValue());
-        int max = Math.max(0, BigDecimal.valueOf(min).multiply(new BigDecimal(100)).intValue());
+        double bidEcpm = Math.min(getEcpm() - (randomCents * 0.01d), runnerUpEcpm + bidOffset.doubleValue());
+        int bidCents = Math.max(0, BigDecimal.valueOf(bidEcpm).multiply(new BigDecimal(100)).intValue());
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669515l) {
             System.out.println(elapsedRealtime + "");
         }
-        return max;
+        return bidCents;
     }
 
     public void doLoad() {
@@ -82,12 +82,12 @@ public abstract class BaseAdLoader extends AdLoader {
 
     public abstract void onFinishLoad();
 
-    public void prepareLoad(String slotId, Double price, String adSoursePrice, String extraInfo) {
+    public void prepareLoad(String slotId, Double price, String bidPayload, String extraInfo) {
         long elapsedRealtime;
         long currentTimeMillis = System.currentTimeMillis();
         this.slotId = slotId;
         this.price = price;
-        this.bidPayload = adSoursePrice;
+        this.bidPayload = bidPayload;
         this.extraInfo = extraInfo;
         setEcpm(price);
         markPriceReady();
