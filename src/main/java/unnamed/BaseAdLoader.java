@@ -48,7 +48,6 @@ public abstract class BaseAdLoader extends AdLoader {
 
     public int computeBiddingPrice() {
         long elapsedRealtime;
-        int intValue;
         double runnerUpEcpm;
         long currentTimeMillis = System.currentTimeMillis();
         BigDecimal bidOffset = AdPositionManager.getInstance().getBidMultiplier();
