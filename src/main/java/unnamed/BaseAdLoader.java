@@ -27,7 +27,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public AdLoader runnerUpLoader;
 
     @Deprecated
-    public boolean deprecatedFlag;
+    public boolean bidWon;
 
     public BaseAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adEventListener, AdTracker adResponse, String extraParam) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adResponse, extraParam);
@@ -106,7 +106,7 @@ public abstract class BaseAdLoader extends AdLoader {
         boolean isWin = false;
         super.onBiddingLose(adLoader);
         if (isBiddingType()) {
-            this.deprecatedFlag = false;
+            this.bidWon = false;
             setBidState(8);
             setLoadState(4);
             this.winnerLoader = adLoader;
@@ -134,7 +134,7 @@ public abstract class BaseAdLoader extends AdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         super.onBiddingWin(adLoader);
         if (isBiddingType()) {
-            this.deprecatedFlag = true;
+            this.bidWon = true;
             setBidState(4);
             setLoadState(8);
             this.runnerUpLoader = adLoader;
