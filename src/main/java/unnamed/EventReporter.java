@@ -909,7 +909,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportClick(AdPositionInfo info, long requestTime, long responseTime, long startTime2) {
+    public static void reportClick(AdPositionInfo info, long requestTime, long responseTime, long costTime) {
         long start = System.currentTimeMillis();
         JSONObject json = new JSONObject();
         try {
@@ -940,7 +940,7 @@ public class EventReporter {
             json.put(StringDecoder.decode("", ""), info.getDuration());
             json.put(StringDecoder.decode("", ""), requestTime);
             json.put(StringDecoder.decode("", ""), responseTime);
-            json.put(StringDecoder.decode("", ""), startTime2);
+            json.put(StringDecoder.decode("", ""), costTime);
             json.put(StringDecoder.decode("", ""), info.getCurrentSlot());
             json.put(StringDecoder.decode("", ""), info.getLoadSource());
             json.put(StringDecoder.decode("", ""), info.getPriority());
