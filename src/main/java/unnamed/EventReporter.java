@@ -1029,7 +1029,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportToggle(AdPositionInfo info, boolean isDefault, int originCode) {
+    public static void reportToggle(AdPositionInfo info, boolean isWin, int price) {
         long start = System.currentTimeMillis();
         if (info == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -1040,8 +1040,8 @@ public class EventReporter {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode("", ""), isDefault ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-            json.put(StringDecoder.decode("", ""), String.valueOf(originCode));
+            json.put(StringDecoder.decode("", ""), isWin ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            json.put(StringDecoder.decode("", ""), String.valueOf(price));
             json.put(StringDecoder.decode("", ""), info.getPageName());
             json.put(StringDecoder.decode("", ""), info.getAdPosId());
             json.put(StringDecoder.decode("", ""), info.getSdkCode());
