@@ -1561,7 +1561,7 @@ public class EventReporter {
         }
 
         params.put(StringDecoder.decode("", ""), AppInitializer.getAppKey());
-        params.put(StringDecoder.decode("", ""), 30161);
+        params.put(StringDecoder.decode("", ""), BuildConfig.VERSION_CODE);
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
