@@ -297,8 +297,7 @@ public class EventReporter2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppConfig appConfig = ServiceLocator.get(AppConfig.class);
-        appConfig.record(StringDecoder.decode("", ""), json);
+        ServiceLocator.get(AppConfig.class).record(StringDecoder.decode("", ""), json);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -306,8 +305,7 @@ public class EventReporter2 {
 
     public void reportAdImpression(ValueHolder adInfo, String slotId, String slotName, int type, @Nullable Map<String, Object> extras) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.reportAdImpression(adInfo, slotId, slotName, type, extras);
+        AdReporter.get(appContext).reportAdImpression(adInfo, slotId, slotName, type, extras);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -315,8 +313,7 @@ public class EventReporter2 {
 
     public void reportAdRecord(String first, String second, String third, int type, @Nullable Map<String, Object> extras) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.recordEvent(first, second, third, type, extras);
+        AdReporter.get(appContext).recordEvent(first, second, third, type, extras);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -359,8 +356,7 @@ public class EventReporter2 {
     public void reportAdWithExtras(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras, Map<String, Object> moreExtras) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.reportAdWithExtras(adInfo, slotId, slotName, type, extras, moreExtras);
+        AdReporter.get(appContext).reportAdWithExtras(adInfo, slotId, slotName, type, extras, moreExtras);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -369,8 +365,7 @@ public class EventReporter2 {
     public void reportAdFull(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras, Map<String, Object> moreExtras) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.reportAdFull(adInfo, slotId, slotName, type, extras, moreExtras);
+        AdReporter.get(appContext).reportAdFull(adInfo, slotId, slotName, type, extras, moreExtras);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -379,8 +374,7 @@ public class EventReporter2 {
     public void reportAd(ValueHolder adInfo, String slotId, String slotName, int type,
             @Nullable Map<String, Object> extras) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.reportAd(adInfo, slotId, slotName, type, extras);
+        AdReporter.get(appContext).reportAd(adInfo, slotId, slotName, type, extras);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
@@ -388,8 +382,7 @@ public class EventReporter2 {
 
     public void reportRaw(int type, String first, String second, String third, String fourth) {
         long start = System.currentTimeMillis();
-        AdReporter adReporter = AdReporter.get(appContext);
-        adReporter.reportRaw(type, first, second, third, fourth);
+        AdReporter.get(appContext).reportRaw(type, first, second, third, fourth);
         if (System.currentTimeMillis() - start > 1715932671399L) {
             System.out.println(System.currentTimeMillis() - start + "");
         }
