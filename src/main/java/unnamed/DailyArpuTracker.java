@@ -89,12 +89,12 @@ public class DailyArpuTracker implements AdLoadingHost {
             }
             return false;
         }
-        boolean z = dateStr.equals(dateFormat.format(System.currentTimeMillis()));
+        boolean today = dateStr.equals(dateFormat.format(System.currentTimeMillis()));
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669597L) {
             System.out.println(interval + "");
         }
-        return z;
+        return today;
     }
 
     // 首次调用时记录当天日期，之后仅在该日期当天返回 true
@@ -109,12 +109,12 @@ public class DailyArpuTracker implements AdLoadingHost {
             }
             return true;
         }
-        boolean z = saveDate.equals(dateFormat.format(System.currentTimeMillis()));
+        boolean today = saveDate.equals(dateFormat.format(System.currentTimeMillis()));
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669597L) {
             System.out.println(interval + "");
         }
-        return z;
+        return today;
     }
 
     private void recordRevenue(String unitId, Listener2 listener, BigDecimal decimal) {
@@ -139,24 +139,24 @@ public class DailyArpuTracker implements AdLoadingHost {
             Logger4.log(logTag, StringDecoder.decode("", "") + showCount);
             Logger4.log(logTag, StringDecoder.decode("", "") + totalRevenue.toString());
 
-            BigDecimal au = totalRevenue
+            BigDecimal newArpu = totalRevenue
                     .multiply(BigDecimal.valueOf(100L))
                     .divide(BigDecimal.valueOf(1000L), 3, RoundingMode.UP);
-            Logger4.log(logTag, StringDecoder.decode("", "") + au.toString());
+            Logger4.log(logTag, StringDecoder.decode("", "") + newArpu.toString());
 
             if (isFirstShowToday()) {
                 Logger4.log(logTag, StringDecoder.decode("", ""));
-                if (au.compareTo(arpu) != 0) {
+                if (newArpu.compareTo(arpu) != 0) {
                     Logger4.log(logTag, StringDecoder.decode("", "")); // arpu变更尝试上报
                     if (listener != null) {
-                        listener.onResult(au.toString());
+                        listener.onResult(newArpu.toString());
                     }
                 }
             } else {
                 Logger4.log(logTag, StringDecoder.decode("", ""));
             }
             Logger4.log(logTag, StringDecoder.decode("", ""));
-            arpu = au;
+            arpu = newArpu;
             lastDate = dateFormat.format(System.currentTimeMillis());
             String snapshot = DailySnapshot.toJson(showCount, totalRevenue.toString(), arpu.toString(), lastDate);
             cache.putString(snapshotKey, snapshot);
@@ -198,12 +198,12 @@ public class DailyArpuTracker implements AdLoadingHost {
     @Override
     public int getPriority() {
         long startTime = System.currentTimeMillis();
-        int x = 10;
+        int priority = 10;
         long interval = System.currentTimeMillis() - startTime;
         if (interval > 1715932669597L) {
             System.out.println(interval + "");
         }
-        return x;
+        return priority;
     }
 
     @Override
@@ -216,7 +216,7 @@ public class DailyArpuTracker implements AdLoadingHost {
     }
 
     public interface DecimalCallback {
-        void accept(BigDecimal d);
+        void accept(BigDecimal value);
     }
 
     public static class DailySnapshot {
