@@ -36,14 +36,14 @@ public class EventTracker {
 
     public final JsonStore store;
     public Map<String, Object> commonParams;
-    public String channel = null;
+    public String androidId = null;
     public SimpleDateFormat dateFormat;
     public final LogWrapper dayRecord;
     public List<PendingEvent> pendingEvents;
 
     public EventTracker() {
         if (!ConfigManager2.getInstance().isOffline()) {
-            channel = AndroidIdHelper.getAndroidId(AppInitializer.getApplication());
+            androidId = AndroidIdHelper.getAndroidId(AppInitializer.getApplication());
             commonParams = collectDeviceInfo();
         }
         store = new JsonStore();
@@ -110,8 +110,8 @@ public class EventTracker {
                 params.put(StringDecoder.decode("", ""), width);
                 params.put(StringDecoder.decode("", ""), height);
             }
-            if (!TextUtils.isEmpty(channel)) {
-               params.put(StringDecoder.decode("", ""), channel);
+            if (!TextUtils.isEmpty(androidId)) {
+               params.put(StringDecoder.decode("", ""), androidId);
             }
             return Collections.unmodifiableMap(params);
 
@@ -186,7 +186,7 @@ public class EventTracker {
     public void flush(boolean isOnline) {
 
             if (!isOnline) {
-                channel = AndroidIdHelper.getAndroidId(AppInitializer.getApplication());
+                androidId = AndroidIdHelper.getAndroidId(AppInitializer.getApplication());
                 commonParams = collectDeviceInfo();
                 if (pendingEvents != null) {
                     synchronized (pendingEvents) {
