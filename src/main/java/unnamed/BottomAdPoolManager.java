@@ -118,7 +118,7 @@ public class BottomAdPoolManager {
 
         // 更新 maxRetryCount：预留等待次数 + 当前最大最小缓存数
         for (Integer positionType : positionTypes) {
-            int minCache = getMinCacheCount(positionType)+2;
+            int minCache = getMinCacheCount(positionType)+EXTRA_RETRY_ROUNDS;
             maxRetryCount = Math.max(maxRetryCount, minCache);
         }
     }
