@@ -118,8 +118,8 @@ public class BottomAdPoolManager {
 
         // 更新 maxRetryCount：预留等待次数 + 当前最大最小缓存数
         for (Integer positionType : positionTypes) {
-            int minCache = getMinCacheCount(positionType)+EXTRA_RETRY_ROUNDS;
-            maxRetryCount = Math.max(maxRetryCount, minCache);
+            int retryRounds = getMinCacheCount(positionType)+EXTRA_RETRY_ROUNDS;
+            maxRetryCount = Math.max(maxRetryCount, retryRounds);
         }
     }
 
@@ -424,11 +424,11 @@ public class BottomAdPoolManager {
      * 5. 如果在sourceIds中找到source → 不允许
      * 6. 如果在sourceIds中找不到source → 允许
      */
-    public boolean isAdSourceAllowed(String source, PositionConfigBean successPositionConfigItem) {
+    public boolean isAdSourceAllowed(String source, PositionConfigBean positionConfig) {
         AdConfig2 adConfig = AdConfigHolder.getAdConfig();
 
         // 1. 配置不存在
-        if (successPositionConfigItem == null || adConfig == null) {
+        if (positionConfig == null || adConfig == null) {
             AdLogger.w(LOG_TAG, StringDecoder.decode("", ""));
             return true;
         }
@@ -457,7 +457,7 @@ public class BottomAdPoolManager {
         }
 
         // 3. 查找匹配的广告位配置
-        int positionType = successPositionConfigItem.getAdPositionType();
+        int positionType = positionConfig.getAdPositionType();
         for (AdConfig2.PositionRule item : adConfig.items) {
             if (positionType == item.adPositionType) {
 
