@@ -374,8 +374,7 @@ public class BottomAdPoolManager {
             Integer current = pendingCounts.get(positionKey);
             int count = current != null ? current : 0;
             int minCount = getMinCacheCount(positionType);
-            boolean isFull = count >= minCount;
-            return isFull;
+            return count >= minCount;
         } finally {
             lock.readLock().unlock();
         }
