@@ -20,7 +20,7 @@ public class CacheLoaderSelector {
 
     public static AdLoader[] selectLoaders(String positionId, AdLoadTask loaderTask,
                                            AdLoader tempLoader, boolean isChecked, boolean filterCache) {
-        double highestEcpm = tempLoader != null ? tempLoader.getEcpm() : -1d;
+        double currentEcpm = tempLoader != null ? tempLoader.getEcpm() : -1d;
         //获取广告位信息
         PositionConfigBean positionConfig = PositionConfigCache.getPositionConfig(positionId);
         String positionIdType = loaderTask.getPositionKeyOrDefault();
@@ -136,14 +136,14 @@ public class CacheLoaderSelector {
         if (isChecked && tempLoader != null && LoaderUtils.isCachedLoader(tempLoader)) {
             Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm);
         } else {
-            if (firstEcpm < highestEcpm) {
+            if (firstEcpm < currentEcpm) {
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
-                        + StringObfuscator.decode("", "") + highestEcpm
+                        + StringObfuscator.decode("", "") + currentEcpm
                         + StringObfuscator.decode("", ""));
                 adLoaders[1] = firstLoader;
                 return adLoaders;
             }
-            if (firstEcpm == highestEcpm) {
+            if (firstEcpm == currentEcpm) {
                 int firstRank = loaderRank(firstLoader);
                 int currentRank = loaderRank(tempLoader);
                 if (currentRank >= firstRank) {
@@ -226,7 +226,7 @@ public class CacheLoaderSelector {
 
     public static AdLoader pickCachedLoader(String positionId, AdLoadTask loaderTask,
                                             AdLoader tempLoader, boolean isChecked, boolean filterCache) {
-        double highestEcpm = tempLoader != null ? tempLoader.getEcpm() : -1d;
+        double currentEcpm = tempLoader != null ? tempLoader.getEcpm() : -1d;
         //获取广告位信息
         PositionConfigBean positionConfig = PositionConfigCache.getPositionConfig(positionId);
         String positionIdType = loaderTask.getPositionKeyOrDefault();
@@ -317,13 +317,13 @@ public class CacheLoaderSelector {
         if (isChecked && tempLoader != null && LoaderUtils.isCachedLoader(tempLoader)) {
             Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm);
         } else {
-            if (firstEcpm < highestEcpm) {
+            if (firstEcpm < currentEcpm) {
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
-                        + StringObfuscator.decode("", "") + highestEcpm
+                        + StringObfuscator.decode("", "") + currentEcpm
                         + StringObfuscator.decode("", ""));
                 return null;
             }
-            if (firstEcpm == highestEcpm) {
+            if (firstEcpm == currentEcpm) {
                 int firstRank = loaderRank(highestLoader);
                 int currentRank = loaderRank(tempLoader);
                 if (currentRank >= firstRank) {
