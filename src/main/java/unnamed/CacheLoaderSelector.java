@@ -75,8 +75,8 @@ public class CacheLoaderSelector {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
         }
 
-        boolean contains = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
-        if (contains) {
+        boolean poolAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
+        if (poolAllowed) {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
             poolLoaders = AdLoaderCache.getScheduleFactory().getLoaders(adPosIdTypeScheduler,
                     tempLoader, isChecked);
@@ -255,9 +255,9 @@ public class CacheLoaderSelector {
         boolean enabled = AdPositionManager.isEnabled();
         if (enabled) {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
-            AdLoader priority = AdLoaderCache.getLoaderFactory().pickLoaderFor(adPosIdTypeCreator, positionId, loaderTask.getVAdPosId(), tempLoader, isChecked, true);
-            if (priority != null) {
-                bottomLoader = priority;
+            AdLoader factoryLoader = AdLoaderCache.getLoaderFactory().pickLoaderFor(adPosIdTypeCreator, positionId, loaderTask.getVAdPosId(), tempLoader, isChecked, true);
+            if (factoryLoader != null) {
+                bottomLoader = factoryLoader;
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getSourceName());
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getEcpm());
             } else {
@@ -281,13 +281,13 @@ public class CacheLoaderSelector {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
         }
 
-        boolean contains = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
-        if (contains) {
+        boolean poolAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
+        if (poolAllowed) {
             Logger4.logTag(TAG, StringObfuscator.decode("", ""));
-            AdLoader loadersForReplace = AdLoaderCache.getScheduleFactory().replaceLoader(adPosIdTypeScheduler,
+            AdLoader replacementLoader = AdLoaderCache.getScheduleFactory().replaceLoader(adPosIdTypeScheduler,
                     tempLoader, isChecked);
-            if (loadersForReplace != null) {
-                poolLoader = loadersForReplace;
+            if (replacementLoader != null) {
+                poolLoader = replacementLoader;
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getSourceName());
                 Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getEcpm());
             } else {
