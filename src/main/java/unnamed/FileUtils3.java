@@ -1038,7 +1038,7 @@ public class FileUtils3 {
     public static Drawable loadApkIcon(Context context, String apkPath) {
         long startTime = System.currentTimeMillis();
         PackageManager packageManager = context.getPackageManager();
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 1);
+        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         if (packageArchiveInfo != null) {
             ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
             applicationInfo.sourceDir = apkPath;
@@ -1163,7 +1163,7 @@ public class FileUtils3 {
         FileOutputStream fileOutputStream = null;
         try {
             inputStream = context.getAssets().open(assetName);
-            fileOutputStream = context.openFileOutput(assetName, 0);
+            fileOutputStream = context.openFileOutput(assetName, Context.MODE_PRIVATE);
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
@@ -1404,7 +1404,7 @@ public class FileUtils3 {
     public static String createCacheFile(Context context, String name) {
         long startTime = System.currentTimeMillis();
         StringDecoder.decode("", "");
-        String dirPath = context.getDir(StringDecoder.decode("", ""), 0).getAbsolutePath();
+        String dirPath = context.getDir(StringDecoder.decode("", ""), Context.MODE_PRIVATE).getAbsolutePath();
         File file = new File(dirPath);
         try {
             if (!file.exists()) {
