@@ -123,10 +123,10 @@ object BitmapHelper {
 
         val longSide: Int = max(width, height)
         val shortSide: Int = min(width, height)
-        val s: Float = (shortSide.toFloat() / longSide)
-        val s1: Float = s
+        val ratio: Float = (shortSide.toFloat() / longSide)
+        val s1: Float = ratio
 
-        if (s <= 1.0f && s > 0.5625f) {
+        if (ratio <= 1.0f && ratio > 0.5625f) {
             if (longSide < 1664) {
                 sizeRatio = 1
             } else if (longSide < 4990) {
@@ -139,7 +139,7 @@ object BitmapHelper {
                     sizeRatio = 1
                 }
             }
-        } else if (s <= 0.5625 && s > 0.5) {
+        } else if (ratio <= 0.5625 && ratio > 0.5) {
             sizeRatio = longSide / 1280
             if (sizeRatio == 0) {
                 sizeRatio = 1
