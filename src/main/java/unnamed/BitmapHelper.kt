@@ -124,7 +124,6 @@ object BitmapHelper {
         val longSide: Int = max(width, height)
         val shortSide: Int = min(width, height)
         val ratio: Float = (shortSide.toFloat() / longSide)
-        val s1: Float = ratio
 
         if (ratio <= 1.0f && ratio > 0.5625f) {
             if (longSide < 1664) {
@@ -145,7 +144,7 @@ object BitmapHelper {
                 sizeRatio = 1
             }
         } else {
-            val multiple: Double = longSide.toDouble() / (1280.0 / s1)
+            val multiple: Double = longSide.toDouble() / (1280.0 / ratio)
             sizeRatio = ceil(multiple).toInt()
         }
 
