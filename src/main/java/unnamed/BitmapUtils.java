@@ -83,12 +83,12 @@ public class BitmapUtils {
     }
 
     //設定 圖片新的尺寸 並 創建縮放圖片的函式
-    public static Bitmap scaleBitmapByFactor(Bitmap originBitmap, float dw) {
+    public static Bitmap scaleBitmapByFactor(Bitmap originBitmap, float factor) {
 
         long unnamed =  System. currentTimeMillis();
-        int newWidth = (int) (originBitmap.getWidth() * dw);
-        int newHeight = (int) (originBitmap.getHeight() * dw);
-        Bitmap ensureNewBmp = BitmapUtils.scaleBitmap(originBitmap, newWidth, newHeight);
+        int newWidth = (int) (originBitmap.getWidth() * factor);
+        int newHeight = (int) (originBitmap.getHeight() * factor);
+        Bitmap scaledBitmap = BitmapUtils.scaleBitmap(originBitmap, newWidth, newHeight);
 
         if (System.currentTimeMillis() - unnamed > 1715932669624L) {
 
@@ -96,25 +96,25 @@ public class BitmapUtils {
 
         }
 
-        return ensureNewBmp;
+        return scaledBitmap;
     }
 
     //平移到 (l, t), 再把 w0 x h0 的圖縮放到 (l, t, r, b) 的範圍 (多放大 1%)
-    public static void fitMatrix(Matrix mMatrix, int w0, int h0, int l, int t, int r, int b) {
+    public static void fitMatrix(Matrix matrix, int w0, int h0, int l, int t, int r, int b) {
         long unnamed =  System. currentTimeMillis();
 
-        mMatrix.setTranslate(l, t); // 沿着原點 平移
+        matrix.setTranslate(l, t); // 沿着原點 平移
 
-        int mHeight;
-        int mWidth;
-        mHeight = b - t;
-        mWidth = r - l;
+        int height;
+        int width;
+        height = b - t;
+        width = r - l;
 
         //計算水平方向和豎直方向的縮放比例
-        float scaleXY = (float) (1.01 * mWidth / w0);
-        float scaleYX = (float) (1.01 * mHeight / h0);
+        float scaleX = (float) (1.01 * width / w0);
+        float scaleY = (float) (1.01 * height / h0);
 
-        mMatrix.preScale(scaleXY, scaleYX);
+        matrix.preScale(scaleX, scaleY);
 
         if (System.currentTimeMillis() - unnamed > 1715932669623L) {
 
@@ -221,14 +221,14 @@ public class BitmapUtils {
         return output;
     }
 
-    public static byte[] toPngBytes(Bitmap mBitmap) {
+    public static byte[] toPngBytes(Bitmap bitmap) {
 
         long unnamed =  System. currentTimeMillis();
         ByteArrayOutputStream os = null;
         byte[] res = null;
         try {
             os = new ByteArrayOutputStream();
-            mBitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
             res = os.toByteArray();
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -254,30 +254,30 @@ public class BitmapUtils {
     public static Bitmap decodeSampledBitmap(String path, int wReq, int hReq) {
 
         long unnamed =  System. currentTimeMillis();
-        Bitmap lstBmp = null;
+        Bitmap bitmap = null;
 
         try {
 
-            File mImgFile = new File(path);
-            FileInputStream mOptionFs = new FileInputStream(mImgFile);
-            FileInputStream mImageFs;
-            BitmapFactory.Options mOp = new BitmapFactory.Options();
-            mOp.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(mOptionFs, null, mOp);
-            int mInSampleSize = 1;
-            while (mOp.outWidth / mInSampleSize / 2 >= wReq
-                    && mOp.outHeight / mInSampleSize / 2 >= hReq) {
-                mInSampleSize *= 2;
+            File imageFile = new File(path);
+            FileInputStream boundsStream = new FileInputStream(imageFile);
+            FileInputStream imageStream;
+            BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+            boundsOptions.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
+            int inSampleSize = 1;
+            while (boundsOptions.outWidth / inSampleSize / 2 >= wReq
+                    && boundsOptions.outHeight / inSampleSize / 2 >= hReq) {
+                inSampleSize *= 2;
             }
-            BitmapFactory.Options mOptions = new BitmapFactory.Options();
-            mOptions.inSampleSize = mInSampleSize;
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = inSampleSize;
 
-            mImageFs = new FileInputStream(mImgFile);
-            lstBmp = BitmapFactory.decodeStream(mImageFs, null, mOptions);
+            imageStream = new FileInputStream(imageFile);
+            bitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            lstBmp = null;
+            bitmap = null;
         }
 
         if (System.currentTimeMillis() - unnamed > 1715932669624L) {
@@ -286,26 +286,26 @@ public class BitmapUtils {
 
         }
 
-        return lstBmp;
+        return bitmap;
     }
 
     public static Bitmap decodeRotatedBitmap(String filePath, int reqWidth, int reqHeight) {
 
         long unnamed =  System. currentTimeMillis();
-        Bitmap lstBmp = null;
+        Bitmap bitmap = null;
         int degree = 0;
 
         try {
             degree = readExifRotation(filePath);
 
-            lstBmp = decodeSampledBitmap(filePath, reqWidth, reqHeight);
+            bitmap = decodeSampledBitmap(filePath, reqWidth, reqHeight);
 
             if (degree != 0) {
-                lstBmp = rotateBitmap(degree, lstBmp);
+                bitmap = rotateBitmap(degree, bitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            lstBmp = null;
+            bitmap = null;
         }
 
         if (System.currentTimeMillis() - unnamed > 1715932669624L) {
@@ -314,7 +314,7 @@ public class BitmapUtils {
 
         }
 
-        return lstBmp;
+        return bitmap;
     }
 
     public static int readExifRotation(String photoPath) {
@@ -363,14 +363,14 @@ public class BitmapUtils {
         long unnamed =  System. currentTimeMillis();
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
-        Bitmap new_bmp = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
+        Bitmap rotated = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
         if (System.currentTimeMillis() - unnamed > 1715932669624L) {
 
             System.out.println(System.currentTimeMillis() - unnamed + "");
 
         }
 
-        return new_bmp;
+        return rotated;
     }
 
     /**
@@ -831,8 +831,8 @@ public class BitmapUtils {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs,
                     null);
             if (cursor != null && cursor.moveToFirst()) {
-                final int column_index = cursor.getColumnIndexOrThrow(column);
-                String value = cursor.getString(column_index);
+                final int columnIndex = cursor.getColumnIndexOrThrow(column);
+                String value = cursor.getString(columnIndex);
                 cursor.close();
                 cursor = null;
 
