@@ -34,8 +34,8 @@ public class DeviceInfo2 {
      */
     public static JSONObject buildDeviceInfo(Context context) {
         long start = System.currentTimeMillis();
-        // @Fields DEVICE_INFO : 设备基础信息
-        JSONObject DEVICE_INFO = new JSONObject();
+        // @Fields deviceInfo : 设备基础信息
+        JSONObject deviceInfo = new JSONObject();
 
         AppConfig config = ServiceLocator.get(AppConfig.class);
         UserApi2 userApi = ServiceLocator.get(UserApi2.class);
@@ -57,13 +57,13 @@ public class DeviceInfo2 {
                     if (!TextUtils.isEmpty(id)) {
                         deviceId = Codec.encode(id);
                     }
-                    DEVICE_INFO.put(StringDecoder.decode("", ""), deviceId);
+                    deviceInfo.put(StringDecoder.decode("", ""), deviceId);
 
                     String uDeviceId = "";
                     if (!TextUtils.isEmpty(id)) {
                         uDeviceId = Convert.encode(id);
                     }
-                    DEVICE_INFO.put(StringDecoder.decode("", ""), uDeviceId);
+                    deviceInfo.put(StringDecoder.decode("", ""), uDeviceId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -75,35 +75,35 @@ public class DeviceInfo2 {
                     if (!TextUtils.isEmpty(imei)) {
                         deviceImei = Codec.encode(imei);
                     }
-                    DEVICE_INFO.put(StringDecoder.decode("", ""), deviceImei);
+                    deviceInfo.put(StringDecoder.decode("", ""), deviceImei);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                deviceInfo.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getEnvName());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getEnvName());
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getAppKey());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getAppKey());
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getSdkVersion());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getSdkVersion());
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getPlatform());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getPlatform());
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getSDKVersionCode());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getSDKVersionCode());
 
                 // 应用的版本号
-                DEVICE_INFO.put(StringDecoder.decode("", ""), AppUtils2.getVersionName(context, context.getPackageName()));
+                deviceInfo.put(StringDecoder.decode("", ""), AppUtils2.getVersionName(context, context.getPackageName()));
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getProductId());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getProductId());
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getRegion());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getRegion());
 
                 try {
                     String appSecret = config.getAppSecret();
                     if (!TextUtils.isEmpty(appSecret)) {
                         String appSec = Codec.encode(appSecret);
-                        DEVICE_INFO.put(StringDecoder.decode("", ""), appSec);
+                        deviceInfo.put(StringDecoder.decode("", ""), appSec);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -111,35 +111,35 @@ public class DeviceInfo2 {
 
                 String deviceToken = config.getDeviceToken();
                 deviceToken = !TextUtils.isEmpty(deviceToken) ? URLEncoder.encode(deviceToken, StringDecoder.decode("", "")) : "";
-                DEVICE_INFO.put(StringDecoder.decode("", ""), deviceToken);
+                deviceInfo.put(StringDecoder.decode("", ""), deviceToken);
 
                 // 手机品牌
-                DEVICE_INFO.put(StringDecoder.decode("", ""), Build.BRAND);
+                deviceInfo.put(StringDecoder.decode("", ""), Build.BRAND);
 
                 // 手机制造商
-                DEVICE_INFO.put(StringDecoder.decode("", ""), Build.MANUFACTURER);
+                deviceInfo.put(StringDecoder.decode("", ""), Build.MANUFACTURER);
 
                 // 手机型号
-                DEVICE_INFO.put(StringDecoder.decode("", ""), Build.MODEL);
+                deviceInfo.put(StringDecoder.decode("", ""), Build.MODEL);
 
                 // Android 版本
-                DEVICE_INFO.put(StringDecoder.decode("", ""), Build.VERSION.RELEASE);
+                deviceInfo.put(StringDecoder.decode("", ""), Build.VERSION.RELEASE);
 
                 // 包名
-                DEVICE_INFO.put(StringDecoder.decode("", ""), context.getPackageName());
+                deviceInfo.put(StringDecoder.decode("", ""), context.getPackageName());
 
                 if (!TextUtils.isEmpty(config.getPartnerId())) {
-                    DEVICE_INFO.put(StringDecoder.decode("", ""), config.getPartnerId());
+                    deviceInfo.put(StringDecoder.decode("", ""), config.getPartnerId());
                 }
 
                 if (null != userApi) {
                     UserInfo user = userApi.getUserInfo();
                     if (null != user) {
-                        DEVICE_INFO.put(StringDecoder.decode("", ""), user.getUserId());
+                        deviceInfo.put(StringDecoder.decode("", ""), user.getUserId());
                     }
                 }
 
-                DEVICE_INFO.put(StringDecoder.decode("", ""), config.getSessionId());
+                deviceInfo.put(StringDecoder.decode("", ""), config.getSessionId());
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -153,7 +153,7 @@ public class DeviceInfo2 {
         if (elapsed > 1715932676757L) {
             System.out.println(elapsed + "");
         }
-        return DEVICE_INFO;
+        return deviceInfo;
 
     }
 
