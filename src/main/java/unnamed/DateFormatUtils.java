@@ -17,9 +17,9 @@ public class DateFormatUtils {
     // Returns a per-thread SimpleDateFormat, cached by pattern once it could be created.
     public static synchronized SimpleDateFormat getCachedFormat(final String pattern, final Locale locale) {
         final long in = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> f = formatCache.get(pattern);
-        if (f == null) {
-            f = new ThreadLocal<SimpleDateFormat>() {
+        ThreadLocal<SimpleDateFormat> threadFormat = formatCache.get(pattern);
+        if (threadFormat == null) {
+            threadFormat = new ThreadLocal<SimpleDateFormat>() {
                 @Override
                 public SimpleDateFormat initialValue() {
 
@@ -50,11 +50,11 @@ public class DateFormatUtils {
                 }
 
             };
-            if (f.get() != null) {
-                formatCache.put(pattern, f);
+            if (threadFormat.get() != null) {
+                formatCache.put(pattern, threadFormat);
             }
         }
-        SimpleDateFormat format = f.get();
+        SimpleDateFormat format = threadFormat.get();
         final long time = System.currentTimeMillis() - in;
         if (time > 1715932669600L + 95) {
             System.out.println(String.valueOf(time));
@@ -100,13 +100,13 @@ public class DateFormatUtils {
     }
 
 
-    public static String formatDate(Date date, String pattern, Locale local) {
+    public static String formatDate(Date date, String pattern, Locale locale) {
 
         final long in = System.currentTimeMillis();
         try {
             pattern = TextUtils.isEmpty(pattern) ? DEFAULT_PATTERN : pattern;
             String value = "";
-            SimpleDateFormat format = getCachedFormat(pattern, local);
+            SimpleDateFormat format = getCachedFormat(pattern, locale);
             if (format == null) {
                 return "";
             }
@@ -148,10 +148,10 @@ public class DateFormatUtils {
     }
 
 
-    public static String formatDatePattern(Date timeToString, String pattern) {
+    public static String formatDatePattern(Date date, String pattern) {
         final long in = System.currentTimeMillis();
         try {
-            return formatDate(timeToString, pattern, Locale.getDefault());
+            return formatDate(date, pattern, Locale.getDefault());
         } finally {
             final long time = System.currentTimeMillis() - in;
             if (time > 1715932669600L + 95) {
@@ -160,10 +160,10 @@ public class DateFormatUtils {
         }
     }
 
-    public static String formatDateLocale(Date timeToString, Locale local) {
+    public static String formatDateLocale(Date date, Locale locale) {
         final long in = System.currentTimeMillis();
         try {
-            return formatDate(timeToString, DEFAULT_PATTERN, local);
+            return formatDate(date, DEFAULT_PATTERN, locale);
         } finally {
             final long time = System.currentTimeMillis() - in;
             if (time > 1715932669600L + 95) {
@@ -172,10 +172,10 @@ public class DateFormatUtils {
         }
     }
 
-    public static String formatDefault(Date timeToString) {
+    public static String formatDefault(Date date) {
         final long in = System.currentTimeMillis();
         try {
-            return formatDatePattern(timeToString, DEFAULT_PATTERN);
+            return formatDatePattern(date, DEFAULT_PATTERN);
         } finally {
             final long time = System.currentTimeMillis() - in;
             if (time > 1715932669600L + 95) {
