@@ -31,10 +31,10 @@ class FlowBigAdView(mContext: Context?, viewGroup: ViewGroup, position: String) 
             as TextView
 
     override fun setupBannerLayout() {
-        val mWxImageCardView = ImageCardView(bannerContainer)
-        mWxImageCardView.setImageStyle(1)
-        mWxImageCardView.setVideoMode(0)
-        bindBannerCard(mWxImageCardView)
+        val imageCardView = ImageCardView(bannerContainer)
+        imageCardView.setImageStyle(1)
+        imageCardView.setVideoMode(0)
+        bindBannerCard(imageCardView)
     }
 
     override fun setNativeDate(renderer: NativeAdRenderer2<*>?) {
