@@ -44,8 +44,7 @@ class FlowBigAdView(mContext: Context?, viewGroup: ViewGroup, position: String) 
         val viewCount =  adView.findViewById(R.id.view_count) as TextView?;
         viewCount?.text = "${((Math.random() * 9 + 1) * 100000).toInt()}" + StringDecoder.decode("", "")
 
-        val closeButton = closeView
-        closeButton?.visibility = View.VISIBLE
+        closeView?.visibility = View.VISIBLE
     }
 
     override fun getCloseView()=adView.findViewById<View>(R.id.ivAdClose);

@@ -61,7 +61,6 @@ class FlowHomeBigAd(mContext: Context?, bannerContainer: ViewGroup, position: St
         val viewCount = adView.findViewById<TextView>(R.id.view_count)
         if (viewCount != null) viewCount.text = ((Math.random() * 9 + 1) * 100000).toInt()
             .toString() + StringDecoder.decode("", "")
-        val closeView: View? = getCloseView()
-        closeView?.setVisibility(View.VISIBLE)
+        getCloseView()?.setVisibility(View.VISIBLE)
     }
 }
