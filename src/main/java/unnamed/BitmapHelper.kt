@@ -28,13 +28,13 @@ object BitmapHelper {
         val options: BitmapFactory.Options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(path, options)
-        val widthSR: Int = ceil((options.outWidth / width).toDouble()).toInt()
-        val heightSR: Int = ceil((options.outHeight / height).toDouble()).toInt()
-        if (widthSR > 1 && heightSR > 1) {
-            if (widthSR > heightSR) {
-                options.inSampleSize = widthSR
+        val widthRatio: Int = ceil((options.outWidth / width).toDouble()).toInt()
+        val heightRatio: Int = ceil((options.outHeight / height).toDouble()).toInt()
+        if (widthRatio > 1 && heightRatio > 1) {
+            if (widthRatio > heightRatio) {
+                options.inSampleSize = widthRatio
             } else {
-                options.inSampleSize = heightSR
+                options.inSampleSize = heightRatio
             }
         }
 
