@@ -27,68 +27,68 @@ public class CacheLoaderSelector {
         String adPosIdType = loaderTask.getPositionTypeText();
         String adPosIdTypeCreator = loaderTask.getPositionTypeKey();
         String adPosIdTypeScheduler = loaderTask.getPositionTypeCode();
-        String TAG = loaderTask.getLogTagValue();
+        String tag = loaderTask.getLogTagValue();
         AdLoader[] priorityLoaders = null;
         AdLoader[] bottomLoaders = null;
         AdLoader[] cachedLoaders = null;
         AdLoader[] poolLoaders = null;
         boolean shouldLoad = HighEcpmPreloader.getInstance().shouldLoad(positionId, positionConfig);
         if (shouldLoad) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             priorityLoaders = AdLoaderCache.getLoaderCreator().getLoaders(adPosIdType, tempLoader, isChecked);
             if (priorityLoaders != null && priorityLoaders[0] != null) {
                 AdLoader priorityCreator = priorityLoaders[0];
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + priorityCreator.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + priorityCreator.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + priorityCreator.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + priorityCreator.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
         boolean enabled = AdPositionManager.isEnabled();
         if (enabled) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             bottomLoaders = AdLoaderCache.getLoaderFactory().loadersFor(adPosIdTypeCreator, positionId, loaderTask.getVAdPosId(), tempLoader, isChecked);
             if (bottomLoaders != null && bottomLoaders[0] != null) {
                 AdLoader bottomLoader = bottomLoaders[0];
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + bottomLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + bottomLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             cachedLoaders = AdLoaderCache.getConfigFactory().getCachedLoaders(positionIdType, tempLoader, isChecked);
             if (cachedLoaders != null && cachedLoaders[0] != null) {
                 AdLoader cachedLoader = cachedLoaders[0];
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + cachedLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + cachedLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + cachedLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + cachedLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         boolean poolAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
         if (poolAllowed) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             poolLoaders = AdLoaderCache.getScheduleFactory().getLoaders(adPosIdTypeScheduler,
                     tempLoader, isChecked);
             if (poolLoaders != null && poolLoaders[0] != null) {
                 AdLoader poolLoader = poolLoaders[0];
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + poolLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + poolLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         NavigableSet<PrioritizedAdLoader> orderedLoaders = new TreeSet<>();
@@ -125,19 +125,19 @@ public class CacheLoaderSelector {
         }
 
         if (firstLoader == tempLoader) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             return adLoaders;
         }
 
         double firstEcpm = firstLoader.getEcpm();
-        Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstLoader.getLoaderTag()
+        Logger4.logTag(tag, StringObfuscator.decode("", "") + firstLoader.getLoaderTag()
                 + StringObfuscator.decode("", "") + firstLoader.getSourceName() + StringObfuscator.decode("", "")
                 + firstEcpm);
         if (isChecked && tempLoader != null && LoaderUtils.isCachedLoader(tempLoader)) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm);
+            Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm);
         } else {
             if (firstEcpm < currentEcpm) {
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm
                         + StringObfuscator.decode("", "") + currentEcpm
                         + StringObfuscator.decode("", ""));
                 adLoaders[1] = firstLoader;
@@ -147,7 +147,7 @@ public class CacheLoaderSelector {
                 int firstRank = loaderRank(firstLoader);
                 int currentRank = loaderRank(tempLoader);
                 if (currentRank >= firstRank) {
-                    Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
+                    Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm
                             + StringObfuscator.decode("", "") + firstLoader.getSourceName()
                             + StringObfuscator.decode("", "")
                             + tempLoader.getSourceName() + StringObfuscator.decode("", ""));
@@ -233,68 +233,68 @@ public class CacheLoaderSelector {
         String adPosIdType = loaderTask.getPositionTypeText();
         String adPosIdTypeCreator = loaderTask.getPositionTypeKey();
         String adPosIdTypeScheduler = loaderTask.getPositionTypeCode();
-        String TAG = loaderTask.getLogTagValue();
+        String tag = loaderTask.getLogTagValue();
         AdLoader cachedLoader = null;
         AdLoader bottomLoader = null;
         AdLoader poolLoader = null;
         AdLoader priorityLoader = null;
         boolean shouldLoad = HighEcpmPreloader.getInstance().shouldLoad(positionId, positionConfig);
         if (shouldLoad) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             AdLoader priorityCreator = AdLoaderCache.getLoaderCreator().findLoader(adPosIdType, tempLoader, isChecked, true);
             if (priorityCreator != null) {
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + priorityCreator.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + priorityCreator.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + priorityCreator.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + priorityCreator.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
             priorityLoader = priorityCreator;
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
         boolean enabled = AdPositionManager.isEnabled();
         if (enabled) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             AdLoader factoryLoader = AdLoaderCache.getLoaderFactory().pickLoaderFor(adPosIdTypeCreator, positionId, loaderTask.getVAdPosId(), tempLoader, isChecked, true);
             if (factoryLoader != null) {
                 bottomLoader = factoryLoader;
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + bottomLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + bottomLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + bottomLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             AdLoader cache = AdLoaderCache.getConfigFactory().findCachedLoader(positionIdType, tempLoader, isChecked, true);
             if (cache != null) {
                 cachedLoader = cache;
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + cachedLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + cachedLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + cachedLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + cachedLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         boolean poolAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(positionId, positionConfig);
         if (poolAllowed) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             AdLoader replacementLoader = AdLoaderCache.getScheduleFactory().replaceLoader(adPosIdTypeScheduler,
                     tempLoader, isChecked);
             if (replacementLoader != null) {
                 poolLoader = replacementLoader;
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getSourceName());
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + poolLoader.getEcpm());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + poolLoader.getSourceName());
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + poolLoader.getEcpm());
             } else {
-                Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+                Logger4.logTag(tag, StringObfuscator.decode("", ""));
             }
         } else {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
         }
 
         // 筛选出最大的一个广告
@@ -306,19 +306,19 @@ public class CacheLoaderSelector {
         }
 
         if (highestLoader == tempLoader) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", ""));
+            Logger4.logTag(tag, StringObfuscator.decode("", ""));
             return null;
         }
 
         double firstEcpm = highestLoader.getEcpm();
-        Logger4.logTag(TAG, StringObfuscator.decode("", "") + highestLoader.getLoaderTag()
+        Logger4.logTag(tag, StringObfuscator.decode("", "") + highestLoader.getLoaderTag()
                 + StringObfuscator.decode("", "") + highestLoader.getSourceName() + StringObfuscator.decode("", "")
                 + firstEcpm);
         if (isChecked && tempLoader != null && LoaderUtils.isCachedLoader(tempLoader)) {
-            Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm);
+            Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm);
         } else {
             if (firstEcpm < currentEcpm) {
-                Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
+                Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm
                         + StringObfuscator.decode("", "") + currentEcpm
                         + StringObfuscator.decode("", ""));
                 return null;
@@ -327,7 +327,7 @@ public class CacheLoaderSelector {
                 int firstRank = loaderRank(highestLoader);
                 int currentRank = loaderRank(tempLoader);
                 if (currentRank >= firstRank) {
-                    Logger4.logTag(TAG, StringObfuscator.decode("", "") + firstEcpm
+                    Logger4.logTag(tag, StringObfuscator.decode("", "") + firstEcpm
                             + StringObfuscator.decode("", "") + highestLoader.getSourceName()
                             + StringObfuscator.decode("", "")
                             + tempLoader.getSourceName() + StringObfuscator.decode("", ""));
