@@ -27,7 +27,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public AdLoader runnerUpLoader;
 
     @Deprecated
-    public boolean deprecatedFlag;
+    public boolean bidWon;
 
     public BaseAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adEventListener, AdTracker adResponse, String extraParam) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adResponse, extraParam);
@@ -35,37 +35,36 @@ public abstract class BaseAdLoader extends AdLoader {
 
     public int priceToCents(double ecpm) {
         long elapsedRealtime;
-        int intValue;
+        int cents;
         long currentTimeMillis = System.currentTimeMillis();
         BigDecimal winOffset = AdPositionManager.getInstance().getFloorPrice();
-        intValue = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
+        cents = BigDecimal.valueOf(ecpm).add(winOffset).setScale(0, RoundingMode.DOWN).multiply(new BigDecimal(100)).intValue();
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669515l) {
             System.out.println(elapsedRealtime + "");
         }
-        return intValue;
+        return cents;
     }
 
     public int computeBiddingPrice() {
         long elapsedRealtime;
-        int intValue;
-        double doubleValue;
+        double runnerUpEcpm;
         long currentTimeMillis = System.currentTimeMillis();
         BigDecimal bidOffset = AdPositionManager.getInstance().getBidMultiplier();
-        double floor = Math.floor((Math.random() * 5.0d) + 1.0d);
+        double randomCents = Math.floor((Math.random() * 5.0d) + 1.0d);
         AdLoader adLoader = this.runnerUpLoader;
         if (adLoader != null) {
-            doubleValue = adLoader.getEcpm();
+            runnerUpEcpm = adLoader.getEcpm();
         } else {
-            doubleValue = getEcpm();
+            runnerUpEcpm = getEcpm();
         }
-        double min = Math.min(getEcpm() - (floor * 0.01d), doubleValue + bidOffset.doubleValue());
-        int max = Math.max(0, BigDecimal.valueOf(min).multiply(new BigDecimal(100)).intValue());
+        double bidEcpm = Math.min(getEcpm() - (randomCents * 0.01d), runnerUpEcpm + bidOffset.doubleValue());
+        int bidCents = Math.max(0, BigDecimal.valueOf(bidEcpm).multiply(new BigDecimal(100)).intValue());
         elapsedRealtime = System.currentTimeMillis() - currentTimeMillis;
         if (elapsedRealtime > 1715932669515l) {
             System.out.println(elapsedRealtime + "");
         }
-        return max;
+        return bidCents;
     }
 
     public void doLoad() {
@@ -82,12 +81,12 @@ public abstract class BaseAdLoader extends AdLoader {
 
     public abstract void onFinishLoad();
 
-    public void prepareLoad(String slotId, Double price, String adSoursePrice, String extraInfo) {
+    public void prepareLoad(String slotId, Double price, String bidPayload, String extraInfo) {
         long elapsedRealtime;
         long currentTimeMillis = System.currentTimeMillis();
         this.slotId = slotId;
         this.price = price;
-        this.bidPayload = adSoursePrice;
+        this.bidPayload = bidPayload;
         this.extraInfo = extraInfo;
         setEcpm(price);
         markPriceReady();
@@ -107,7 +106,7 @@ public abstract class BaseAdLoader extends AdLoader {
         boolean isWin = false;
         super.onBiddingLose(adLoader);
         if (isBiddingType()) {
-            this.deprecatedFlag = false;
+            this.bidWon = false;
             setBidState(8);
             setLoadState(4);
             this.winnerLoader = adLoader;
@@ -135,7 +134,7 @@ public abstract class BaseAdLoader extends AdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         super.onBiddingWin(adLoader);
         if (isBiddingType()) {
-            this.deprecatedFlag = true;
+            this.bidWon = true;
             setBidState(4);
             setLoadState(8);
             this.runnerUpLoader = adLoader;

@@ -28,13 +28,13 @@ object BitmapHelper {
         val options: BitmapFactory.Options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(path, options)
-        val widthSR: Int = ceil((options.outWidth / width).toDouble()).toInt()
-        val heightSR: Int = ceil((options.outHeight / height).toDouble()).toInt()
-        if (widthSR > 1 && heightSR > 1) {
-            if (widthSR > heightSR) {
-                options.inSampleSize = widthSR
+        val widthRatio: Int = ceil((options.outWidth / width).toDouble()).toInt()
+        val heightRatio: Int = ceil((options.outHeight / height).toDouble()).toInt()
+        if (widthRatio > 1 && heightRatio > 1) {
+            if (widthRatio > heightRatio) {
+                options.inSampleSize = widthRatio
             } else {
-                options.inSampleSize = heightSR
+                options.inSampleSize = heightRatio
             }
         }
 
@@ -123,10 +123,9 @@ object BitmapHelper {
 
         val longSide: Int = max(width, height)
         val shortSide: Int = min(width, height)
-        val s: Float = (shortSide.toFloat() / longSide)
-        val s1: Float = s
+        val ratio: Float = (shortSide.toFloat() / longSide)
 
-        if (s <= 1.0f && s > 0.5625f) {
+        if (ratio <= 1.0f && ratio > 0.5625f) {
             if (longSide < 1664) {
                 sizeRatio = 1
             } else if (longSide < 4990) {
@@ -139,13 +138,13 @@ object BitmapHelper {
                     sizeRatio = 1
                 }
             }
-        } else if (s <= 0.5625 && s > 0.5) {
+        } else if (ratio <= 0.5625 && ratio > 0.5) {
             sizeRatio = longSide / 1280
             if (sizeRatio == 0) {
                 sizeRatio = 1
             }
         } else {
-            val multiple: Double = longSide.toDouble() / (1280.0 / s1)
+            val multiple: Double = longSide.toDouble() / (1280.0 / ratio)
             sizeRatio = ceil(multiple).toInt()
         }
 

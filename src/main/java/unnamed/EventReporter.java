@@ -909,7 +909,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportClick(AdPositionInfo info, long requestTime, long responseTime, long startTime2) {
+    public static void reportClick(AdPositionInfo info, long requestTime, long responseTime, long costTime) {
         long start = System.currentTimeMillis();
         JSONObject json = new JSONObject();
         try {
@@ -940,7 +940,7 @@ public class EventReporter {
             json.put(StringDecoder.decode("", ""), info.getDuration());
             json.put(StringDecoder.decode("", ""), requestTime);
             json.put(StringDecoder.decode("", ""), responseTime);
-            json.put(StringDecoder.decode("", ""), startTime2);
+            json.put(StringDecoder.decode("", ""), costTime);
             json.put(StringDecoder.decode("", ""), info.getCurrentSlot());
             json.put(StringDecoder.decode("", ""), info.getLoadSource());
             json.put(StringDecoder.decode("", ""), info.getPriority());
@@ -1029,7 +1029,7 @@ public class EventReporter {
         }
     }
 
-    public static void reportToggle(AdPositionInfo info, boolean isDefault, int originCode) {
+    public static void reportToggle(AdPositionInfo info, boolean isWin, int price) {
         long start = System.currentTimeMillis();
         if (info == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -1040,8 +1040,8 @@ public class EventReporter {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode("", ""), isDefault ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-            json.put(StringDecoder.decode("", ""), String.valueOf(originCode));
+            json.put(StringDecoder.decode("", ""), isWin ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            json.put(StringDecoder.decode("", ""), String.valueOf(price));
             json.put(StringDecoder.decode("", ""), info.getPageName());
             json.put(StringDecoder.decode("", ""), info.getAdPosId());
             json.put(StringDecoder.decode("", ""), info.getSdkCode());
@@ -1561,7 +1561,7 @@ public class EventReporter {
         }
 
         params.put(StringDecoder.decode("", ""), AppInitializer.getAppKey());
-        params.put(StringDecoder.decode("", ""), 30161);
+        params.put(StringDecoder.decode("", ""), BuildConfig.VERSION_CODE);
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
