@@ -225,9 +225,9 @@ public final class HighEcpmPreloader {
     /**
      * 配置拉取 → 预加载所有广告位
      * 流程：获取广告位配置 → 过滤缓存充足的广告位 → 分批预加载
-     * @param delayTime 同时预加载的广告位数量
+     * @param maxBatchSize 同时预加载的广告位数量
      */
-    public void preloadAll(int delayTime) {
+    public void preloadAll(int maxBatchSize) {
         Logger4.info(TAG, StringDecoder.decode("", ""));
 
         running.compareAndSet(false, true);
@@ -236,7 +236,7 @@ public final class HighEcpmPreloader {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> result) {
                 positionItems = result;
-                loadBatch(delayTime);
+                loadBatch(maxBatchSize);
             }
 
             @Override
@@ -599,9 +599,9 @@ public final class HighEcpmPreloader {
     }
     /**
      * 加载当前队列中的广告源
-     * @param delayTime 本批最多加载的广告位数量
+     * @param maxBatchSize 本批最多加载的广告位数量
      */
-    public final void loadBatch(int delayTime) {
+    public final void loadBatch(int maxBatchSize) {
         if (positionItems == null || positionItems.isEmpty()) {
             Logger4.info(TAG, StringDecoder.decode("", ""));
             running.compareAndSet(true, false);
@@ -623,7 +623,7 @@ public final class HighEcpmPreloader {
             return;
         }
 
-        int batchSize = (positionItems.size() < delayTime) ? positionItems.size() : delayTime;
+        int batchSize = (positionItems.size() < maxBatchSize) ? positionItems.size() : maxBatchSize;
 
         for (int i = 0; i < batchSize; i++) {
             if (positionItems.isEmpty()) {
@@ -655,25 +655,25 @@ public final class HighEcpmPreloader {
 
     /**
      *  下发配置预加载
-     * @param triggerType 要补充的广告位
-     * @param positionType 请求来源，仅用于日志
+     * @param positionType 要补充的广告位
+     * @param source 请求来源，仅用于日志
      */
-    public void requestPosition(String triggerType, String positionType ) {
+    public void requestPosition(String positionType, String source ) {
         if (running.get()) {
             Logger4.warn(TAG, StringDecoder.decode("", ""));
             return;
         }
 
-        if (inProgress.contains(triggerType)) {
-            Logger4.warn(TAG, StringDecoder.decode("", "") + triggerType + StringDecoder.decode("", ""));
+        if (inProgress.contains(positionType)) {
+            Logger4.warn(TAG, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", ""));
             return;
         }
 
-        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findItem(triggerType);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findItem(positionType);
         if (item == null || !hasEnoughCache(item)) {
-            Logger4.debug(TAG, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + triggerType + StringDecoder.decode("", ""));
+            Logger4.debug(TAG, StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + positionType + StringDecoder.decode("", ""));
 
-            getInstance().refreshPosition(triggerType);
+            getInstance().refreshPosition(positionType);
         }
     }
 
