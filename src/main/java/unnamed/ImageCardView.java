@@ -250,16 +250,16 @@ public class ImageCardView extends AbstractAspectRatio {
         // 容器宽高不能为 0, 否则动态修改宽高无意义
         if (w != 0) {
             int h16x9 = (int) ((float) w / (16f / 9f));
-            double mw  = (double) bW/ (double) bH;
+            double bitmapRatio  = (double) bW/ (double) bH;
             int h;
 
-            if ((imageStyle == 1) && mw <= 0.8) {
+            if ((imageStyle == 1) && bitmapRatio <= 0.8) {
                 // 竖图按 16:9 的高度显示
                 h = h16x9;
                 AdLogger.debug(TAG, StringDecoder.decode("", "") + h);
             } else {
                 // 容器高度 = 容器宽度 / 图片宽高比
-                h = (int) (w / mw);
+                h = (int) (w / bitmapRatio);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 AdLogger.debug(TAG, StringDecoder.decode("", "") + h);
             }
