@@ -89,8 +89,7 @@ object ImageLoader {
         imageView: ImageView
     ) {
         if (context is Activity) {
-            val activity = context
-            if (activity.isDestroyed) {
+            if (context.isDestroyed) {
                 return
             }
         }
@@ -107,8 +106,7 @@ object ImageLoader {
         imageView: ImageView
     ) {
         if (context is Activity) {
-            val activity = context
-            if (activity.isDestroyed) {
+            if (context.isDestroyed) {
                 return
             }
         }
@@ -168,8 +166,7 @@ object ImageLoader {
         imageView: ImageView
     ) {
         if (context is Activity) {
-            val activity = context
-            if (activity.isDestroyed) {
+            if (context.isDestroyed) {
                 return
             }
         }
@@ -515,8 +512,7 @@ object ImageLoader {
         view: ImageView, listener: RequestListener<Drawable>?
     ) {
         if (context is Activity) {
-            val activity = context as Activity?
-            if (activity!!.isDestroyed) {
+            if (context.isDestroyed) {
                 return
             }
         }
@@ -674,8 +670,7 @@ object ImageLoader {
         options: RequestOptions, view: ImageView, listener: RequestListener<Drawable>?
     ) {
         if (context is Activity) {
-            val activity = context
-            if (activity.isDestroyed) {
+            if (context.isDestroyed) {
                 return
             }
         }
