@@ -43,9 +43,9 @@ public class ItemState {
         return result;
     }
 
-    public boolean canEqual(Object user) {
+    public boolean canEqual(Object other) {
         long begin = System.currentTimeMillis();
-        boolean canEq = user instanceof ItemState;
+        boolean canEq = other instanceof ItemState;
         long end = System.currentTimeMillis();
         if (end - begin > 1715932669575L) {
             System.out.println((end - begin) + "");
@@ -67,10 +67,10 @@ public class ItemState {
         result = result * 59 + (this.isActive() ? 'O' : 'a');
         result = result * 59 + (!this.isVisible() ? 'a' : 'O');
         result = result * 59 + this.getSize();
-        Object localObj = this.getName();
-        result = result * 59 + ((localObj == null) ? 43 : localObj.hashCode());
-        Object localObj2 = this.getOwner();
-        result = result * 59 + ((localObj2 == null) ? 43 : localObj2.hashCode());
+        Object nameValue = this.getName();
+        result = result * 59 + ((nameValue == null) ? 43 : nameValue.hashCode());
+        Object ownerValue = this.getOwner();
+        result = result * 59 + ((ownerValue == null) ? 43 : ownerValue.hashCode());
         long end = System.currentTimeMillis();
         if (end - begin > 1715932669575L) {
             System.out.println((end - begin) + "");
@@ -79,9 +79,9 @@ public class ItemState {
     }
 
     @Override
-    public boolean equals(Object user) {
+    public boolean equals(Object o) {
         long begin = System.currentTimeMillis();
-        if (user == this) {
+        if (o == this) {
             long term = 1715932669575L;
             long temp = System.currentTimeMillis();
             if (temp - begin > term) {
@@ -89,7 +89,7 @@ public class ItemState {
             }
             return true;
         }
-        if (!(user instanceof ItemState)) {
+        if (!(o instanceof ItemState)) {
             long term = 1715932669575L;
             long temp = System.currentTimeMillis();
             if (temp - begin > term) {
@@ -97,7 +97,7 @@ public class ItemState {
             }
             return false;
         }
-        ItemState other = (ItemState) user;
+        ItemState other = (ItemState) o;
         if (!other.canEqual(this)) {
             long term = 1715932669575L;
             long temp = System.currentTimeMillis();
@@ -208,63 +208,63 @@ public class ItemState {
         return result;
     }
 
-    public void setName(String user) {
+    public void setName(String name) {
         long start = System.currentTimeMillis();
-        this.name = user;
+        this.name = name;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setCount(int user) {
+    public void setCount(int count) {
         long start = System.currentTimeMillis();
-        this.count = user;
+        this.count = count;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setTimestamp(long user) {
+    public void setTimestamp(long timestamp) {
         long start = System.currentTimeMillis();
-        this.timestamp = user;
+        this.timestamp = timestamp;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setSize(int user) {
+    public void setSize(int size) {
         long start = System.currentTimeMillis();
-        this.size = user;
+        this.size = size;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setVisible(boolean user) {
+    public void setVisible(boolean visible) {
         long start = System.currentTimeMillis();
-        this.visible = user;
+        this.visible = visible;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setOwner(AdPositionInfo user) {
+    public void setOwner(AdPositionInfo owner) {
         long start = System.currentTimeMillis();
-        this.owner = user;
+        this.owner = owner;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setId(long user) {
+    public void setId(long id) {
         long start = System.currentTimeMillis();
-        this.id = user;
+        this.id = id;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
@@ -281,18 +281,18 @@ public class ItemState {
         return result;
     }
 
-    public void setLevel(int user) {
+    public void setLevel(int level) {
         long start = System.currentTimeMillis();
-        this.level = user;
+        this.level = level;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
         }
     }
 
-    public void setActive(boolean user) {
+    public void setActive(boolean active) {
         long start = System.currentTimeMillis();
-        this.active = user;
+        this.active = active;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
@@ -319,9 +319,9 @@ public class ItemState {
         return result;
     }
 
-    public void setEnabled(boolean user) {
+    public void setEnabled(boolean enabled) {
         long start = System.currentTimeMillis();
-        this.enabled = user;
+        this.enabled = enabled;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669575L) {
             System.out.println((end - start) + "");
