@@ -121,10 +121,10 @@ public final class RequestBuilder2 {
         return typedRequest;
     }
 
-    public RequestBuilder2 setMethod(int get) {
+    public RequestBuilder2 setMethod(int method) {
 
         long beginTime = System.currentTimeMillis();
-        builder.setMethod(get);
+        builder.setMethod(method);
         long totalTime = System.currentTimeMillis() - beginTime;
         if (totalTime>1715932667993L){
             System.out.println(totalTime+"");
