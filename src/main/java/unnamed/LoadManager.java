@@ -49,9 +49,9 @@ public class LoadManager implements LoaderListener {
             if (what == MSG_REQUEST) {
                boolean fromUser = msg.arg1 == MSG_ENQUEUE;
                int priority = fromUser ? msg.arg2 : NO_PRIORITY;
-               String url = (String) msg.obj;
+               String positionId = (String) msg.obj;
                if (LoadManager.getFinishedFlag(LoadManager.this).get()) {
-                  StringBuilder builder = new StringBuilder().append(StringDecoder.decode("", "")).append(url).append(StringDecoder.decode("", ""));
+                  StringBuilder builder = new StringBuilder().append(StringDecoder.decode("", "")).append(positionId).append(StringDecoder.decode("", ""));
                   String origin;
                   if (fromUser) {
                      origin = StringDecoder.decode("", "");
@@ -70,13 +70,13 @@ public class LoadManager implements LoaderListener {
                   return;
                }
 
-               obtainMessage(MSG_LOAD, priority, 0, url).sendToTarget();
+               obtainMessage(MSG_LOAD, priority, 0, positionId).sendToTarget();
             } else if (what == MSG_LOAD) {
-               Object obj = msg.obj;
-               String url = obj == null ? null : (String) obj;
+               Object payload = msg.obj;
+               String positionId = payload == null ? null : (String) payload;
                int priority = msg.arg1;
                if (!LoadManager.this.controller.destroyed) {
-                  LoadManager.this.requestLoad(url, priority);
+                  LoadManager.this.requestLoad(positionId, priority);
                }
             } else if (what == MSG_TIMEOUT) {
                AdLoader loader = (AdLoader) msg.obj;
@@ -92,13 +92,13 @@ public class LoadManager implements LoaderListener {
       this.resolver = new StrategyCache();
    }
 
-   private void doLoad(String url, int priority) {
+   private void doLoad(String positionId, int priority) {
       long start = System.currentTimeMillis();
 
       try {
          if (this.finished.get()) {
             if (Logger4.isDebug()) {
-               StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode("", "")).append(url).append(StringDecoder.decode("", ""));
+               StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode("", "")).append(positionId).append(StringDecoder.decode("", ""));
                String priorityDesc;
                if (priority > 0) {
                   priorityDesc = StringDecoder.decode("", "");
@@ -119,7 +119,7 @@ public class LoadManager implements LoaderListener {
          }
 
          this.loadRange(range[0], range[1]);
-         Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + url + StringDecoder.decode("", ""));
+         Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
       } finally {
          this.loading.compareAndSet(true, false);
          long elapsed = System.currentTimeMillis() - start;
@@ -346,15 +346,15 @@ public class LoadManager implements LoaderListener {
    @Override
    public boolean advanceChain(AdLoader loader) {
       long start = System.currentTimeMillis();
-      String url;
+      String positionId;
       if (loader != null) {
-         url = loader.getPositionId();
+         positionId = loader.getPositionId();
       } else {
-         url = "";
+         positionId = "";
       }
 
       if (this.isDebug()) {
-         Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + url + StringDecoder.decode("", ""));
+         Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
       }
 
       List<AdSlotHolder> list = this.entries;
@@ -446,7 +446,7 @@ public class LoadManager implements LoaderListener {
       }
 
       if (this.isDebug()) {
-         Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + url + StringDecoder.decode("", ""));
+         Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", ""));
       }
 
       long elapsed = System.currentTimeMillis() - start;
@@ -472,7 +472,7 @@ public class LoadManager implements LoaderListener {
       long start = System.currentTimeMillis();
       int thisPriority = loader.priority;
       int thatPriority = that.priority;
-      boolean rr = true;
+      boolean higher = true;
       if (thisPriority == thatPriority) {
          int idx = 0;
          int thisIdx = 0;
@@ -492,7 +492,7 @@ public class LoadManager implements LoaderListener {
          }
 
          if (thisIdx <= thatIdx) {
-            rr = false;
+            higher = false;
          }
 
          long elapsed = System.currentTimeMillis() - start;
@@ -500,11 +500,11 @@ public class LoadManager implements LoaderListener {
             System.out.println(elapsed + "");
          }
 
-         return rr;
+         return higher;
       }
 
       if (thisPriority <= thatPriority) {
-         rr = false;
+         higher = false;
       }
 
       long elapsed = System.currentTimeMillis() - start;
@@ -512,7 +512,7 @@ public class LoadManager implements LoaderListener {
          System.out.println(elapsed + "");
       }
 
-      return rr;
+      return higher;
    }
 
    @Override
@@ -747,47 +747,47 @@ public class LoadManager implements LoaderListener {
 
    public Channel resolveChannel(AdLoader entry) {
       long start = System.currentTimeMillis();
-      Channel sm = this.resolver.getSourceFor(entry);
+      Channel channel = this.resolver.getSourceFor(entry);
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");
       }
 
-      return sm;
+      return channel;
    }
 
    public final boolean isDebug() {
       long start = System.currentTimeMillis();
-      boolean rr = Logger4.isDebug();
+      boolean debug = Logger4.isDebug();
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");
       }
 
-      return rr;
+      return debug;
    }
 
    @Override
    public boolean isFinished() {
       long start = System.currentTimeMillis();
-      boolean rr = this.finished.get();
+      boolean done = this.finished.get();
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");
       }
 
-      return rr;
+      return done;
    }
 
    public boolean isDuplicate(AdLoader loader) {
       long start = System.currentTimeMillis();
-      boolean rr = this.loadedIds.contains(loader.getUniqueKey());
+      boolean duplicate = this.loadedIds.contains(loader.getUniqueKey());
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");
       }
 
-      return rr;
+      return duplicate;
    }
 
    public final Handler getHandler() {
