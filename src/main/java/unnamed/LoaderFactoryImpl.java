@@ -40,11 +40,11 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
     }
 
     @Override
-    public void onPoolEmpty(int poolSize) {
+    public void onPoolEmpty(int slotIndex) {
         long ts = System.currentTimeMillis();
-        if (poolSize > 0) {
-            AdLogger.log(logTag, StringDecoder.decode("", "") + poolSize + StringDecoder.decode("", ""));
-            HighEcpmPreloader.getInstance().requestPosition(String.valueOf(poolSize), "");
+        if (slotIndex > 0) {
+            AdLogger.log(logTag, StringDecoder.decode("", "") + slotIndex + StringDecoder.decode("", ""));
+            HighEcpmPreloader.getInstance().requestPosition(String.valueOf(slotIndex), "");
         }
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669554L) System.out.println(elapsed + "");
