@@ -81,18 +81,18 @@ object LocalizedText {
     val localizedText39 = StringDecoder.decode("", "")
 
     /** The second set of texts (a debug build's). */
-    private fun isB() = ChannelConfig.isDebuggable()
+    private fun isDebugBuild() = ChannelConfig.isDebuggable()
 
     fun getTypeText(type: Int): String {
-        return if (isB()) StringDecoder.decode("", "") + type else StringDecoder.decode("", "") + type
+        return if (isDebugBuild()) StringDecoder.decode("", "") + type else StringDecoder.decode("", "") + type
     }
 
     val nameText: String
-        get() = if (isB()) LocalizedText.localizedText37 else LocalizedText.localizedText36
+        get() = if (isDebugBuild()) LocalizedText.localizedText37 else LocalizedText.localizedText36
 
     val titleText: String
-        get() = if (isB()) LocalizedText.localizedText35 else LocalizedText.localizedText34
+        get() = if (isDebugBuild()) LocalizedText.localizedText35 else LocalizedText.localizedText34
 
     val hintText: String
-        get() = if (isB()) LocalizedText.localizedText39 else LocalizedText.localizedText38
+        get() = if (isDebugBuild()) LocalizedText.localizedText39 else LocalizedText.localizedText38
 }
