@@ -24,14 +24,14 @@ public abstract class NativeAdRenderer2<T> {
     public AdListener2 adListener;
     public AdParams adParams;
     public boolean attached;
-    public Handler h;
+    public Handler handler;
 
     public List<String> adTags;
     // 绑定到视图，并延迟注册视图
     public void bindView(@NonNull ViewGroup container, @NonNull View adView) {
         long startTime = System.currentTimeMillis();
         onBindView(container, adView);
-        h.postDelayed(() -> handleAttach(adView, container), 200L);
+        handler.postDelayed(() -> handleAttach(adView, container), 200L);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1715932669508L) {
             System.out.println(elapsed + "");
@@ -86,7 +86,7 @@ public abstract class NativeAdRenderer2<T> {
     public NativeAdRenderer2(T adObject, @Nullable AdListener2 adListener) {
         this.adObject = adObject;
         setAdListener(adListener);
-        h = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         attached = false;
     }
 
@@ -121,7 +121,7 @@ public abstract class NativeAdRenderer2<T> {
 
     public void registerViews(@NonNull ViewGroup container, @NonNull List<View> clickableViews) {
         long startTime = System.currentTimeMillis();
-        h.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         if (!attached) {
             attached = true;
             onRegisterViews(container, clickableViews);
