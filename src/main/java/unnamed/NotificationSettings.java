@@ -21,12 +21,12 @@ public class NotificationSettings {
 
         long beginTime = System.currentTimeMillis();
         Intent intent = new Intent();
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (isSpecialDevice()) {
             intent.setAction(StringDecoder.decode("", ""));
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), context.getPackageName(), null));
         } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction(StringDecoder.decode("", ""));
                 intent.putExtra(StringDecoder.decode("", ""), context.getPackageName());
                 intent.putExtra(StringDecoder.decode("", ""), context.getApplicationInfo().uid);
