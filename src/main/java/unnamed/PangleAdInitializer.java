@@ -113,9 +113,8 @@ public class PangleAdInitializer extends PangleAdSlot {
             .debug(adConfig.isEnabled())
             .directDownloadNetworkType(4, 3, 5, 2)
             .supportMultiProcess(true);
-        TTAdConfig.Builder supportMultiProcess = configBuilder;
-        supportMultiProcess.customController(new PangleCustomController(context));
-        TTAdSdk.init(context, supportMultiProcess.build());
+        configBuilder.customController(new PangleCustomController(context));
+        TTAdSdk.init(context, configBuilder.build());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void fail(int i, String str) {
