@@ -117,9 +117,9 @@ public class PangleAdInitializer extends PangleAdSlot {
         TTAdSdk.init(context, configBuilder.build());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
-            public void fail(int i, String str) {
+            public void fail(int code, String message) {
                 long startTime2 = System.currentTimeMillis();
-                String msg = String.format(Locale.CHINA, PlacementHelper.decode("", ""), new Object[]{Integer.valueOf(i), str});
+                String msg = String.format(Locale.CHINA, PlacementHelper.decode("", ""), new Object[]{Integer.valueOf(code), message});
                 Logger4.logError(null, msg);
                 finishInitOn(PangleAdInitializer.this, false, msg, callback);
                 long endTime2 = System.currentTimeMillis(); if (endTime2 - startTime2 > 1715932668026L) {
