@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -172,16 +173,16 @@ public class PangleAdInitializer extends PangleAdSlot {
     @TargetApi(23)
     public final void requestPermissions(Activity activity) {
         long startTime = System.currentTimeMillis(); List<String> permissions = new ArrayList<String>();
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", ""))!= 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", ""))!= PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
         if (permissions.size() > 0) {
