@@ -72,7 +72,7 @@ public class PausableCountdownTimer extends PausableTimer {
 
     public void halt() {
         long startTime = System.currentTimeMillis();
-        resume();
+        stop();
         long end = System.currentTimeMillis();
         long cost = end - startTime;
         if (cost > 1715932669414L) {
@@ -104,7 +104,7 @@ public class PausableCountdownTimer extends PausableTimer {
         return pausableTimer;
     }
 
-    public void resume2() {
+    public void resume() {
         long startTime = System.currentTimeMillis();
         start();
         long end = System.currentTimeMillis();
@@ -115,17 +115,17 @@ public class PausableCountdownTimer extends PausableTimer {
     }
 
     @Override
-    public final synchronized PausableTimer resume() {
+    public final synchronized PausableTimer stop() {
         long startTime = System.currentTimeMillis();
         running = false;
-        PausableTimer resume = super.resume();
+        PausableTimer timer = super.stop();
         long end = System.currentTimeMillis();
         long cost = end - startTime;
         if (cost > 1715932669414L) {
             System.out.println(cost + "ms)");
         }
 
-        return resume;
+        return timer;
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class PausableTimer {
      * through {@link #onTick(long)}.
      * @return this timer
      */
-    public synchronized  PausableTimer resume() {
+    public synchronized  PausableTimer stop() {
         long func_start_time = System.currentTimeMillis();
         tickHandler.removeMessages(MSG_TICK);
         long preStartTime = startTime;
