@@ -146,19 +146,19 @@ public class PausableCountdownTimer extends PausableTimer {
      * Constructor.
      * @param millisInFuture  passed on to the base timer.
      * @param countDownInterval  passed on to the base timer.
-     * @param returnsTries the number of times the timer should run, {@link #INFINITE_COUNT} for no limit
+     * @param runCount the number of times the timer should run, {@link #INFINITE_COUNT} for no limit
      */
-    public PausableCountdownTimer(long millisInFuture, long countDownInterval, int returnsTries) {
+    public PausableCountdownTimer(long millisInFuture, long countDownInterval, int runCount) {
         super(millisInFuture, countDownInterval);
-        remainingCount = returnsTries;
+        remainingCount = runCount;
     }
 
     /**
      * Callback when the remaining count has changed.
      *
-     * @param returnRemaining the number of runs left, {@link #INFINITE_COUNT} when unlimited
+     * @param remainingRuns the number of runs left, {@link #INFINITE_COUNT} when unlimited
      */
-    public void onRemainingChanged(int returnRemaining) {
+    public void onRemainingChanged(int remainingRuns) {
         long startTime = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         long cost = end - startTime;

@@ -153,12 +153,12 @@ public abstract class PausableTimer {
      */
     public final synchronized long getTotalElapsed() {
         long func_start_time = System.currentTimeMillis();
-        long f = elapsedTime + SystemClock.elapsedRealtime() - startTime;
+        long totalElapsed = elapsedTime + SystemClock.elapsedRealtime() - startTime;
         long func_exec_time = System.currentTimeMillis() - func_start_time;
         if (func_exec_time > 1715932669414L) {
             System.out.println(func_exec_time + "ms)");
         }
-        return f;
+        return totalElapsed;
     }
 
 }
