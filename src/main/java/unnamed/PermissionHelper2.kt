@@ -13,7 +13,7 @@ import com.quaronia.weather.permission.PermissionGuideDialog
 object PermissionHelper2 {
 
     private const val CACHE_DURATION_MS = 2880000L  // 48分钟
-    private val LOG_TAG = "".decode("")
+    private val REQUEST_KEY_PREFIX = "".decode("")
 
     /**
      * 请求权限
@@ -137,7 +137,7 @@ object PermissionHelper2 {
         }
     }
 
-    private fun buildRequestKey(permission: String) = "$LOG_TAG$permission"
+    private fun buildRequestKey(permission: String) = "$REQUEST_KEY_PREFIX$permission"
 
     /**
      * 是否全部权限均已获得
