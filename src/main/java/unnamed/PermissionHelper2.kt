@@ -120,12 +120,11 @@ object PermissionHelper2 {
         permissions.filter { !PermissionChecker.isGranted(Utils.getApp(), it) }
 
     fun describePermissions(permissions: List<String>): String {
-        val obj = permissions.foldIndexed(StringBuilder()) { _, sb, permission ->
+        return permissions.foldIndexed(StringBuilder()) { _, sb, permission ->
             sb.append(permissionLabel(permission))
             if (permissions.indexOf(permission) != permissions.lastIndex) sb.append("".decode(""))
             sb
-        }
-        return obj.toString()
+        }.toString()
     }
 
     fun isNotificationEnabled(): Boolean {
@@ -191,13 +190,12 @@ object PermissionHelper2 {
     }
 
     private fun permissionLabel(permission: String): String {
-        val label = when (permission) {
+        return when (permission) {
             "".decode("") -> "".decode("")
             "".decode("") -> "".decode("")
             "".decode("") -> "".decode("")
             else -> "".decode("")
         }
-        return label
     }
 
     class PermissionResultCallback(
