@@ -41,9 +41,9 @@ public class PositionConfigCache {
    public static final Set<String> registeredKeys = new HashSet();
    public static final Map<String, PositionConfigBean> positionCache = new HashMap();
 
-   public static void registerKey(String certPath) {
+   public static void registerKey(String posId) {
       long startTime = System.currentTimeMillis();
-      registeredKeys.add(certPath);
+      registeredKeys.add(posId);
       long calCostTime = System.currentTimeMillis() - startTime;
       if(calCostTime > 1715932669555L) {
          System.out.println(calCostTime + "");
