@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class PositionConfigTask implements Task3, AdConfigListener {
 
   public final String tag;
-  public final AdLoaderChain config;
+  public final AdLoaderChain chain;
   public final AdLoadTask slot;
   public final AtomicBoolean started;
 
@@ -29,9 +29,9 @@ public class PositionConfigTask implements Task3, AdConfigListener {
 
   public PositionConfigTask(AdLoaderChain chain) {
 
-    config = chain;
-    tag = config.logPrefix;
-    slot = config.config;
+    this.chain = chain;
+    tag = chain.logPrefix;
+    slot = chain.config;
     started = new AtomicBoolean(false);
     finished = false;
     timeoutTask = this::onTimeout;
@@ -40,7 +40,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
 
   private void finishLoad() {// 标记后发起请求
     long startTime = System.currentTimeMillis();
-    config.biddingMode = true;
+    chain.biddingMode = true;
     Logger4.info(tag, positionId + StringDecoder.decode("", ""));
     retry();
     long elapsed = System.currentTimeMillis() - startTime;
@@ -59,9 +59,9 @@ public class PositionConfigTask implements Task3, AdConfigListener {
     }
   }
 
-  public final String toJson(Map<?, ?> obj) {//判断是否有打印
+  public final String toJson(Map<?, ?> map) {//判断是否有打印
     long startTime = System.currentTimeMillis();
-    String result = obj == null || !Logger4.isDebugEnabled() ? "" : JSON.toJSONString(obj);
+    String result = map == null || !Logger4.isDebugEnabled() ? "" : JSON.toJSONString(map);
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1715932669540L) {
       System.out.println(elapsed + "");
@@ -72,8 +72,8 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   public final void markCompleted() {
     long startTime = System.currentTimeMillis();
     // 完成加载的断链
-    config.noParentLoader = true;
-    config.parentSet = true;
+    chain.noParentLoader = true;
+    chain.parentSet = true;
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1715932669540L) {
       System.out.println(elapsed + "");
@@ -92,12 +92,12 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   @Override
   public void cancel() {//取消自己任务的逻辑
     long startTime = System.currentTimeMillis();
-    AdLoader cached = config.findBestReady();
-    config.fromCache = cached != null;
-    if (!config.fromCache) {
-      config.clearChain(true);
+    AdLoader cached = chain.findBestReady();
+    chain.fromCache = cached != null;
+    if (!chain.fromCache) {
+      chain.clearChain(true);
     }
-    config.scheduleRunShow();
+    chain.scheduleRunShow();
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1715932669540L) {
       System.out.println(elapsed + "");
@@ -119,10 +119,10 @@ public class PositionConfigTask implements Task3, AdConfigListener {
     Map<String, Double> prices = collectPrices();
 
     // 2. 通知开始请求
-    new AdLoadTask.AdJsBridge(config.config).onSessionStart();
+    new AdLoadTask.AdJsBridge(chain.config).onSessionStart();
 
     // 3. 设置超时
-    config.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
+    chain.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
 
     //4 .发起请求：异步，会在回调中继续执行
     sendBidRequest(prices, this);
@@ -135,12 +135,12 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   @Override
   public boolean isActive() {//是不是激活（有效的状态）
     long startTime = System.currentTimeMillis();
-    positionId = config.logTag;
-    if (config.upstream == null) {
+    positionId = chain.logTag;
+    if (chain.upstream == null) {
       this.markCompleted();
     }
     Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
-    if (config.isEmpty()) {
+    if (chain.isEmpty()) {
       Logger4.info(tag, positionId+StringDecoder.decode("", ""));
       markCompleted();//发起断链指令
       stop();
@@ -171,18 +171,18 @@ public class PositionConfigTask implements Task3, AdConfigListener {
 
     // 构建请求并交给配置管理器发起
     BidRequest req = BidRequest.builder()
-        .sourceKey(config.sourceKey)
-        .placementId(config.placementId)
-        .slotId(config.slotId)
-        .sortIndex(config.getSortIndex())
-        .ecpm(config.config.getEcpm())
-        .bidAdType(config.config.getBidAdType())
+        .sourceKey(chain.sourceKey)
+        .placementId(chain.placementId)
+        .slotId(chain.slotId)
+        .sortIndex(chain.getSortIndex())
+        .ecpm(chain.config.getEcpm())
+        .bidAdType(chain.config.getBidAdType())
         .count(1)
         .prices(priceMap)
         .listener(listener)
         .build();
     requestStartTime = SystemClock.uptimeMillis();
-    PositionRepository.getInstance(config.appContext).requestPositionConfig(req);
+    PositionRepository.getInstance(chain.appContext).requestPositionConfig(req);
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1715932669540L) {
       System.out.println(elapsed + "");
@@ -194,7 +194,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   public void onConfigLoaded(PositionConfigBean data) {
     long startTime = System.currentTimeMillis();
     Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
-    config.timeoutHandler.removeCallbacks(timeoutTask);
+    chain.timeoutHandler.removeCallbacks(timeoutTask);
     if (finished) {
       Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
       long elapsed = System.currentTimeMillis() - startTime;
@@ -212,7 +212,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
       }
       return;
     }
-    if (!(config.upstream instanceof BaseAdLoader2)) {
+    if (!(chain.upstream instanceof BaseAdLoader2)) {
       Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
       onConfigError(-500, StringDecoder.decode("", ""));
     } else {
@@ -220,7 +220,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
       Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
       this.bidReady = true;
       long waitTime = SystemClock.uptimeMillis()-requestStartTime;
-      BaseAdLoader2 loader = (BaseAdLoader2) config.upstream;
+      BaseAdLoader2 loader = (BaseAdLoader2) chain.upstream;
       loader.setWaitTime(waitTime);//等待的时间
       loader.setConfig(data);
       stop();
@@ -235,13 +235,13 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   public void onConfigError(int code, String msg) {
     long startTime = System.currentTimeMillis();
     Logger4.debug(tag, positionId + StringDecoder.decode("", "")+code + StringDecoder.decode("", "") + msg);
-    config.timeoutHandler.removeCallbacks(timeoutTask);
+    chain.timeoutHandler.removeCallbacks(timeoutTask);
     if (!finished && slot != null && !slot.requestFlagged()) {
 
       long endTime = SystemClock.uptimeMillis();
       AdPositionInfo para = new AdPositionInfo();
       para.setPositionHash(slot.hashCode());
-      para.setSlotId(config.slotId);
+      para.setSlotId(chain.slotId);
       para.setStgId(slot.getPositionKeyValue());
       para.setRequestStartTime(requestStartTime);
       para.setEndTime(endTime);
@@ -267,8 +267,8 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   @Override
   public void execute() {
     long startTime = System.currentTimeMillis();
-    if (!config.initialized) {
-      config.initialized = true;
+    if (!chain.initialized) {
+      chain.initialized = true;
       Logger4.debug(tag, positionId + StringDecoder.decode("", ""));
       retry();
     }
@@ -282,7 +282,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   public final Map<String, Double> collectPrices() { // 收集当前广告链中各供应商的出价信息，
       long startTime = System.currentTimeMillis();
       Map<String, Double> result = new HashMap<>();
-      AdLoader loader = config.head;
+      AdLoader loader = chain.head;
       double maxEcpm = 0;
       String bestVendor = StringDecoder.decode("", "");
 
@@ -310,7 +310,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
       }
 
       // 通知最佳出价
-      reportBestBid(maxEcpm, bestVendor, config.slotId);
+      reportBestBid(maxEcpm, bestVendor, chain.slotId);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1715932669540L) {
           System.out.println(elapsed + "");
@@ -321,21 +321,21 @@ public class PositionConfigTask implements Task3, AdConfigListener {
   @Override
   public void stop() {
     long startTime = System.currentTimeMillis();
-    if (config.upstream != null && isBidReady()) {
+    if (chain.upstream != null && isBidReady()) {
       Logger4.debug(tag,positionId+StringDecoder.decode("", ""));
-      config.upstream.startLoading();
+      chain.upstream.startLoading();
     }else{
       if (!isBidReady()){
         Logger4.info(tag,positionId+StringDecoder.decode("", ""));
       }else{
         Logger4.info(tag,positionId+StringDecoder.decode("", ""));
       }
-      config.fromCache = false;
+      chain.fromCache = false;
       markCompleted();
-      if (config.sortByCount) {
-        config.scheduleRunShow();
+      if (chain.sortByCount) {
+        chain.scheduleRunShow();
       } else {
-        config.scheduleRunLoad();
+        chain.scheduleRunLoad();
       }
     }
     long elapsed = System.currentTimeMillis() - startTime;
