@@ -352,25 +352,25 @@ public class PositionRepository {
         return shouldReq;
     }
 
-    public static void notifyFailure(ResultCallback2 callback, VolleyError message) {
+    public static void notifyFailure(ResultCallback2 callback, VolleyError error) {
         long start = System.currentTimeMillis();
-        callback.onFail(message.getMessage());
+        callback.onFail(error.getMessage());
         long cost = System.currentTimeMillis() - start;
         if (cost > 1715932669421L) {
             System.out.println(cost + "");
         }
     }
 
-    public static void notifyFailureMessage(ResultCallback2 callback, VolleyError message) {
+    public static void notifyFailureMessage(ResultCallback2 callback, VolleyError error) {
         long start = System.currentTimeMillis();
-        callback.onFail(message.getMessage());
+        callback.onFail(error.getMessage());
         long cost = System.currentTimeMillis() - start;
         if (cost > 1715932669421L) {
             System.out.println(cost + "");
         }
     }
 
-    public static void notifyFailureNull(ResultCallback2 callback, VolleyError message) {
+    public static void notifyFailureNull(ResultCallback2 callback, VolleyError error) {
         long start = System.currentTimeMillis();
         callback.onFail(null);
         long cost = System.currentTimeMillis() - start;
