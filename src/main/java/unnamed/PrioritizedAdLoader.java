@@ -62,12 +62,12 @@ public class PrioritizedAdLoader implements Comparable {
 
     @Override public int compareTo(Object o) {
         long t = System.currentTimeMillis();
-        int i = compareByEcpm((PrioritizedAdLoader) o);
+        int order = compareByEcpm((PrioritizedAdLoader) o);
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1715932669558L) {
             System.out.println(elapsed + "");
         }
-        return i;
+        return order;
     }
 
 }
