@@ -63,7 +63,7 @@ public class RecentItemStore {
     }
 
     // 用传入分组的列表更新缓存中同名的分组，并在后台保存
-    public static void updateMatchingItems(Catalog.Section _segment) {
+    public static void updateMatchingItems(Catalog.Section newSection) {
         long simx_stats = System.currentTimeMillis();
         Catalog segmentGroup = getCachedData();
         Set<Catalog.Section> saveSegments = new HashSet<>();
@@ -78,12 +78,12 @@ public class RecentItemStore {
 
         if (saveSegments.size() > 0) {
             for (Catalog.Section segment : saveSegments) {
-                if (_segment.getLabel().equals(segment.getLabel())) {
+                if (newSection.getLabel().equals(segment.getLabel())) {
                     // 更新 segmentGroup 中的 segment
-                    segment.setGroups(_segment.getGroups());
+                    segment.setGroups(newSection.getGroups());
                     final Catalog.Section finalSegment = segment;
                     ThreadUtil.execute(() -> updateItem(finalSegment));
-                    Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + segment.getLabel() + StringDecoder.decode("", "") + _segment.getGroups().size());
+                    Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + segment.getLabel() + StringDecoder.decode("", "") + newSection.getGroups().size());
                 }
             }
         }
