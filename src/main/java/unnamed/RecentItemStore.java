@@ -81,8 +81,7 @@ public class RecentItemStore {
                 if (newSection.getLabel().equals(segment.getLabel())) {
                     // 更新 segmentGroup 中的 segment
                     segment.setGroups(newSection.getGroups());
-                    final Catalog.Section finalSegment = segment;
-                    ThreadUtil.execute(() -> updateItem(finalSegment));
+                    ThreadUtil.execute(() -> updateItem(segment));
                     Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + segment.getLabel() + StringDecoder.decode("", "") + newSection.getGroups().size());
                 }
             }
@@ -166,8 +165,7 @@ public class RecentItemStore {
         try {
             for (int i = 0; i < items.size(); i++) {
                 Catalog.Section catalogItem = items.get(i);
-                String sectionString = catalogItem.getLabel();
-                listBuilder.append(sectionString);
+                listBuilder.append(catalogItem.getLabel());
                 if (i != items.size() - 1) {
                     listBuilder.append(StringDecoder.decode("", ""));
                 }
