@@ -201,8 +201,7 @@ public class RomUtils {
     }
 
     public static String getRomVersion() {
-        String version = RomUtils.getSystemProperty(StringCodec.decode("", ""), "");
-        return version;
+        return RomUtils.getSystemProperty(StringCodec.decode("", ""), "");
     }
 
     public static boolean isUnknownRom() {
