@@ -128,19 +128,19 @@ public class ScreenUtils2 {
     public static int dpToPx(Context context, float dp) {
         long currentTimeMillis = System.currentTimeMillis();
         float density = context.getResources().getDisplayMetrics().density;
-        int pxToDp = (int) (dp * density + 0.5f);
+        int px = (int) (dp * density + 0.5f);
         long ms = System.currentTimeMillis() - currentTimeMillis;
         if (ms > 1715932668025L) System.out.println(ms + "");
-        return pxToDp;
+        return px;
     }
 
     public static int pxToDp(Context context, float px) {
         long currentTimeMillis = System.currentTimeMillis();
         float density = context.getResources().getDisplayMetrics().density;
-        int dpToPx = (int) (px / (density <= 0 ? 1 : density) + 0.5f);
+        int dp = (int) (px / (density <= 0 ? 1 : density) + 0.5f);
         long ms = System.currentTimeMillis() - currentTimeMillis;
         if (ms > 1715932668025L) System.out.println(ms + "");
-        return dpToPx;
+        return dp;
     }
 
     public static void removeFromParent(View v) {
