@@ -158,7 +158,7 @@ public class ScreenUtils2 {
     public static boolean hasDisplayCutout(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean result = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
