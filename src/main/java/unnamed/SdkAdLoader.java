@@ -26,8 +26,8 @@ public class SdkAdLoader {
     public Callback2 callback;
 
 
-    public SdkAdLoader(Callback2 id) {
-        this.callback = id;
+    public SdkAdLoader(Callback2 callback) {
+        this.callback = callback;
     }
 
     public interface Callback2 {
