@@ -13,7 +13,7 @@ import cn.shuzilm.core.Main;
 public class SdkAdLoader {
     public static final long DELAY_MS = 3000;
     public static final int INIT_DELAY_MS = 200;
-    public static final int RETRY_DELAY_MS = 500;
+    public static final int RESULT_TIMEOUT = 500;
     public static final int RESULT_FAILED = -1;
 
     public static final String DEFAULT_ID = StringDecoder.decode("", "");
@@ -45,7 +45,7 @@ public class SdkAdLoader {
             }
             return;
         }
-        callback.onFailure(RETRY_DELAY_MS);
+        callback.onFailure(RESULT_TIMEOUT);
         AdLogger.log(null, StringDecoder.decode("", ""));
         callback = null;
         long elapsed = System.currentTimeMillis() - startTime;
