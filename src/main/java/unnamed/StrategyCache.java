@@ -197,9 +197,9 @@ public class StrategyCache {
         public Channel createAd(String adType) {
             long startTime = System.currentTimeMillis();
 
-            Channel ad = new SimpleChannel(adType);
+            Channel channel = new SimpleChannel(adType);
             int maxCount = getMaxCount(adType);
-            ad.setMaxCount(maxCount);
+            channel.setMaxCount(maxCount);
 
 
 
@@ -211,7 +211,7 @@ public class StrategyCache {
                 String result = duration + "";
                 System.out.println(result);
             }
-            return ad;
+            return channel;
         }
     }
 
