@@ -7,7 +7,7 @@ import java.util.StringTokenizer;
 public class TaskRegistry {
     public static Map<String, PhaseTimer> tasks = new HashMap<>();
 
-    public static void wakeTask(String key) {
+    public static void markTotalEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -21,7 +21,7 @@ public class TaskRegistry {
 
     }
 
-    public static void pauseTask(String key) {
+    public static void markLoadStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -35,7 +35,7 @@ public class TaskRegistry {
 
     }
 
-    public static void resumeTask(String key) {
+    public static void markPauseEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -49,7 +49,7 @@ public class TaskRegistry {
 
     }
 
-    public static void stopTask(String key) {
+    public static void markPrepareEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -63,7 +63,7 @@ public class TaskRegistry {
 
     }
 
-    public static void finishTask(String key) {
+    public static void markFallbackEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -77,7 +77,7 @@ public class TaskRegistry {
 
     }
 
-    public static void cancelTask(String key) {
+    public static void markCallEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -91,7 +91,7 @@ public class TaskRegistry {
 
     }
 
-    public static void releaseTask(String key) {
+    public static void markRenderEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -105,7 +105,7 @@ public class TaskRegistry {
 
     }
 
-    public static void refreshTask(String key) {
+    public static void markCallStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -119,7 +119,7 @@ public class TaskRegistry {
 
     }
 
-    public static void restartTask(String key) {
+    public static void markDispatchStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -133,7 +133,7 @@ public class TaskRegistry {
 
     }
 
-    public static void flushTask(String key) {
+    public static void markResumeStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -147,7 +147,7 @@ public class TaskRegistry {
 
     }
 
-    public static void clearTask(String key) {
+    public static void markTotalStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -161,7 +161,7 @@ public class TaskRegistry {
 
     }
 
-    public static void disposeTask(String key) {
+    public static void markResumeEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -175,7 +175,7 @@ public class TaskRegistry {
 
     }
 
-    public static void reloadTask(String key) {
+    public static void markRenderStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -216,7 +216,7 @@ public class TaskRegistry {
 
     }
 
-    public static void updateTask(String key) {
+    public static void markPauseStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -230,7 +230,7 @@ public class TaskRegistry {
 
     }
 
-    public static void suspendTask(String key) {
+    public static void markLoadEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -244,7 +244,7 @@ public class TaskRegistry {
 
     }
 
-    public static void softStopTask(String key) {
+    public static void markPrepareStart(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
@@ -258,7 +258,7 @@ public class TaskRegistry {
 
     }
 
-    public static void resetTask(String key) {
+    public static void markDispatchEnd(String key) {
         long start = System.currentTimeMillis();
         PhaseTimer timer = tasks.get(key);
         if (timer != null) {
