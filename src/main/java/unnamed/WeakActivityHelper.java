@@ -46,7 +46,7 @@ public class WeakActivityHelper {
         }
     }
 
-    public void showToast2(final String text) {
+    public void showShortToast(final String text) {
         if (getActivity() != null && !TextUtils.isEmpty(text)) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
@@ -70,7 +70,7 @@ public class WeakActivityHelper {
         if (getActivity() != null) {
             if (resId > 0) {
                 String text = getActivity().getString(resId);
-                showToast2(text);
+                showShortToast(text);
             }
 
         }
