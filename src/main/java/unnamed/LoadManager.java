@@ -318,22 +318,22 @@ public class LoadManager implements LoaderListener {
       return ret;
    }
 
-   public void requestLoad(String logMessage, int priority) {
+   public void requestLoad(String positionId, int priority) {
       long start = System.currentTimeMillis();
       if (this.loading.compareAndSet(false, true)) {
-         if (Logger4.isDebug() && !TextUtils.isEmpty(logMessage)) {
+         if (Logger4.isDebug() && !TextUtils.isEmpty(positionId)) {
             String priorityDesc = priority > 0
                     ? StringDecoder.decode("", "") + priority + StringDecoder.decode("", "")
                     : StringDecoder.decode("", "");
-            Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + logMessage + StringDecoder.decode("", "") + priorityDesc);
+            Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + priorityDesc);
          }
 
-         ThreadUtilsKt.runOnWorker(() -> this.doLoad(logMessage, priority));
-      } else if (Logger4.isDebug() && !TextUtils.isEmpty(logMessage)) {
+         ThreadUtilsKt.runOnWorker(() -> this.doLoad(positionId, priority));
+      } else if (Logger4.isDebug() && !TextUtils.isEmpty(positionId)) {
          String priorityDesc = priority > 0
                  ? StringDecoder.decode("", "") + priority + StringDecoder.decode("", "")
                  : StringDecoder.decode("", "");
-         Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + logMessage + StringDecoder.decode("", "") + priorityDesc);
+         Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + priorityDesc);
          this.pendingReload.set(true);
       }
 
