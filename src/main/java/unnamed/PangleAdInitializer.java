@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -113,14 +114,13 @@ public class PangleAdInitializer extends PangleAdSlot {
             .debug(adConfig.isEnabled())
             .directDownloadNetworkType(4, 3, 5, 2)
             .supportMultiProcess(true);
-        TTAdConfig.Builder supportMultiProcess = configBuilder;
-        supportMultiProcess.customController(new PangleCustomController(context));
-        TTAdSdk.init(context, supportMultiProcess.build());
+        configBuilder.customController(new PangleCustomController(context));
+        TTAdSdk.init(context, configBuilder.build());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
-            public void fail(int i, String str) {
+            public void fail(int code, String message) {
                 long startTime2 = System.currentTimeMillis();
-                String msg = String.format(Locale.CHINA, PlacementHelper.decode("", ""), new Object[]{Integer.valueOf(i), str});
+                String msg = String.format(Locale.CHINA, PlacementHelper.decode("", ""), new Object[]{Integer.valueOf(code), message});
                 Logger4.logError(null, msg);
                 finishInitOn(PangleAdInitializer.this, false, msg, callback);
                 long endTime2 = System.currentTimeMillis(); if (endTime2 - startTime2 > 1715932668026L) {
@@ -173,16 +173,16 @@ public class PangleAdInitializer extends PangleAdSlot {
     @TargetApi(23)
     public final void requestPermissions(Activity activity) {
         long startTime = System.currentTimeMillis(); List<String> permissions = new ArrayList<String>();
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", ""))!= 0) {
+        if (activity.checkSelfPermission(PlacementHelper.decode("", ""))!= PackageManager.PERMISSION_GRANTED) {
             permissions.add(PlacementHelper.decode("", ""));
         }
         if (permissions.size() > 0) {

@@ -13,7 +13,7 @@ import com.quaronia.weather.permission.PermissionGuideDialog
 object PermissionHelper2 {
 
     private const val CACHE_DURATION_MS = 2880000L  // 48分钟
-    private val LOG_TAG = "".decode("")
+    private val REQUEST_KEY_PREFIX = "".decode("")
 
     /**
      * 请求权限
@@ -120,12 +120,11 @@ object PermissionHelper2 {
         permissions.filter { !PermissionChecker.isGranted(Utils.getApp(), it) }
 
     fun describePermissions(permissions: List<String>): String {
-        val obj = permissions.foldIndexed(StringBuilder()) { _, sb, permission ->
+        return permissions.foldIndexed(StringBuilder()) { _, sb, permission ->
             sb.append(permissionLabel(permission))
             if (permissions.indexOf(permission) != permissions.lastIndex) sb.append("".decode(""))
             sb
-        }
-        return obj.toString()
+        }.toString()
     }
 
     fun isNotificationEnabled(): Boolean {
@@ -137,7 +136,7 @@ object PermissionHelper2 {
         }
     }
 
-    private fun buildRequestKey(permission: String) = "$LOG_TAG$permission"
+    private fun buildRequestKey(permission: String) = "$REQUEST_KEY_PREFIX$permission"
 
     /**
      * 是否全部权限均已获得
@@ -191,13 +190,12 @@ object PermissionHelper2 {
     }
 
     private fun permissionLabel(permission: String): String {
-        val label = when (permission) {
+        return when (permission) {
             "".decode("") -> "".decode("")
             "".decode("") -> "".decode("")
             "".decode("") -> "".decode("")
             else -> "".decode("")
         }
-        return label
     }
 
     class PermissionResultCallback(

@@ -63,7 +63,7 @@ public class RecentItemStore {
     }
 
     // 用传入分组的列表更新缓存中同名的分组，并在后台保存
-    public static void updateMatchingItems(Catalog.Section _segment) {
+    public static void updateMatchingItems(Catalog.Section newSection) {
         long simx_stats = System.currentTimeMillis();
         Catalog segmentGroup = getCachedData();
         Set<Catalog.Section> saveSegments = new HashSet<>();
@@ -78,12 +78,11 @@ public class RecentItemStore {
 
         if (saveSegments.size() > 0) {
             for (Catalog.Section segment : saveSegments) {
-                if (_segment.getLabel().equals(segment.getLabel())) {
+                if (newSection.getLabel().equals(segment.getLabel())) {
                     // 更新 segmentGroup 中的 segment
-                    segment.setGroups(_segment.getGroups());
-                    final Catalog.Section finalSegment = segment;
-                    ThreadUtil.execute(() -> updateItem(finalSegment));
-                    Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + segment.getLabel() + StringDecoder.decode("", "") + _segment.getGroups().size());
+                    segment.setGroups(newSection.getGroups());
+                    ThreadUtil.execute(() -> updateItem(segment));
+                    Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + segment.getLabel() + StringDecoder.decode("", "") + newSection.getGroups().size());
                 }
             }
         }
@@ -166,8 +165,7 @@ public class RecentItemStore {
         try {
             for (int i = 0; i < items.size(); i++) {
                 Catalog.Section catalogItem = items.get(i);
-                String sectionString = catalogItem.getLabel();
-                listBuilder.append(sectionString);
+                listBuilder.append(catalogItem.getLabel());
                 if (i != items.size() - 1) {
                     listBuilder.append(StringDecoder.decode("", ""));
                 }

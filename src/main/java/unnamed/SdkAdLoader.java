@@ -13,7 +13,7 @@ import cn.shuzilm.core.Main;
 public class SdkAdLoader {
     public static final long DELAY_MS = 3000;
     public static final int INIT_DELAY_MS = 200;
-    public static final int RETRY_DELAY_MS = 500;
+    public static final int RESULT_TIMEOUT = 500;
     public static final int RESULT_FAILED = -1;
 
     public static final String DEFAULT_ID = StringDecoder.decode("", "");
@@ -26,8 +26,8 @@ public class SdkAdLoader {
     public Callback2 callback;
 
 
-    public SdkAdLoader(Callback2 id) {
-        this.callback = id;
+    public SdkAdLoader(Callback2 callback) {
+        this.callback = callback;
     }
 
     public interface Callback2 {
@@ -45,7 +45,7 @@ public class SdkAdLoader {
             }
             return;
         }
-        callback.onFailure(RETRY_DELAY_MS);
+        callback.onFailure(RESULT_TIMEOUT);
         AdLogger.log(null, StringDecoder.decode("", ""));
         callback = null;
         long elapsed = System.currentTimeMillis() - startTime;
