@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.quaronia.weather.startApiServer
 
-/** A16: today's lunar calendar comes from the API stand-in through RetrofitHelper. */
+/** Today's lunar calendar comes from the API stand-in through RetrofitHelper. */
 @RunWith(RobolectricTestRunner::class)
 class LunarCalendarMgrTest {
 

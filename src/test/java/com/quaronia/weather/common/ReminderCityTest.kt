@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A19: the city chosen for reminders is marked in the city list and reaches the API stand-in. */
+/** The city chosen for reminders is marked in the city list and reaches the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderCityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * A Getui notification click opens MainActivity, whose push branch asks the API stand-in for the daily weather
- * articles (A4) and opens the one whose title is the push's content in TodayNewsDetailActivity. The app has no
+ * articles and opens the one whose title is the push's content in TodayNewsDetailActivity. The app has no
  * privacy agreement yet: after one, MainActivity.onCreate stops in DeviceInfo.getProcessName (a hidden key).
  */
 @RunWith(RobolectricTestRunner::class)

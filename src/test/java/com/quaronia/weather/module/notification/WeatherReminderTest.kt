@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppInitializer
 
-/** A19: once the privacy agreement is given, the daily reminder notification shows the saved city's weather. */
+/** Once the privacy agreement is given, the daily reminder notification shows the saved city's weather. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherReminderTest {
 

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Tourist mode: TouristChildFragment throws on a hidden colour (D1, its Home24HourListAdapter) and reads its
- * city code from hidden, colliding argument keys (D3): tested through the page's view model.
+ * Tourist mode: TouristChildFragment throws on a hidden colour (its Home24HourListAdapter) and reads its
+ * city code from hidden, colliding argument keys: tested through the page's view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class TouristChildViewModelTest {

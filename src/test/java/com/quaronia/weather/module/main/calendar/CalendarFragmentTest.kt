@@ -25,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The calendar tab (MainActivity's fourth tab, loaded as a root fragment; MainActivity's own tabs cannot show, see
  * MainActivityTest): the day chosen on the month calendar, by a tap or through the date picker's wheels, is the day
- * whose lunar date (A16, from the API stand-in) the tab shows. The zodiac cards stay empty: their asset's name is
- * hidden (D1).
+ * whose lunar date (from the API stand-in) the tab shows. The zodiac cards stay empty: their asset's name is
+ * hidden.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A21: the feedback the user enters on the screen reaches the API stand-in; the screen closes on its answer. */
+/** The feedback the user enters on the screen reaches the API stand-in; the screen closes on its answer. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherFeedbackActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The 40-day tab's trend-list screen (TemperatureTrendDetailActivity) reads its city from hidden, colliding
- * Intent-extra keys (D3): the job is tested through the view models the tab and that screen run.
+ * Intent-extra keys: the job is tested through the view models the tab and that screen run.
  */
 @RunWith(RobolectricTestRunner::class)
 class FortyDaysForecastTest {

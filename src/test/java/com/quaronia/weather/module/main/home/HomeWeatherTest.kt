@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A1, home weather of a saved city. The home tab reads its city code from hidden, colliding argument keys (D3),
+ * Home weather of a saved city. The home tab reads its city code from hidden, colliding argument keys,
  * so it is tested up to its view model, made as HomeChildFragment makes it with the saved city's code.
  */
 @RunWith(RobolectricTestRunner::class)

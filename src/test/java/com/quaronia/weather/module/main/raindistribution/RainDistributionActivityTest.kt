@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The rain-distribution screen as the home page opens it, for the city just added: the map centres on where the
  * device is, again on refresh, and the saved 2-hour rain keypoint shows. The start extras' keys are hidden and
- * collide (D3), so the screen's city is the one added this run, as LocationMgr keeps it.
+ * collide, so the screen's city is the one added this run, as LocationMgr keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RainDistributionActivityTest {

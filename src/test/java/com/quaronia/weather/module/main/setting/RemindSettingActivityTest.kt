@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import com.quaronia.weather.startApiServer
 
 /**
- * A20: leaving the reminder settings sends the reminder times to the server. The default times and the
+ * Leaving the reminder settings sends the reminder times to the server. The default times and the
  * preference keys are hidden strings (one key for both switches and both times), so the times go out empty
  * and picking a time cannot be shown (its parse of the hidden default throws).
  */

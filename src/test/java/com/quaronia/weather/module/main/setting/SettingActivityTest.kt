@@ -21,10 +21,10 @@ import unnamed.AppWidgetUpdater
 import java.time.Duration
 
 /**
- * J20, the settings screen as the home page's settings button opens it: the widget banner shows a page per widget
+ * The settings screen as the home page's settings button opens it: the widget banner shows a page per widget
  * style, the widget in use first; swiping moves the page dots along and picks that widget for "add widget".
  * The widget names over the banner are hidden strings (blank), and "add widget" asks RomUtils2 for the ROM through
- * a hidden property command that throws (D1), so pinning the picked widget cannot be shown. The "privacy policy"
+ * a hidden property command that throws, so pinning the picked widget cannot be shown. The "privacy policy"
  * row shows the policy through the app's ServiceLifecycleCallback (ActivityLauncher).
  */
 @RunWith(RobolectricTestRunner::class)
