@@ -54,7 +54,7 @@ final class Answers {
         return t.atZone(book.zone()).toInstant().toEpochMilli();
     }
 
-    /** A1: the city's realtime, 24/48-hour, 15-day, life-index, air-quality and alert records, for now. */
+    /** The city's realtime, 24/48-hour, 15-day, life-index, air-quality and alert records, for now. */
     JsonObject weather(City c) {
         LocalDateTime now = book.now(), hour = now.truncatedTo(ChronoUnit.HOURS);
         LocalDate today = now.toLocalDate();
@@ -334,7 +334,7 @@ final class Answers {
         return o;
     }
 
-    /** A2: 45 days from today (the caller keeps the list only when it has more than 40). */
+    /** 45 days from today (the caller keeps the list only when it has more than 40). */
     JsonObject fortyDays(City c) {
         LocalDate today = book.now().toLocalDate();
         List<Day> days = new ArrayList<>();
@@ -393,7 +393,7 @@ final class Answers {
         return o;
     }
 
-    /** A16: the lunar calendar of a date (lunar date, yi and ji of the day). */
+    /** The lunar calendar of a date (lunar date, yi and ji of the day). */
     static JsonObject lunarCalendar(LocalDate date) {
         Lunar lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
         String day = lunar.getMonthInChinese() + "月" + lunar.getDayInChinese();
@@ -407,7 +407,7 @@ final class Answers {
         return o;
     }
 
-    /** A4: the daily weather articles of a resource type, in the order they were stored. */
+    /** The daily weather articles of a resource type, in the order they were stored. */
     JsonArray articles(int resourceType) {
         JsonArray list = new JsonArray();
         for (WeatherBook.Article a : book.articles) {
@@ -424,7 +424,7 @@ final class Answers {
         return list;
     }
 
-    /** A18: the known cities ranked by today's AQI. */
+    /** The known cities ranked by today's AQI. */
     JsonArray aqiRanking() {
         LocalDate today = book.now().toLocalDate();
         JsonArray list = new JsonArray();
