@@ -61,8 +61,6 @@ class WeatherRepositoryTest {
         assertEquals(null, WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(""))
     }
 
-    /** Runs the main looper until [done] (the answer comes on an IO thread, the saving on the main thread). */
-
     companion object {
         private const val CODE = "101010100"
     }
