@@ -32,7 +32,7 @@ class ContentNoContentTest {
         var channels: List<String>? = null
         val request = AdInfo2.create("news").setCount(30).setTimeout(10000)
             .setListener(object : ChannelDispatcher {
-                override fun onLoaded(l: ContentLoader, ids: List<String>) { loader = l; channels = ids }
+                override fun onLoaded(contentLoader: ContentLoader, ids: List<String>) { loader = contentLoader; channels = ids }
                 override fun onError(error: String?) { }
             }).build()
 
@@ -45,7 +45,7 @@ class ContentNoContentTest {
         var error: String? = null
         loader!!.load(channels!!.first(), object : CpuLoadCallback {
             override fun onLoaded(channel: String?, data: List<ContentItem>?) { items = data }
-            override fun onError(e: String?) { error = e ?: "" }
+            override fun onError(message: String?) { error = message ?: "" }
         })
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(error)
