@@ -44,8 +44,7 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        AMapLocation device = sDeviceLocation;
-        AMapLocation result = device;
+        AMapLocation result = sDeviceLocation;
         if (result == null) {
             result = new AMapLocation("lbs");
             result.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
