@@ -50,10 +50,10 @@ public class AMapLocationClient {
             result.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
             result.setErrorInfo("location failed");
         }
-        AMapLocationListener l = listener;
-        AMapLocation r = result;
-        if (l != null) {
-            main.post(() -> l.onLocationChanged(r));
+        AMapLocationListener target = listener;
+        AMapLocation reported = result;
+        if (target != null) {
+            main.post(() -> target.onLocationChanged(reported));
         }
     }
 }
