@@ -75,7 +75,7 @@ private fun convert(request: UrlRequest, response: Response, type: Class<*>): An
 }
 
 private fun fileName(request: UrlRequest, response: Response): String {
-    request.downloadFile?.let { return it }
+    request.downloadFileName?.let { return it }
     response.header("Content-Disposition")?.let { disposition ->
         Regex("filename=\"?([^\";]+)\"?").find(disposition)?.let { return URLDecoder.decode(it.groupValues[1], "UTF-8") }
     }

@@ -13,7 +13,7 @@ class UrlRequest {
     var tag: Any? = null
     var downloadFileDir: String? = null
         private set
-    var downloadFile: String? = null
+    var downloadFileName: String? = null
         private set
     val downloadListeners = mutableListOf<ProgressListener>()
 
@@ -31,7 +31,7 @@ class UrlRequest {
     }
 
     fun setDownloadFileName(name: String) {
-        downloadFile = name
+        downloadFileName = name
     }
 
     fun addDownloadListener(progressListener: ProgressListener) {
