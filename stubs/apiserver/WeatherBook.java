@@ -156,9 +156,9 @@ final class WeatherBook {
     private static Sky sky(City c, LocalDate date, int what, double high) {
         double r = noise(c, date, what);
         if (r < c.wet) {
-            double i = noise(c, date, what + 1);
-            if (high <= 2) return i < 0.7 ? Sky.LIGHT_SNOW : Sky.MODERATE_SNOW;
-            return i < 0.6 ? Sky.LIGHT_RAIN : i < 0.9 ? Sky.MODERATE_RAIN : Sky.HEAVY_RAIN;
+            double intensity = noise(c, date, what + 1);
+            if (high <= 2) return intensity < 0.7 ? Sky.LIGHT_SNOW : Sky.MODERATE_SNOW;
+            return intensity < 0.6 ? Sky.LIGHT_RAIN : intensity < 0.9 ? Sky.MODERATE_RAIN : Sky.HEAVY_RAIN;
         }
         if (r < c.wet + 0.2) return Sky.CLOUDY;
         return r < c.wet + 0.5 ? Sky.PARTLY : Sky.CLEAR;
