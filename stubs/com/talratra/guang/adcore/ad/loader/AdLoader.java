@@ -218,11 +218,11 @@ public class AdLoader {
 
     /** This loader or the first one after it that got an ad. */
     public AdLoader getNextLoader() {
-        AdLoader l = this;
-        while (l != null && !l.loadSuccess) {
-            l = l.next;
+        AdLoader loader = this;
+        while (loader != null && !loader.loadSuccess) {
+            loader = loader.next;
         }
-        return l;
+        return loader;
     }
 
     // owners
