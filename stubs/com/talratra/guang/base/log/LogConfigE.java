@@ -1,5 +1,5 @@
 package com.talratra.guang.base.log;
 
-/** The ad SDK's log categories; AdConfig holds a list of them (none by default). */
+/** Stand-in for the ad SDK's log categories; AdConfig holds a list of them (none by default). */
 public enum LogConfigE {
 }
