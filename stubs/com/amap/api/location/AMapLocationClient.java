@@ -44,17 +44,16 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        AMapLocation device = sDeviceLocation;
-        AMapLocation result = device;
+        AMapLocation result = sDeviceLocation;
         if (result == null) {
             result = new AMapLocation("lbs");
             result.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
             result.setErrorInfo("location failed");
         }
-        AMapLocationListener l = listener;
-        AMapLocation r = result;
-        if (l != null) {
-            main.post(() -> l.onLocationChanged(r));
+        AMapLocationListener target = listener;
+        AMapLocation reported = result;
+        if (target != null) {
+            main.post(() -> target.onLocationChanged(reported));
         }
     }
 }
