@@ -9,17 +9,17 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class AdCountReporter implements AdLoadingHost {
 
 
-    public static final String logKey = qf3.a1RK("", "");
+    public static final String logKey = StringDecoder.decode("", "");
 
-    public static final String dayKey = qf3.a1RK("", "");
+    public static final String dayKey = StringDecoder.decode("", "");
 
-    public static final String countKey = qf3.a1RK("", "");
+    public static final String countKey = StringDecoder.decode("", "");
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
-    public final MMKV kv = MmkvFactory.getMmkv(qf3.a1RK("", ""));
+    public final MMKV kv = MmkvFactory.getMmkv(StringDecoder.decode("", ""));
 
-    public int count = kv.getInt(qf3.a1RK("", ""), 0);
+    public int count = kv.getInt(StringDecoder.decode("", ""), 0);
 
 
     @Override
@@ -45,8 +45,8 @@ public class AdCountReporter implements AdLoadingHost {
             count++;
             String source = loader.getSourceName();
 
-            Logger4.log(logKey, qf3.a1RK("", "") + source);
-            Logger4.log(logKey, qf3.a1RK("", "") + count);
+            Logger4.log(logKey, StringDecoder.decode("", "") + source);
+            Logger4.log(logKey, StringDecoder.decode("", "") + count);
             listener.onResult(count + "");
             kv.encode(countKey, count);
         } finally {

@@ -8,106 +8,106 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object AnalyticsTracker {
-    val TAG: String = qf3.a1RK("", "")
+    val TAG: String = StringDecoder.decode("", "")
     var permissionGranted: Boolean = false
     var superPropsRegistered: Boolean = false
 
     fun trackEventWithExtras(eventName: String, extra1: String? = null, extra2: String? = null) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                extra1?.let { put(qf3.a1RK("", ""), it) }
-                extra2?.let { put(qf3.a1RK("", ""), it) }
+                put(StringDecoder.decode("", ""), eventName)
+                extra1?.let { put(StringDecoder.decode("", ""), it) }
+                extra2?.let { put(StringDecoder.decode("", ""), it) }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackOptionalPair(key: String? = null, value: String? = null) {
         try {
             val json = JSONObject().apply {
-                key?.let { put(qf3.a1RK("", ""), it) }
-                value?.let { put(qf3.a1RK("", ""), it) }
+                key?.let { put(StringDecoder.decode("", ""), it) }
+                value?.let { put(StringDecoder.decode("", ""), it) }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackEvent(eventName: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
+                put(StringDecoder.decode("", ""), eventName)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackAction(action: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), action)
+                put(StringDecoder.decode("", ""), action)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackEventWithDuration(eventName: String, durationMs: Long) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                put(qf3.a1RK("", ""), durationMs / 1000) //-> 持续时间（秒）
+                put(StringDecoder.decode("", ""), eventName)
+                put(StringDecoder.decode("", ""), durationMs / 1000) //-> 持续时间（秒）
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackTap(target: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), target)
+                put(StringDecoder.decode("", ""), target)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackEventWithPair(first: String, second: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), first)
-                put(qf3.a1RK("", ""), second)
+                put(StringDecoder.decode("", ""), first)
+                put(StringDecoder.decode("", ""), second)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackOptionalEvent(name: String? = null, value: String? = null) {
         try {
             val json = JSONObject().apply {
-                name?.let { put(qf3.a1RK("", ""), it) }
-                value?.let { put(qf3.a1RK("", ""), it) }
+                name?.let { put(StringDecoder.decode("", ""), it) }
+                value?.let { put(StringDecoder.decode("", ""), it) }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackLocationResult(
-        locKind: String? = qf3.a1RK("", ""),
+        locKind: String? = StringDecoder.decode("", ""),
         success: Boolean,
         time: Long, //-> 耗时（ms）
         isAuto: Boolean,
@@ -118,21 +118,21 @@ object AnalyticsTracker {
     ) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), if (success) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), time / 1000f) //-> 耗时时长 -> 秒
-                put(qf3.a1RK("", ""), if (isAuto) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                finalResult?.let { put(qf3.a1RK("", ""), it) }
-                autoResult?.let { put(qf3.a1RK("", ""), it) }
+                put(StringDecoder.decode("", ""), if (success) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), time / 1000f) //-> 耗时时长 -> 秒
+                put(StringDecoder.decode("", ""), if (isAuto) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                finalResult?.let { put(StringDecoder.decode("", ""), it) }
+                autoResult?.let { put(StringDecoder.decode("", ""), it) }
                 //-> 仅自动定位时记录定位详情
                 if (locKind != null && isAuto) {
-                    put(qf3.a1RK("", ""), locKind)
-                    put(qf3.a1RK("", ""), if (positionPermiss) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                    failReason?.let { put(qf3.a1RK("", ""), it) }
+                    put(StringDecoder.decode("", ""), locKind)
+                    put(StringDecoder.decode("", ""), if (positionPermiss) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                    failReason?.let { put(StringDecoder.decode("", ""), it) }
                 }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
@@ -140,13 +140,13 @@ object AnalyticsTracker {
     fun trackPermissionResult(granted: Boolean, reason: String?, code: Int) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), if (granted) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                reason?.let { put(qf3.a1RK("", ""), it) }
-                put(qf3.a1RK("", ""), code)
+                put(StringDecoder.decode("", ""), if (granted) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                reason?.let { put(StringDecoder.decode("", ""), it) }
+                put(StringDecoder.decode("", ""), code)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
@@ -161,61 +161,61 @@ object AnalyticsTracker {
 
             //->注册预置设备属性
             val props = JSONObject().apply {
-                put(qf3.a1RK("", ""), qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), channel)
-                put(qf3.a1RK("", ""), channel)
-                put(qf3.a1RK("", ""), channel)
-                put(qf3.a1RK("", ""), process)
-                put(qf3.a1RK("", ""), qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), AppChannel.customActivityChannel)
-                put(qf3.a1RK("", ""), AppInitializer.versionCode)
-                put(qf3.a1RK("", ""), AppInitializer.versionName)
+                put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), channel)
+                put(StringDecoder.decode("", ""), channel)
+                put(StringDecoder.decode("", ""), channel)
+                put(StringDecoder.decode("", ""), process)
+                put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), AppChannel.customActivityChannel)
+                put(StringDecoder.decode("", ""), AppInitializer.versionCode)
+                put(StringDecoder.decode("", ""), AppInitializer.versionName)
             }
             SensorsDataAPI.sharedInstance().registerSuperProperties(props)
-            Logger.d(TAG, qf3.a1RK("", ""))
+            Logger.d(TAG, StringDecoder.decode("", ""))
         } catch (e: Exception) {
-            Logger.e(TAG, qf3.a1RK("", "") + e)
+            Logger.e(TAG, StringDecoder.decode("", "") + e)
         }
     }
 
     fun trackEventWithOptionalValue(eventName: String, value: String? = null) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                value?.let { put(qf3.a1RK("", ""), it) }
+                put(StringDecoder.decode("", ""), eventName)
+                value?.let { put(StringDecoder.decode("", ""), it) }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackSimpleAction(action: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), action)
+                put(StringDecoder.decode("", ""), action)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     class FlushListener : SAEventListener {
         override fun trackEvent(event: JSONObject) {
             try {
-                if (event.getString(qf3.a1RK("", "")) == qf3.a1RK("", "")) {
+                if (event.getString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")) {
                     //-> 延迟一秒后立即上报
                     ThreadUtil.runDelayed({
                         SensorsDataAPI.sharedInstance().flush()
-                        Logger.d(qf3.a1RK("", ""), qf3.a1RK("", ""))
+                        Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }, 1000)
                     //-> 标记已处理，避免重复监听
-                    KeyValueStore.putBoolean(qf3.a1RK("", ""), false)
+                    KeyValueStore.putBoolean(StringDecoder.decode("", ""), false)
                     //-> 取消监听
                     SensorsDataAPI.sharedInstance().removeEventListener(this)
-                    Logger.d(qf3.a1RK("", ""), qf3.a1RK("", ""))
+                    Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -231,70 +231,70 @@ object AnalyticsTracker {
 
     @Throws(JSONException::class)
     fun setProfileOnce(channel: String, process: String) {
-        if (!KeyValueStore.getBoolean(qf3.a1RK("", ""), true)) return
+        if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""), true)) return
 
         val profileData = JSONObject().apply {
-            put(qf3.a1RK("", ""), qf3.a1RK("", ""))
-            put(qf3.a1RK("", ""), channel)
-            put(qf3.a1RK("", ""), channel)
-            put(qf3.a1RK("", ""), process)
-            put(qf3.a1RK("", ""), qf3.a1RK("", ""))
+            put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            put(StringDecoder.decode("", ""), channel)
+            put(StringDecoder.decode("", ""), channel)
+            put(StringDecoder.decode("", ""), process)
+            put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
 
         SensorsDataAPI.sharedInstance().profileSetOnce(profileData)
-        KeyValueStore.putBoolean(qf3.a1RK("", ""), false) //-> 标记为已设置，下次不再触发
-        Logger.d(TAG, qf3.a1RK("", ""))
+        KeyValueStore.putBoolean(StringDecoder.decode("", ""), false) //-> 标记为已设置，下次不再触发
+        Logger.d(TAG, StringDecoder.decode("", ""))
     }
 
     fun trackEventByCode(code: Int) {
         val event = when (code) {
-            0 -> qf3.a1RK("", "")
-            1 -> qf3.a1RK("", "")
-            2 -> qf3.a1RK("", "")
-            3 -> qf3.a1RK("", "")
-            4 -> qf3.a1RK("", "")
-            5 -> qf3.a1RK("", "")
-            6 -> qf3.a1RK("", "")
-            7 -> qf3.a1RK("", "")
-            8 -> qf3.a1RK("", "")
-            9 -> qf3.a1RK("", "")
-            10 -> qf3.a1RK("", "")
-            11 -> qf3.a1RK("", "")
-            12 -> qf3.a1RK("", "")
-            13 -> qf3.a1RK("", "")
+            0 -> StringDecoder.decode("", "")
+            1 -> StringDecoder.decode("", "")
+            2 -> StringDecoder.decode("", "")
+            3 -> StringDecoder.decode("", "")
+            4 -> StringDecoder.decode("", "")
+            5 -> StringDecoder.decode("", "")
+            6 -> StringDecoder.decode("", "")
+            7 -> StringDecoder.decode("", "")
+            8 -> StringDecoder.decode("", "")
+            9 -> StringDecoder.decode("", "")
+            10 -> StringDecoder.decode("", "")
+            11 -> StringDecoder.decode("", "")
+            12 -> StringDecoder.decode("", "")
+            13 -> StringDecoder.decode("", "")
             else -> ""
         }
 
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), event)
+                put(StringDecoder.decode("", ""), event)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
-    fun trackFlaggedEvent(name: String? = qf3.a1RK("", ""), flag: Boolean) {
+    fun trackFlaggedEvent(name: String? = StringDecoder.decode("", ""), flag: Boolean) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), name)
-                put(qf3.a1RK("", ""), if (flag) qf3.a1RK("", "") else qf3.a1RK("", ""))
+                put(StringDecoder.decode("", ""), name)
+                put(StringDecoder.decode("", ""), if (flag) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackSignal(signal: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), signal)
+                put(StringDecoder.decode("", ""), signal)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
@@ -309,61 +309,61 @@ object AnalyticsTracker {
     ) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                put(qf3.a1RK("", ""), if (flag) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), category)
-                put(qf3.a1RK("", ""), action)
-                put(qf3.a1RK("", ""), if (flag) qf3.a1RK("", "") else "")
-                put(qf3.a1RK("", ""), label)
-                put(qf3.a1RK("", ""), extra)
-                put(qf3.a1RK("", ""), durationMs) //-> 耗时（ms）
+                put(StringDecoder.decode("", ""), eventName)
+                put(StringDecoder.decode("", ""), if (flag) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), category)
+                put(StringDecoder.decode("", ""), action)
+                put(StringDecoder.decode("", ""), if (flag) StringDecoder.decode("", "") else "")
+                put(StringDecoder.decode("", ""), label)
+                put(StringDecoder.decode("", ""), extra)
+                put(StringDecoder.decode("", ""), durationMs) //-> 耗时（ms）
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
-            Logger.d(TAG, qf3.a1RK("", "") + json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
+            Logger.d(TAG, StringDecoder.decode("", "") + json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackNamedEvent(name: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), name)
+                put(StringDecoder.decode("", ""), name)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackLabelEvent(label: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), label)
+                put(StringDecoder.decode("", ""), label)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackKeyValueEvent(key: String, value: String) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), key)
-                put(qf3.a1RK("", ""), value)
+                put(StringDecoder.decode("", ""), key)
+                put(StringDecoder.decode("", ""), value)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun registerEventListener() {
-        if (!KeyValueStore.getBoolean(qf3.a1RK("", ""), true)) return
+        if (!KeyValueStore.getBoolean(StringDecoder.decode("", ""), true)) return
         val listener = FlushListener()
         SensorsDataAPI.sharedInstance().addEventListener(listener)
-        Logger.d(TAG, qf3.a1RK("", ""))
+        Logger.d(TAG, StringDecoder.decode("", ""))
     }
 
     fun trackActivityState(
@@ -376,47 +376,47 @@ object AnalyticsTracker {
     ) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), activityState)
-                put(qf3.a1RK("", ""), if (fromServer) qf3.a1RK("", "") else qf3.a1RK("", ""))
-                put(qf3.a1RK("", ""), style)
+                put(StringDecoder.decode("", ""), activityState)
+                put(StringDecoder.decode("", ""), if (fromServer) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                put(StringDecoder.decode("", ""), style)
                 sendTime?.let {
-                    put(qf3.a1RK("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) //-> 发送时间
+                    put(StringDecoder.decode("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) //-> 发送时间
                 }
                 clickTime?.let {
-                    put(qf3.a1RK("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) //-> 点击时间
+                    put(StringDecoder.decode("", ""), DateTimeUtils.formatTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) //-> 点击时间
                 }
                 title?.let {
-                    put(qf3.a1RK("", ""), it)
+                    put(StringDecoder.decode("", ""), it)
                 }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackOptionalTriple(first: String? = null, second: String? = null, third: String? = null) {
         try {
             val json = JSONObject().apply {
-                first?.let { put(qf3.a1RK("", ""), it) }
-                second?.let { put(qf3.a1RK("", ""), it) }
-                third?.let { put(qf3.a1RK("", ""), it) }
+                first?.let { put(StringDecoder.decode("", ""), it) }
+                second?.let { put(StringDecoder.decode("", ""), it) }
+                third?.let { put(StringDecoder.decode("", ""), it) }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackEventWithLong(eventName: String, value: Long) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                put(qf3.a1RK("", ""), value)
+                put(StringDecoder.decode("", ""), eventName)
+                put(StringDecoder.decode("", ""), value)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
@@ -429,48 +429,48 @@ object AnalyticsTracker {
     ) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                put(qf3.a1RK("", ""), category)
-                put(qf3.a1RK("", ""), action)
-                label?.let { put(qf3.a1RK("", ""), it) }
-                put(qf3.a1RK("", ""), value)
+                put(StringDecoder.decode("", ""), eventName)
+                put(StringDecoder.decode("", ""), category)
+                put(StringDecoder.decode("", ""), action)
+                label?.let { put(StringDecoder.decode("", ""), it) }
+                put(StringDecoder.decode("", ""), value)
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackTimedEvent(eventName: String, durationMs: Long) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), eventName)
-                put(qf3.a1RK("", ""), durationMs) // -> 时间差（ms）
+                put(StringDecoder.decode("", ""), eventName)
+                put(StringDecoder.decode("", ""), durationMs) // -> 时间差（ms）
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun trackOptionalProp(key: String, value: String? = null) {
         try {
             val json = JSONObject().apply {
-                put(qf3.a1RK("", ""), key)
+                put(StringDecoder.decode("", ""), key)
                 value?.let {
-                    put(qf3.a1RK("", ""), it)
+                    put(StringDecoder.decode("", ""), it)
                 }
             }
-            SensorsDataAPI.sharedInstance().track(qf3.a1RK("", ""), json)
+            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
         } catch (e: Exception) {
-            Logger.d(TAG, qf3.a1RK("", "") + e.message)
+            Logger.d(TAG, StringDecoder.decode("", "") + e.message)
         }
     }
 
     fun registerSuperProperty(propertyName: String) {
         try {
             val json = JSONObject()
-            json.put(qf3.a1RK("", ""), propertyName)
+            json.put(StringDecoder.decode("", ""), propertyName)
             SensorsDataAPI.sharedInstance().registerSuperProperties(json)
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -13,22 +13,22 @@ public class HashUtils {
      * 按半字节取值（0-15）查找的字符串表
      */
     public final static String[] hexDigits = {
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", ""),
-            qf3.a1RK("", "")
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
     };
 
     public static String getFileDigest(File file) {
@@ -38,7 +38,7 @@ public class HashUtils {
         try {
             in = new FileInputStream(file);
             MappedByteBuffer byteBuffer = in.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
-            MessageDigest messageDigest = MessageDigest.getInstance(qf3.a1RK("", ""));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode("", ""));
             messageDigest.update(byteBuffer);
             BigInteger bigInt = new BigInteger(1, messageDigest.digest()); // 16进制转换
             digest = bigInt.toString(16);
@@ -93,7 +93,7 @@ public class HashUtils {
 
         try {
             resultString = new String(strObj);
-            MessageDigest md = MessageDigest.getInstance(qf3.a1RK("", ""));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("", ""));
             // md.digest() 该函数返回值为存放哈希值结果的byte数组
             resultString = bytesToHex(md.digest(resultString.getBytes()));
         } catch (Exception ex) {

@@ -19,7 +19,7 @@ public class StrategyCache {
 
         String adType = ad.getAdSource().getAdType();
 
-        if (qf3.a1RK("", "").equals(adType)) {
+        if (StringDecoder.decode("", "").equals(adType)) {
             if (interstitialCache == null) {
                 interstitialCache = new InterstitialStrategy().createAd(adType);
             }
@@ -31,7 +31,7 @@ public class StrategyCache {
             }
             return interstitialCache;
         }
-        if (qf3.a1RK("", "").equals(adType)) {
+        if (StringDecoder.decode("", "").equals(adType)) {
             if (bannerCache == null) {
                 bannerCache = new RewardStrategy().createAd(adType);
             }
@@ -43,7 +43,7 @@ public class StrategyCache {
             }
             return bannerCache;
         }
-        if (qf3.a1RK("", "").equals(adType)) {
+        if (StringDecoder.decode("", "").equals(adType)) {
             if (rewardCache == null) {
                 rewardCache = new BannerStrategy().createAd(adType);
             }
@@ -55,7 +55,7 @@ public class StrategyCache {
             }
             return rewardCache;
         }
-        if (qf3.a1RK("", "").equals(adType)) {
+        if (StringDecoder.decode("", "").equals(adType)) {
             if (fullScreenCache == null) {
                 fullScreenCache = new FullScreenStrategy().createAd(adType);
             }
@@ -68,7 +68,7 @@ public class StrategyCache {
             return fullScreenCache;
         }
         if (defaultCache == null) {
-            defaultCache = new DefaultStrategy().createAd(qf3.a1RK("", ""));
+            defaultCache = new DefaultStrategy().createAd(StringDecoder.decode("", ""));
         }
 
         long endTime = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class StrategyCache {
 
 
 
-            AdLogger.logDebug(qf3.a1RK("", ""), qf3.a1RK("", "") + adType + qf3.a1RK("", "") + maxCount);
+            AdLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + maxCount);
 
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;

@@ -13,36 +13,36 @@ import com.quaronia.weather.R
 object WeatherIconMapper {
 
     // 天气Key常量
-    @JvmField val SUNNY_DAY: String = qf3.a1RK("", "")
-    @JvmField val SUNNY_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val CLOUDY_DAY: String = qf3.a1RK("", "")
-    @JvmField val CLOUDY_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val HAIL: String = qf3.a1RK("", "")
-    @JvmField val HAIL_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val OVERCAST: String = qf3.a1RK("", "")
-    @JvmField val FOGGY: String = qf3.a1RK("", "")
-    @JvmField val FOGGY_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val RAINY_LIGHT: String = qf3.a1RK("", "")
-    @JvmField val RAINY_MODERATE: String = qf3.a1RK("", "")
-    @JvmField val RAINY_HEAVY: String = qf3.a1RK("", "")
-    @JvmField val RAINSTORM: String = qf3.a1RK("", "")
-    @JvmField val FOG: String = qf3.a1RK("", "")
-    @JvmField val SNOW_LIGHT: String = qf3.a1RK("", "")
-    @JvmField val SNOW_MODERATE: String = qf3.a1RK("", "")
-    @JvmField val SNOW_HEAVY: String = qf3.a1RK("", "")
-    @JvmField val BLIZZARD: String = qf3.a1RK("", "")
-    @JvmField val SNOW_SHOWER: String = qf3.a1RK("", "")
-    @JvmField val FLOATING_DUST: String = qf3.a1RK("", "")
-    @JvmField val SAND: String = qf3.a1RK("", "")
-    @JvmField val WIND: String = qf3.a1RK("", "")
-    @JvmField val WIND_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val SLEET: String = qf3.a1RK("", "")
-    @JvmField val ICE_RAIN: String = qf3.a1RK("", "")
-    @JvmField val SHOWER: String = qf3.a1RK("", "")
-    @JvmField val THUNDERSTORM: String = qf3.a1RK("", "")
-    @JvmField val THUNDERSTORM_NIGHT: String = qf3.a1RK("", "")
-    @JvmField val BLOWING_SAND: String = qf3.a1RK("", "")
-    @JvmField val UNKNOWN: String = qf3.a1RK("", "")
+    @JvmField val SUNNY_DAY: String = StringDecoder.decode("", "")
+    @JvmField val SUNNY_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val CLOUDY_DAY: String = StringDecoder.decode("", "")
+    @JvmField val CLOUDY_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val HAIL: String = StringDecoder.decode("", "")
+    @JvmField val HAIL_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val OVERCAST: String = StringDecoder.decode("", "")
+    @JvmField val FOGGY: String = StringDecoder.decode("", "")
+    @JvmField val FOGGY_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val RAINY_LIGHT: String = StringDecoder.decode("", "")
+    @JvmField val RAINY_MODERATE: String = StringDecoder.decode("", "")
+    @JvmField val RAINY_HEAVY: String = StringDecoder.decode("", "")
+    @JvmField val RAINSTORM: String = StringDecoder.decode("", "")
+    @JvmField val FOG: String = StringDecoder.decode("", "")
+    @JvmField val SNOW_LIGHT: String = StringDecoder.decode("", "")
+    @JvmField val SNOW_MODERATE: String = StringDecoder.decode("", "")
+    @JvmField val SNOW_HEAVY: String = StringDecoder.decode("", "")
+    @JvmField val BLIZZARD: String = StringDecoder.decode("", "")
+    @JvmField val SNOW_SHOWER: String = StringDecoder.decode("", "")
+    @JvmField val FLOATING_DUST: String = StringDecoder.decode("", "")
+    @JvmField val SAND: String = StringDecoder.decode("", "")
+    @JvmField val WIND: String = StringDecoder.decode("", "")
+    @JvmField val WIND_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val SLEET: String = StringDecoder.decode("", "")
+    @JvmField val ICE_RAIN: String = StringDecoder.decode("", "")
+    @JvmField val SHOWER: String = StringDecoder.decode("", "")
+    @JvmField val THUNDERSTORM: String = StringDecoder.decode("", "")
+    @JvmField val THUNDERSTORM_NIGHT: String = StringDecoder.decode("", "")
+    @JvmField val BLOWING_SAND: String = StringDecoder.decode("", "")
+    @JvmField val UNKNOWN: String = StringDecoder.decode("", "")
 
     /**
      * 根据天气描述获取对应的图标资源 ID
@@ -61,24 +61,24 @@ object WeatherIconMapper {
      */
     fun getWarnIcon(warnType: String): Int {
         return when {
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_sand_storm
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_blizzard
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_typhoon
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_rain_storm
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_hail
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_spring_dust
-            warnType.contains(qf3.a1RK("", "")) || warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_thunder_wind
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_lightning
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_wind
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_foggy
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_road_freeze
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_dry
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_hot
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_cold
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_haze
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_forest_fire
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_dust
-            warnType.contains(qf3.a1RK("", "")) -> R.mipmap.ic_warn_frost
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_sand_storm
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_blizzard
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_typhoon
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_rain_storm
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_hail
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_spring_dust
+            warnType.contains(StringDecoder.decode("", "")) || warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_thunder_wind
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_lightning
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_wind
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_foggy
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_road_freeze
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_dry
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_hot
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_cold
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_haze
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_forest_fire
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_dust
+            warnType.contains(StringDecoder.decode("", "")) -> R.mipmap.ic_warn_frost
             else -> 0
         }
     }
@@ -94,43 +94,43 @@ object WeatherIconMapper {
         if (weather.isNullOrEmpty()) return UNKNOWN
 
         // 如含分隔符，取其后的部分
-        val cleanWeather = if (weather.contains(qf3.a1RK("", ""))) {
-            val parts = weather.split(qf3.a1RK("", ""))
+        val cleanWeather = if (weather.contains(StringDecoder.decode("", ""))) {
+            val parts = weather.split(StringDecoder.decode("", ""))
             if (parts.size > 1) parts[1] else weather
         } else {
             weather
         }
 
         return when {
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> SUNNY_DAY
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> SUNNY_NIGHT
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> CLOUDY_DAY
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> CLOUDY_NIGHT
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> HAIL
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> HAIL_NIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> OVERCAST
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> FOGGY
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> FOGGY_NIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> RAINY_LIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> RAINY_MODERATE
-            cleanWeather.contains(qf3.a1RK("", "")) -> RAINY_HEAVY
-            cleanWeather.contains(qf3.a1RK("", "")) -> RAINSTORM
-            cleanWeather.contains(qf3.a1RK("", "")) -> FOG
-            cleanWeather.contains(qf3.a1RK("", "")) -> SNOW_LIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> SNOW_MODERATE
-            cleanWeather.contains(qf3.a1RK("", "")) -> SNOW_HEAVY
-            cleanWeather.contains(qf3.a1RK("", "")) -> BLIZZARD
-            cleanWeather.contains(qf3.a1RK("", "")) -> SNOW_SHOWER
-            cleanWeather.contains(qf3.a1RK("", "")) -> FLOATING_DUST
-            cleanWeather.contains(qf3.a1RK("", "")) -> SAND
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> WIND
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> WIND_NIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> SLEET
-            cleanWeather.contains(qf3.a1RK("", "")) -> ICE_RAIN
-            !isNight && cleanWeather.contains(qf3.a1RK("", "")) -> THUNDERSTORM
-            isNight && cleanWeather.contains(qf3.a1RK("", "")) -> THUNDERSTORM_NIGHT
-            cleanWeather.contains(qf3.a1RK("", "")) -> SHOWER
-            cleanWeather.contains(qf3.a1RK("", "")) -> BLOWING_SAND
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> SUNNY_DAY
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> SUNNY_NIGHT
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> CLOUDY_DAY
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> CLOUDY_NIGHT
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> HAIL
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> HAIL_NIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> OVERCAST
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> FOGGY
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> FOGGY_NIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> RAINY_LIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> RAINY_MODERATE
+            cleanWeather.contains(StringDecoder.decode("", "")) -> RAINY_HEAVY
+            cleanWeather.contains(StringDecoder.decode("", "")) -> RAINSTORM
+            cleanWeather.contains(StringDecoder.decode("", "")) -> FOG
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SNOW_LIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SNOW_MODERATE
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SNOW_HEAVY
+            cleanWeather.contains(StringDecoder.decode("", "")) -> BLIZZARD
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SNOW_SHOWER
+            cleanWeather.contains(StringDecoder.decode("", "")) -> FLOATING_DUST
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SAND
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> WIND
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> WIND_NIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SLEET
+            cleanWeather.contains(StringDecoder.decode("", "")) -> ICE_RAIN
+            !isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> THUNDERSTORM
+            isNight && cleanWeather.contains(StringDecoder.decode("", "")) -> THUNDERSTORM_NIGHT
+            cleanWeather.contains(StringDecoder.decode("", "")) -> SHOWER
+            cleanWeather.contains(StringDecoder.decode("", "")) -> BLOWING_SAND
             else -> UNKNOWN
         }
     }
@@ -183,77 +183,77 @@ object WeatherIconMapper {
         if (weather.isNullOrEmpty()) return R.mipmap.ic_appwidget_weather_na
 
         // 如含分隔符，取其后的部分
-        val cleanWeather = if (weather.contains(qf3.a1RK("", ""))) {
-            val parts = weather.split(qf3.a1RK("", ""))
+        val cleanWeather = if (weather.contains(StringDecoder.decode("", ""))) {
+            val parts = weather.split(StringDecoder.decode("", ""))
             if (parts.size > 1) parts[1] else weather
         } else {
             weather
         }
 
         return when (cleanWeather) {
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_sunny_day
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_overcast
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_fog
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_foggy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainy_moderate
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_snow_moderate
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_hail
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_ice_rain
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainy_heavy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_snow_heavy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_wind
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainy_light
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_snow_light
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_blowing_sand
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_blizzard
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_sand
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_floating_dust
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_overcast
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_fog
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_shower
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_snow_shower
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_foggy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_sleet
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_thunderstorm
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_overcast
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainy_heavy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_foggy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainy_moderate
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_shower
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_foggy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_foggy
-            qf3.a1RK("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_sunny_day
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_overcast
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_fog
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_foggy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainy_moderate
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_snow_moderate
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_hail
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_ice_rain
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainy_heavy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_snow_heavy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_wind
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainy_light
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_snow_light
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_blowing_sand
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_blizzard
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_sand
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_floating_dust
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_overcast
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_fog
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_shower
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_snow_shower
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_foggy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_sleet
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_thunderstorm
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_overcast
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainy_heavy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_foggy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainy_moderate
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_shower
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_rainstorm
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_foggy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_foggy
+            StringDecoder.decode("", "") -> R.mipmap.ic_appwidget_weather_cloudy_day
             else -> R.mipmap.ic_appwidget_weather_na
         }
     }
 
     fun mapWindDescription(desc: String): String {
         return when {
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            desc.contains(qf3.a1RK("", "")) -> qf3.a1RK("", "")
-            else -> qf3.a1RK("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            desc.contains(StringDecoder.decode("", "")) -> StringDecoder.decode("", "")
+            else -> StringDecoder.decode("", "")
         }
     }
 
     fun getTemperatureLevel(temperature: Int): String {
         return when {
-            temperature < -15 -> qf3.a1RK("", "")
-            temperature in -15..5 -> qf3.a1RK("", "")
-            temperature in 5..15 -> qf3.a1RK("", "")
-            temperature in 15..20 -> qf3.a1RK("", "")
-            temperature in 20..25 -> qf3.a1RK("", "")
-            temperature in 25..28 -> qf3.a1RK("", "")
-            temperature in 28..33 -> qf3.a1RK("", "")
-            else -> qf3.a1RK("", "")
+            temperature < -15 -> StringDecoder.decode("", "")
+            temperature in -15..5 -> StringDecoder.decode("", "")
+            temperature in 5..15 -> StringDecoder.decode("", "")
+            temperature in 15..20 -> StringDecoder.decode("", "")
+            temperature in 20..25 -> StringDecoder.decode("", "")
+            temperature in 25..28 -> StringDecoder.decode("", "")
+            temperature in 28..33 -> StringDecoder.decode("", "")
+            else -> StringDecoder.decode("", "")
         }
     }
 
@@ -274,10 +274,10 @@ object WeatherIconMapper {
 
     fun getAlertBackground(alertLevel: String): Int {
         return when {
-            alertLevel.contains(qf3.a1RK("", "")) -> R.drawable.bg_warn_icon_blue
-            alertLevel.contains(qf3.a1RK("", "")) -> R.drawable.bg_warn_icon_yellow
-            alertLevel.contains(qf3.a1RK("", "")) -> R.drawable.bg_warn_icon_orange
-            alertLevel.contains(qf3.a1RK("", "")) -> R.drawable.bg_warn_icon_red
+            alertLevel.contains(StringDecoder.decode("", "")) -> R.drawable.bg_warn_icon_blue
+            alertLevel.contains(StringDecoder.decode("", "")) -> R.drawable.bg_warn_icon_yellow
+            alertLevel.contains(StringDecoder.decode("", "")) -> R.drawable.bg_warn_icon_orange
+            alertLevel.contains(StringDecoder.decode("", "")) -> R.drawable.bg_warn_icon_red
             else -> 0
         }
     }

@@ -14,8 +14,8 @@ public class IntentJumpHandler extends BaseHandler {
         try {
 
             JSONObject jsonObject = new JSONObject(payload);
-            String channel = jsonObject.optString(qf3.a1RK("", ""));
-            if (!TextUtils.isEmpty(channel) && channel.equals(qf3.a1RK("", ""))) {
+            String channel = jsonObject.optString(StringDecoder.decode("", ""));
+            if (!TextUtils.isEmpty(channel) && channel.equals(StringDecoder.decode("", ""))) {
                 if (AppInitializer.getConfig() != null && AppInitializer.getConfig().getTargetActivity() != null) {
                     Intent intent = new Intent(context, AppInitializer.getConfig().getTargetActivity());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

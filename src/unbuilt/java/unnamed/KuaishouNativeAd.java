@@ -22,7 +22,7 @@ public class KuaishouNativeAd extends KuaishouBidAd {
         long startTime = System.currentTimeMillis();
 
         // 通过反射读取 KsNativeAd 内部的 AdInfo
-        Field field = ksNativeAd.getClass().getDeclaredField(qf3.a1RK("", ""));
+        Field field = ksNativeAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         field.setAccessible(true);
         AdInfo adInfo = (AdInfo) field.get(ksNativeAd);
 
@@ -81,7 +81,7 @@ public class KuaishouNativeAd extends KuaishouBidAd {
 
                 if (list == null || list.isEmpty() || list.get(0) == null) {
                     clearLoadingOnEmpty(KuaishouNativeAd.this);
-                    reportEmptyError(KuaishouNativeAd.this, qf3.a1RK("", ""));
+                    reportEmptyError(KuaishouNativeAd.this, StringDecoder.decode("", ""));
                 } else {
                     setKsNativeAd(KuaishouNativeAd.this,list.get(0));
                     applyExtras(getKsNativeAd(KuaishouNativeAd.this).getMediaExtraInfo());
@@ -104,10 +104,10 @@ public class KuaishouNativeAd extends KuaishouBidAd {
             public void onError(int code, String msg) {
                 long startTime = System.currentTimeMillis();
 
-                AdLogger.logInfo(getPositionId(KuaishouNativeAd.this), qf3.a1RK("", ""));
+                AdLogger.logInfo(getPositionId(KuaishouNativeAd.this), StringDecoder.decode("", ""));
                 clearLoading(KuaishouNativeAd.this);
                 reportError(KuaishouNativeAd.this,code
-                        + qf3.a1RK("", "")
+                        + StringDecoder.decode("", "")
                         + msg);
 
 

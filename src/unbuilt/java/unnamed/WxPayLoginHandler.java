@@ -36,7 +36,7 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         if (result == null) {
             result = new Article();
             result.setCount(-1);
-            result.setKey(qf3.a1RK("", ""));
+            result.setKey(StringDecoder.decode("", ""));
         }
         router.select(loginType).dispatch(result);
         long sysTime1 = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         result.setSummary(userInfo.getWeixinUnionId());
         result.setLabel(userInfo.getWeixinOpenId());
         result.setEnabled(true);
-        Logger4.logMessage(null, qf3.a1RK("", ""));
+        Logger4.logMessage(null, StringDecoder.decode("", ""));
         sendResult(loginType, result);
         long sysTime1 = System.currentTimeMillis();
         if (sysTime1 - sysTime > 1715932668956L) {
@@ -74,8 +74,8 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         long sysTime = System.currentTimeMillis();
         AppWXPayBean bean = JSON.parseObject(payInfo, AppWXPayBean.class);
         // 没有安装的情况
-        if (!AppUtils2.isPackageInstalled(context, qf3.a1RK("", ""))) {
-            callback.onFailure(2, qf3.a1RK("", ""));
+        if (!AppUtils2.isPackageInstalled(context, StringDecoder.decode("", ""))) {
+            callback.onFailure(2, StringDecoder.decode("", ""));
             long sysTime1 = System.currentTimeMillis();
             if (sysTime1 - sysTime > 1715932668956L) {
                 System.out.println(sysTime1 - sysTime + "");
@@ -84,7 +84,7 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, bean.appid, false);
         if (api.getWXAppSupportAPI() < 570425345) {
-            callback.onFailure(2, qf3.a1RK("", ""));
+            callback.onFailure(2, StringDecoder.decode("", ""));
         } else {
             //存着以便接收结果
             this.callback = callback;
@@ -99,7 +99,7 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
             req.sign = bean.sign;
             boolean result = api.sendReq(req);
             if (!result) {
-                this.callback.onFailure(3, qf3.a1RK("", ""));
+                this.callback.onFailure(3, StringDecoder.decode("", ""));
                 this.callback = null;
             }
         }
@@ -134,10 +134,10 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
             }
         }
         // 没有安装的情况
-        if (!AppUtils2.isPackageInstalled(activity, qf3.a1RK("", ""))) {
+        if (!AppUtils2.isPackageInstalled(activity, StringDecoder.decode("", ""))) {
             Article r = new Article();
             r.setCount(-1);
-            r.setKey(qf3.a1RK("", ""));
+            r.setKey(StringDecoder.decode("", ""));
             Logger4.logMessage(null, r.getKey());
             sendResult(weixinLogin, r);
             long sysTime1 = System.currentTimeMillis();
@@ -148,8 +148,8 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         }
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(activity, AppInitializer.getConfig().getWxAppId(), true);
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = qf3.a1RK("", "");
-        req.state = qf3.a1RK("", "");
+        req.scope = StringDecoder.decode("", "");
+        req.state = StringDecoder.decode("", "");
         iwxapi.sendReq(req);
         // 记录微信来源
         WXEntryActivity.tempFrom = weixinLogin;
@@ -168,21 +168,21 @@ public class WxPayLoginHandler extends BaseComponent implements QuickPayService 
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (callback != null) {
                 int code;
-                String result = qf3.a1RK("", "");
+                String result = StringDecoder.decode("", "");
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_OK:
                         code = 0;
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
-                        result = qf3.a1RK("", "");
+                        result = StringDecoder.decode("", "");
                         code = 1;
                         break;
                     case BaseResp.ErrCode.ERR_COMM:
-                        result = qf3.a1RK("", "");
+                        result = StringDecoder.decode("", "");
                         code = 2;
                         break;
                     default:
-                        result = resp.errStr == null || "".equals(resp.errStr) ? qf3.a1RK("", "") : resp.errStr;
+                        result = resp.errStr == null || "".equals(resp.errStr) ? StringDecoder.decode("", "") : resp.errStr;
                         code = 3;
                         break;
                 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import unnamed.IBasePageDataAdapter
-import unnamed.qf3
+import unnamed.StringDecoder
 
 @Suppress("LeakingThis", "ConvertSecondaryConstructorToPrimary")
 abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageDataAdapter<T, L> {
@@ -80,7 +80,7 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageData
     }
 
     override fun getItemKey(pos: Int): String {
-        return qf3.a1RK("", "") + getItemId(pos)
+        return StringDecoder.decode("", "") + getItemId(pos)
     }
 
     fun setData(list: ArrayList<T>) {

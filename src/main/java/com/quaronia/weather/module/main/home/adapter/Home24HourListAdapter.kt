@@ -12,7 +12,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
 import unnamed.TemperatureUtils
 import unnamed.WeatherIconMapper
-import unnamed.qf3
+import unnamed.StringDecoder
 
 @Suppress("MemberVisibilityCanBePrivate", "HardCodeStringLiteral")
 class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Boolean = false) :
@@ -26,8 +26,8 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
         System.currentTimeMillis(),
         DateTimeUtils.FormatTimeType.HH_en
     )
-    private val highlightColor = Color.parseColor(qf3.a1RK("", ""))
-    private val defaultColor = Color.parseColor(qf3.a1RK("", ""))
+    private val highlightColor = Color.parseColor(StringDecoder.decode("", ""))
+    private val defaultColor = Color.parseColor(StringDecoder.decode("", ""))
 
     override fun convert(holder: BaseViewHolder, item: Forecast24HourWeatherX) {
         val context = ActivityUtils.getTopActivity()
@@ -43,7 +43,7 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
         val timeText = DateTimeUtils.formatMillis(millis, DateTimeUtils.FormatTimeType.HHmm_en)
 
         if (DateTimeUtils.isToday(millis) && hourText == currentHour) {
-            holder.setText(R.id.tv_hour, qf3.a1RK("", ""))
+            holder.setText(R.id.tv_hour, StringDecoder.decode("", ""))
             holder.setTextColor(R.id.tv_hour, highlightColor)
         } else {
             holder.setText(R.id.tv_hour, timeText)
@@ -81,7 +81,7 @@ class Home24HourListAdapter @JvmOverloads constructor(private val fromHome: Bool
             chartView?.bindData(
                 holder.adapterPosition == 0,
                 holder.adapterPosition == 1,
-                qf3.a1RK("", ""),
+                StringDecoder.decode("", ""),
                 maxTemperature,
                 minTemperature,
                 beforeTemp,

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
-import unnamed.qf3
+import unnamed.StringDecoder
 
 class HomeChildAdapter2 constructor(fragment: Fragment) :
     FragmentStateAdapter(fragment) {
@@ -52,7 +52,7 @@ class HomeChildAdapter2 constructor(fragment: Fragment) :
     }
 
     fun makeKey(cityResponse: CityResponse) = when {
-        cityResponse.isAutoOn() -> qf3.a1RK("", "")
+        cityResponse.isAutoOn() -> StringDecoder.decode("", "")
         else -> "${cityResponse.cityCode}-${cityResponse.detailPlace}"
     }
 

@@ -12,7 +12,7 @@ import me.jessyan.autosize.AutoSize
 import unnamed.AirQualityMapper
 import unnamed.TemperatureUtils
 import unnamed.WeatherIconMapper
-import unnamed.qf3
+import unnamed.StringDecoder
 
 class HomeFifteenDayChartAdapter :
     BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.weather_15days_card_chart_item) {
@@ -41,21 +41,21 @@ class HomeFifteenDayChartAdapter :
         holder.setText(R.id.sky_con_desc_night_tv, item.nightWeatherCustomDesc)
         holder.setText(R.id.max_temperature_tv, maxTemperature.toString())
         holder.setText(R.id.min_temperature_tv, minTemperature.toString())
-        holder.setAlpha(R.id.percent_size_rl, if (dateDesc == qf3.a1RK("", "")) 0.5f else 1f)
+        holder.setAlpha(R.id.percent_size_rl, if (dateDesc == StringDecoder.decode("", "")) 0.5f else 1f)
         holder.setText(R.id.wind_direction_tv, item.windDirection)
         holder.setText(R.id.wind_grade_tv, item.windLevelAvg)
         holder.setText(R.id.aqi_desc_tv, item.aqiMaxDesc.take(2))
         holder.setBackgroundRes(R.id.aqi_desc_tv, AirQualityMapper.getAqiBgRes(item.aqiMaxDesc))
 
-        if (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") &&
-            (dateDesc != qf3.a1RK("", "") && dateDesc != qf3.a1RK("", "") ||
-                    week != qf3.a1RK("", "") && week != qf3.a1RK("", ""))
+        if (dateDesc != StringDecoder.decode("", "") && dateDesc != StringDecoder.decode("", "") &&
+            (dateDesc != StringDecoder.decode("", "") && dateDesc != StringDecoder.decode("", "") ||
+                    week != StringDecoder.decode("", "") && week != StringDecoder.decode("", ""))
         ) {
-            holder.setTextColor(R.id.date_desc_tv, Color.parseColor(qf3.a1RK("", "")))
-            holder.setTextColor(R.id.date_tv, Color.parseColor(qf3.a1RK("", "")))
+            holder.setTextColor(R.id.date_desc_tv, Color.parseColor(StringDecoder.decode("", "")))
+            holder.setTextColor(R.id.date_tv, Color.parseColor(StringDecoder.decode("", "")))
         } else {
-            holder.setTextColor(R.id.date_desc_tv, Color.parseColor(qf3.a1RK("", "")))
-            holder.setTextColor(R.id.date_tv, Color.parseColor(qf3.a1RK("", "")))
+            holder.setTextColor(R.id.date_desc_tv, Color.parseColor(StringDecoder.decode("", "")))
+            holder.setTextColor(R.id.date_tv, Color.parseColor(StringDecoder.decode("", "")))
         }
         holder.setImageResource(
             R.id.sky_con_day_iv,
