@@ -23,7 +23,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     private void notifySuccess(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", ""), this.pendingRetry);
         AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdLoaded();
@@ -37,12 +37,12 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoadTask adLoadTask = this.config;
         if (adLoadTask != null) {
-            adLoadTask.appendLog(ParallelNetworkLoader.decode("", ""));
+            adLoadTask.appendLog(StringDecoder.decode("", ""));
         }
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
         AdListener adEventListener = this.listener;
         if (adEventListener != null) {
-            adEventListener.onAdFailed(ParallelNetworkLoader.decode("", ""));
+            adEventListener.onAdFailed(StringDecoder.decode("", ""));
         }
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -54,16 +54,16 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (this.config != null) {
             AdLoader headLoader = peekHead();
             if (headLoader != null) {
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getSourceInfo().getSourceType());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.adType);
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getLevel());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + this.config.isLoaderUsed());
-                this.config.appendLog(ParallelNetworkLoader.decode("", "") + headLoader.getSourceId());
+                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getSourceInfo().getSourceType());
+                this.config.appendLog(StringDecoder.decode("", "") + this.adType);
+                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getLevel());
+                this.config.appendLog(StringDecoder.decode("", "") + this.config.isLoaderUsed());
+                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getSourceId());
             }
         }
         AdLoader headLoader = peekHead();
         String sourceId = headLoader != null ? headLoader.getSourceId() : "";
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + sourceId + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + sourceId + StringDecoder.decode("", ""), this.pendingRetry);
         appendLoader(headLoader);
         AdListener adEventListener = this.listener;
         if (adEventListener != null) {
@@ -81,25 +81,25 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         AdLoader cachedLoader = findLoader(this.cacheKey, 0);
         AdLoader preloadedLoader = this.config.getPreloadedLoader();
         if (preloadedLoader != null && preloadedLoader.getSessionId().equals(this.slotId)) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             cachedLoader = preloadedLoader;
         }
         if (cachedLoader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + cachedLoader.getSourceId(), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + cachedLoader.getSourceId(), this.pendingRetry);
             prependLoader(cachedLoader);
             this.fromCache = true;
             showLoader(cachedLoader);
-            AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+            AdLogger.info(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
             startLoading();
         } else {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             if (this.parent == null) {
                 // Take the first loader still held by any node of the chain
                 for (AdLoaderChain parent = getConfig().getChain(); parent != null; parent = parent.getParent()) {
                     if (parent.loaderList.size() > 0) {
                         AdLoader bestLoader = selectBestLoader(parent.loaderList);
                         if (bestLoader != null) {
-                            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + bestLoader.getSourceId(), this.pendingRetry);
+                            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + bestLoader.getSourceId(), this.pendingRetry);
                             prependLoader(bestLoader);
                             this.fromCache = true;
                             this.loaderList.clear();
@@ -108,7 +108,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                         }
                     }
                 }
-                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+                AdLogger.info(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
                 startLoading();
             }
         }
@@ -126,7 +126,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (adLoader != null && !this.loadingFinished && isReadyUpTo(adLoader)) {
             this.mainHandler.removeCallbacksAndMessages(null);
             this.fromCache = true;
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getLoaderName() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getSourceId() + ParallelNetworkLoader.decode("", "") + this.pendingLoader.getSourceId(), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.pendingLoader.getLoaderName() + StringDecoder.decode("", "") + this.pendingLoader.getSourceId() + StringDecoder.decode("", "") + this.pendingLoader.getSourceId(), this.pendingRetry);
             prependLoader(this.pendingLoader);
             showLoader(this.pendingLoader);
             this.loadingFinished = true;
@@ -144,7 +144,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             onPrepare();
             clearChain(true);
             if (!this.reportEnabled) {
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
                 release();
             }
         }
@@ -158,7 +158,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void startLoading() {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasObservers()) {
-            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
             this.observable.notifyObservers(itemInfo);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -240,16 +240,16 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void release() {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasObservers() && this.lastPrice >= 0.0d) {
-            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
             itemInfo.price = this.lastPrice;
             this.observable.notifyObservers(itemInfo);
         }
         if (this.parent != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             this.logBuilder.setLength(0);
             this.parent.onRelease();
         } else {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             failRound();
             this.loadingFinished = true;
         }
@@ -292,21 +292,21 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     @Override
     public void onLoadSilent(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", ""), this.pendingRetry);
         StringBuffer log = this.logBuilder;
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getAdId());
-        log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getSourceId());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getLevel());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         onLoaderResult(loader);
         if (!this.reportEnabled) {
             if (this.head == null) {
                 if (hasObservers()) {
-                    ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+                    ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
                     this.observable.notifyObservers(itemInfo);
                 }
             } else {
@@ -321,21 +321,21 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     @Override
     public void onLoadReported(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getEcpm(), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm(), this.pendingRetry);
         StringBuffer log = this.logBuilder;
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getAdId());
-        log.append(ParallelNetworkLoader.decode("", ""));
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getSourceId());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getLevel());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         onLoaderResult(loader);
         if (!this.reportEnabled) {
             if (this.head == null) {
                 if (hasObservers()) {
-                    ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+                    ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
                     this.observable.notifyObservers(itemInfo);
                 }
             } else {
@@ -351,12 +351,12 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.loadParams.getVersion() >= this.requestMode || !checkChainIntegrity()) {
             if (checkChainIntegrity() && this.requestMode > 1 && this.loadParams.getVersion() >= this.requestMode) {
-                AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+                AdLogger.error(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.loadParams.getVersion() + StringDecoder.decode("", "") + this.requestMode + StringDecoder.decode("", ""));
             } else if (checkChainIntegrity() && this.requestMode <= 1) {
-                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+                AdLogger.warn(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
             }
         } else {
-            AdLogger.error(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion() + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", ""));
+            AdLogger.error(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.loadParams.getVersion() + StringDecoder.decode("", "") + this.requestMode + StringDecoder.decode("", ""));
             release();
         }
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -376,7 +376,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void failRound() {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasObservers()) {
-            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
             this.observable.notifyObservers(itemInfo);
         } else {
             if (fillChain(null)) {
@@ -386,7 +386,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             if (headLoader != null) {
                 this.suspended = true;
                 this.fromCache = true;
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
                 DelayedRunner.post(new Runnable() {
                     @Override
                     public final void run() {
@@ -394,7 +394,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     }
                 });
             } else {
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+                AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
                 DelayedRunner.post(new Runnable() {
                     @Override
                     public final void run() {
@@ -416,7 +416,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void onLoaderResult(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.config != null && this.config.isPreloadType()) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             if (loader.loadSuccess && !loader.isShown()) {
                 removeAndDetach(loader);
                 cacheLoader(this.cacheKey, loader);
@@ -432,11 +432,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
         updateCache();
         StringBuffer log = this.logBuilder;
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getSourceId());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         log.append(loader.getLevel());
-        log.append(ParallelNetworkLoader.decode("", ""));
+        log.append(StringDecoder.decode("", ""));
         if (loader.loadSuccess) {
             incrementSlotCount(loader);
             SessionState.Metrics adLoadParams = this.loadParams;
@@ -449,7 +449,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 }
                 return;
             } else if (hasBetterPrice()) {
-                AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
+                AdLogger.warn(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.requestMode + StringDecoder.decode("", "") + this.loadParams.getVersion());
                 this.mainHandler.removeCallbacksAndMessages(null);
                 this.fromCache = true;
                 removeAndDetach(loader);
@@ -463,11 +463,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 if (!this.loadingFinished && isReadyUpTo(loader)) {
                     this.mainHandler.removeCallbacksAndMessages(null);
                     this.fromCache = true;
-                    log.append(ParallelNetworkLoader.decode("", ""));
+                    log.append(StringDecoder.decode("", ""));
                     removeAndDetach(loader);
                     cacheLoader(this.cacheKey, loader);
                     prependLoader(loader);
-                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
+                    AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getSourceId(), this.pendingRetry);
                     this.pendingLoader = loader;
                     showLoader(loader);
                     this.loadingFinished = true;
@@ -477,8 +477,8 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     if (adLoader == null || isHigherPriority(adLoader, loader)) {
                         this.pendingLoader = loader;
                     }
-                    AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
-                    log.append(ParallelNetworkLoader.decode("", ""));
+                    AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getSourceId(), this.pendingRetry);
+                    log.append(StringDecoder.decode("", ""));
                     removeAndDetach(loader);
                     cacheLoader(this.cacheKey, loader);
                 }
@@ -490,8 +490,8 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             }
             return;
         }
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
-        AdLogger.warn(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getSourceId(), this.pendingRetry);
+        AdLogger.warn(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.requestMode + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + this.loadParams.getVersion());
         if (!this.reportEnabled) {
             onLoaderReady(loader);
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -500,7 +500,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             }
             return;
         }
-        AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+        AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
@@ -510,9 +510,9 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         if (hasObservers()) {
             if (this.requestMode > 1) {
-                AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + this.requestMode + ParallelNetworkLoader.decode("", "") + this.loadParams.getVersion());
+                AdLogger.info(this.logPrefix, this.logTag + StringDecoder.decode("", "") + this.requestMode + StringDecoder.decode("", "") + this.loadParams.getVersion());
             }
-            ItemInfo itemInfo = new ItemInfo(ParallelNetworkLoader.decode("", ""));
+            ItemInfo itemInfo = new ItemInfo(StringDecoder.decode("", ""));
             itemInfo.detail = this;
             this.observable.notifyObservers(itemInfo);
         } else {
@@ -521,7 +521,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 headLoader.markUsed();
             }
             fillChain(headLoader);
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             DelayedRunner.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -593,12 +593,12 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void onLoaderFilled(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (loader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + loader.getLoaderName() + ParallelNetworkLoader.decode("", "") + loader.getSourceId() + ParallelNetworkLoader.decode("", "") + loader.getSourceId(), this.pendingRetry);
-            this.logBuilder.append(ParallelNetworkLoader.decode("", ""));
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + loader.getLoaderName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getSourceId(), this.pendingRetry);
+            this.logBuilder.append(StringDecoder.decode("", ""));
             removeAndDetach(loader);
             cacheLoader(this.cacheKey, loader);
             StringBuffer log = this.logBuilder;
-            log.append(ParallelNetworkLoader.decode("", ""));
+            log.append(StringDecoder.decode("", ""));
             appendLoader(loader);
             this.started = true;
             this.loaderList.add(loader);
@@ -606,7 +606,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 this.config.saveToCache(this.cacheKey);
             }
         } else {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
         }
         checkAndLoad();
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -628,11 +628,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
         AdLoader adLoader = this.head;
         while (adLoader != null) {
-            AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + adLoader.getLoaderName() + ParallelNetworkLoader.decode("", "") + adLoader.getSourceId() + ParallelNetworkLoader.decode("", "") + adLoader.getSourceInfo().getSourceType() + ParallelNetworkLoader.decode("", ""), this.pendingRetry);
+            AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + adLoader.getLoaderName() + StringDecoder.decode("", "") + adLoader.getSourceId() + StringDecoder.decode("", "") + adLoader.getSourceInfo().getSourceType() + StringDecoder.decode("", ""), this.pendingRetry);
             StringBuffer log = this.logBuilder;
-            log.append(ParallelNetworkLoader.decode("", ""));
+            log.append(StringDecoder.decode("", ""));
             log.append(getAdType());
-            log.append(ParallelNetworkLoader.decode("", ""));
+            log.append(StringDecoder.decode("", ""));
             adLoader.markTimeout();
             getConfig().incrementFailure(this.slotId);
             AdLoader next = adLoader.getNext();
@@ -644,7 +644,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         if (!hasRemainingFill()) {
             scheduleTimeout();
         } else {
-            AdLogger.info(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", ""));
+            AdLogger.info(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
         }
         this.cache.next = this.head;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -675,7 +675,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         } else {
             AdLoader availableLoader = findAvailable(false);
             if (availableLoader != null) {
-                AdLogger.debug(this.logPrefix, this.logTag + ParallelNetworkLoader.decode("", "") + availableLoader.getSourceId(), this.pendingRetry);
+                AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", "") + availableLoader.getSourceId(), this.pendingRetry);
                 this.fromCache = true;
                 prependLoader(availableLoader);
                 AdLoader cachedLoader = fetchFromCache(queryLoader);

@@ -36,14 +36,14 @@ public class PangleAdInitializer extends PangleAdSlot {
         JSONArray json = new JSONArray();
         try {
             JSONObject item = new JSONObject();
-            item.put(PlacementHelper.decode("", ""), PlacementHelper.decode("", ""));
+            item.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             String str1;
             if (privacyContent) {
                 str1 = "";
             } else {
                 str1 = "";
             }
-            item.put(PlacementHelper.decode("", ""), PlacementHelper.decode(str1, ""));
+            item.put(StringDecoder.decode("", ""), StringDecoder.decode(str1, ""));
             json.put(item);
         } catch (Exception e) { e.printStackTrace(); }
         String result = json.toString();
@@ -65,7 +65,7 @@ public class PangleAdInitializer extends PangleAdSlot {
 
     @Override
     public void init(Context context, AdConfig adConfig) {
-        long startTime = System.currentTimeMillis(); Logger4.log(null, PlacementHelper.decode("", ""));
+        long startTime = System.currentTimeMillis(); Logger4.log(null, StringDecoder.decode("", ""));
         initSdk(context, adConfig, null);
         long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
             System.out.println("" + (endTime - startTime));
@@ -79,27 +79,27 @@ public class PangleAdInitializer extends PangleAdSlot {
         if (!initializing.compareAndSet(false, true)) {
             if (callback != null && !isReady()) {
                 synchronized (callbacks) { callbacks.add(callback); }
-                Logger4.log(null, PlacementHelper.decode("", ""));
+                Logger4.log(null, StringDecoder.decode("", ""));
             } else if (callback != null) {
                 callback.onResult(true, null);
-                Logger4.log(null, PlacementHelper.decode("", ""));
+                Logger4.log(null, StringDecoder.decode("", ""));
             }
             long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
                 System.out.println("" + (endTime - startTime));
             }
             return;
         }
-        Logger4.log(null, PlacementHelper.decode("", ""));
-        String poll = PlacementHelper.decode("", "");
+        Logger4.log(null, StringDecoder.decode("", ""));
+        String poll = StringDecoder.decode("", "");
         String placementId = adConfig.resolveAppConfig(null, poll, 0);
         if (TextUtils.isEmpty(placementId)) {
             List<String> placements = adConfig.getExtraValues(poll);
             if (placements != null && placements.size() > 0) placementId = placements.get(0);
         }
         if (TextUtils.isEmpty(placementId)) {
-            PlacementHelper.decode("", "");
-            Logger4.logError(null, PlacementHelper.decode("", ""));
-            finishInit(false, PlacementHelper.decode("", ""), callback);
+            StringDecoder.decode("", "");
+            Logger4.logError(null, StringDecoder.decode("", ""));
+            finishInit(false, StringDecoder.decode("", ""), callback);
             long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
                 System.out.println("" + (endTime - startTime));
             }
@@ -120,7 +120,7 @@ public class PangleAdInitializer extends PangleAdSlot {
             @Override
             public void fail(int code, String message) {
                 long startTime2 = System.currentTimeMillis();
-                String msg = String.format(Locale.CHINA, PlacementHelper.decode("", ""), new Object[]{Integer.valueOf(code), message});
+                String msg = String.format(Locale.CHINA, StringDecoder.decode("", ""), new Object[]{Integer.valueOf(code), message});
                 Logger4.logError(null, msg);
                 finishInitOn(PangleAdInitializer.this, false, msg, callback);
                 long endTime2 = System.currentTimeMillis(); if (endTime2 - startTime2 > 1715932668026L) {
@@ -131,7 +131,7 @@ public class PangleAdInitializer extends PangleAdSlot {
             public void success() {
                 long startTime3 = System.currentTimeMillis();
                 PangleAdInitializer.this.initInterstitial();
-                Logger4.log(null, PlacementHelper.decode("", ""));
+                Logger4.log(null, StringDecoder.decode("", ""));
                 finishInitOn(PangleAdInitializer.this, true, null, callback);
                 long endTime3 = System.currentTimeMillis(); if (endTime3 - startTime3 > 1715932668026L) {
                     System.out.println("" + (endTime3 - startTime3));
@@ -164,7 +164,7 @@ public class PangleAdInitializer extends PangleAdSlot {
         String configJson = buildConfigJson(privacyContent);
         TTAdConfig ttConfig = new TTAdConfig.Builder().data(configJson).build();
         TTAdSdk.updateAdConfig(ttConfig);
-        Logger4.logInfo(null, getAppId() + PlacementHelper.decode("", "") + privacyContent);
+        Logger4.logInfo(null, getAppId() + StringDecoder.decode("", "") + privacyContent);
         long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
             System.out.println("" + (endTime - startTime));
         }
@@ -173,17 +173,17 @@ public class PangleAdInitializer extends PangleAdSlot {
     @TargetApi(23)
     public final void requestPermissions(Activity activity) {
         long startTime = System.currentTimeMillis(); List<String> permissions = new ArrayList<String>();
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
-            permissions.add(PlacementHelper.decode("", ""));
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(StringDecoder.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
-            permissions.add(PlacementHelper.decode("", ""));
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(StringDecoder.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
-            permissions.add(PlacementHelper.decode("", ""));
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(StringDecoder.decode("", ""));
         }
-        if (activity.checkSelfPermission(PlacementHelper.decode("", ""))!= PackageManager.PERMISSION_GRANTED) {
-            permissions.add(PlacementHelper.decode("", ""));
+        if (activity.checkSelfPermission(StringDecoder.decode("", ""))!= PackageManager.PERMISSION_GRANTED) {
+            permissions.add(StringDecoder.decode("", ""));
         }
         if (permissions.size() > 0) {
             String[] permissionArray = new String[permissions.size()];
@@ -203,7 +203,7 @@ public class PangleAdInitializer extends PangleAdSlot {
     }
 
     @Override public String getAppId() {
-        long startTime = System.currentTimeMillis(); String appId = PlacementHelper.decode("", ""); long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
+        long startTime = System.currentTimeMillis(); String appId = StringDecoder.decode("", ""); long endTime = System.currentTimeMillis(); if (endTime - startTime > 1715932668026L) {
             System.out.println("" + (endTime - startTime));
         }
         return appId;
