@@ -40,7 +40,7 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
     @Override
     public AdLoader createLoader(String placement, @Nullable AdLoader loaderDelegate, boolean preload, boolean autoRefresh) {
         final long startTime = System.currentTimeMillis();
-        AdLoader loader = pickLoader(AdConfig3.RequestBuilder
+        AdLoader loader = pickLoader(LoaderCacheQuery.RequestBuilder
                 .create(placement)
                 .withCacheable(true)
                 .withLoader(loaderDelegate)
@@ -60,7 +60,7 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
     @Override
     public AdLoader[] createLoaders(String placement, @Nullable AdLoader loaderDelegate, boolean preload) {
         final long startTime = System.currentTimeMillis();
-        AdLoader[] loaders = pollLoaders(AdConfig3.RequestBuilder
+        AdLoader[] loaders = pollLoaders(LoaderCacheQuery.RequestBuilder
                 .create(placement)
                 .withCacheable(true)
                 .withAdId(null)
@@ -86,7 +86,7 @@ public final class AdCacheManager extends AdLoaderCache implements LoaderManager
     @Override
     public AdLoader loadAd(String placement, boolean autoRefresh) {
         final long startTime = System.currentTimeMillis();
-        AdLoader loader = pickLoader(AdConfig3.RequestBuilder
+        AdLoader loader = pickLoader(LoaderCacheQuery.RequestBuilder
                 .create(placement)
                 .withCacheable(true)
                 .withLoader(null)

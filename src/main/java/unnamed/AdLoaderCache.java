@@ -157,7 +157,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 从缓存中获取并分配广告加载器
      */
-    public AdLoader pickLoader(AdConfig3 args) {
+    public AdLoader pickLoader(LoaderCacheQuery args) {
         final String key = args.getTitle();
         final boolean keepInCache = args.isCacheable();
         final String keyword = args.getPlacement();
@@ -975,7 +975,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 选择最优广告加载器
      */
-    public final AdLoadWrapper selectBestLoader(AdConfig3 args, AdLoadWrapper best, ConcurrentSkipListSet<AdLoadWrapper> set) {
+    public final AdLoadWrapper selectBestLoader(LoaderCacheQuery args, AdLoadWrapper best, ConcurrentSkipListSet<AdLoadWrapper> set) {
         final String key = args.getTitle();
         final String keyword1 = args.getPlacement();
         final String keyword2 = args.getAdId();
@@ -1034,7 +1034,7 @@ public abstract class AdLoaderCache implements LoaderRepository {
     /**
      * 轮询获取广告加载器
      */
-    public AdLoader[] pollLoaders(AdConfig3 args) {
+    public AdLoader[] pollLoaders(LoaderCacheQuery args) {
 
         final String key = args.getTitle();
         final boolean keepInCache = args.isCacheable();

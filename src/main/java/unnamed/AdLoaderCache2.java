@@ -19,7 +19,7 @@ public class AdLoaderCache2 extends AdLoaderCache implements LoaderCacheApi {
 
     @Override
     public AdLoader findLoader(String key, String positionId, String vPositionId, boolean keep) {
-        return pickLoader(AdConfig3.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(null).withCacheable(keep).withPreload(false).withAutoRefresh(false).build());
+        return pickLoader(LoaderCacheQuery.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(null).withCacheable(keep).withPreload(false).withAutoRefresh(false).build());
     }
 
     @Override
@@ -34,17 +34,17 @@ public class AdLoaderCache2 extends AdLoaderCache implements LoaderCacheApi {
 
     @Override
     public AdLoader pickLoaderFor(String key, String positionId, String vPositionId, AdLoader current, boolean keep, boolean preload) {
-        return pickLoader(AdConfig3.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(current).withCacheable(keep).withPreload(preload).withAutoRefresh(false).build());
+        return pickLoader(LoaderCacheQuery.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(current).withCacheable(keep).withPreload(preload).withAutoRefresh(false).build());
     }
 
     @Override
     public AdLoader pollCached(String key, String positionId, String vPositionId) {
-        return pickLoader(AdConfig3.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(null).withCacheable(false).withPreload(false).withAutoRefresh(true).build());
+        return pickLoader(LoaderCacheQuery.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(null).withCacheable(false).withPreload(false).withAutoRefresh(true).build());
     }
 
     @Override
     public AdLoader[] loadersFor(String key, String positionId, String vPositionId, AdLoader current, boolean preload) {
-        return pollLoaders(AdConfig3.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(current).withCacheable(false).withPreload(preload).withAutoRefresh(false).build());
+        return pollLoaders(LoaderCacheQuery.RequestBuilder.create(key).withPlacement(positionId).withAdId(vPositionId).withLoader(current).withCacheable(false).withPreload(preload).withAutoRefresh(false).build());
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader[] getLoaders(String key, @Nullable AdLoader adLoader, boolean preload) {
         long startTime = System.currentTimeMillis();
         try {
-            return pollLoaders(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(preload).withAutoRefresh(true).build());
+            return pollLoaders(LoaderCacheQuery.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withAdId(null).withPlacement(null).withLoader(adLoader).withPreload(preload).withAutoRefresh(true).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -163,7 +163,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader getLoader(String key) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(false).build());
+            return pickLoader(LoaderCacheQuery.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(false).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {
@@ -217,7 +217,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderRegi
     public AdLoader replaceLoader(String key, @Nullable AdLoader adLoader, boolean preload) {
         long startTime = System.currentTimeMillis();
         try {
-            return pickLoader(AdConfig3.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withLoader(adLoader).withPreload(preload).build());
+            return pickLoader(LoaderCacheQuery.RequestBuilder.create(StringDecoder.decode("", "") + key).withCacheable(true).withLoader(adLoader).withPreload(preload).build());
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1715932669554L) {

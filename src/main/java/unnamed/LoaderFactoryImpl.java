@@ -18,7 +18,7 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
     @Override
     public AdLoader loadAd(String positionId, @Nullable AdLoader hint, boolean immediate, boolean cacheable) {
         long ts = System.currentTimeMillis();
-        AdLoader result = pickLoader(AdConfig3.RequestBuilder
+        AdLoader result = pickLoader(LoaderCacheQuery.RequestBuilder
                 .create(StringDecoder.decode("", "") + positionId)
                 .withCacheable(true)
                 .withLoader(hint)
@@ -53,7 +53,7 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
     @Override
     public AdLoader[] loadAds(String positionId, @Nullable AdLoader hint, boolean cacheable) {
         long ts = System.currentTimeMillis();
-        AdLoader[] result = pollLoaders(AdConfig3.RequestBuilder
+        AdLoader[] result = pollLoaders(LoaderCacheQuery.RequestBuilder
                 .create(StringDecoder.decode("", "") + positionId)
                 .withCacheable(true)
                 .withAdId(null)
@@ -129,7 +129,7 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
     @Override
     public AdLoader findLoader(String positionId, boolean cacheable) {
         long ts = System.currentTimeMillis();
-        AdLoader result = pickLoader(AdConfig3.RequestBuilder
+        AdLoader result = pickLoader(LoaderCacheQuery.RequestBuilder
                 .create(StringDecoder.decode("", "") + positionId)
                 .withCacheable(true)
                 .withLoader(null)
@@ -144,7 +144,7 @@ public final class LoaderFactoryImpl extends AdLoaderCache implements CacheCount
     @Override
     public AdLoader peekLoader(String positionId) {
         long ts = System.currentTimeMillis();
-        AdLoader result = pickLoader(AdConfig3.RequestBuilder
+        AdLoader result = pickLoader(LoaderCacheQuery.RequestBuilder
                 .create(StringDecoder.decode("", "") + positionId)
                 .withCacheable(false)
                 .withLoader(null)

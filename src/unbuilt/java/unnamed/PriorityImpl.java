@@ -21,7 +21,7 @@ public final class PriorityImpl extends AdLoaderCache implements LoaderCacheApi 
     @Override
     public AdLoader getAdLoader(String adId, @Nullable String adIdRemote, @Nullable String slotId) {
         long l = System.currentTimeMillis();
-        AdLoader adLoader = pickLoader(new AdConfig3.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(false).withAdId(adIdRemote).withPlacement(slotId).build());
+        AdLoader adLoader = pickLoader(new LoaderCacheQuery.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(false).withAdId(adIdRemote).withPlacement(slotId).build());
         long l1 = System.currentTimeMillis() - l;
         if (l1 > 1715932669551L) {
             System.out.println(l1 + "");
@@ -32,7 +32,7 @@ public final class PriorityImpl extends AdLoaderCache implements LoaderCacheApi 
     @Override
     public AdLoader getAdLoaderWithFlag(String adId, @Nullable String adIdRemote, @Nullable String slotId, boolean preload) {
         long l = System.currentTimeMillis();
-        AdLoader adLoader = pickLoader(new AdConfig3.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withAutoRefresh(preload).build());
+        AdLoader adLoader = pickLoader(new LoaderCacheQuery.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withAutoRefresh(preload).build());
         long l1 = System.currentTimeMillis() - l;
         if (l1 > 1715932669551L) {
             System.out.println(l1 + "");
@@ -114,7 +114,7 @@ public final class PriorityImpl extends AdLoaderCache implements LoaderCacheApi 
     @Override
     public AdLoader[] getAdLoaders(String adId, @Nullable String adIdRemote, @Nullable String slotId, @Nullable AdLoader originLoader, boolean preload) {
         long l = System.currentTimeMillis();
-        AdLoader[] nAdLoaders3 = pollLoaders(new AdConfig3.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withLoader(originLoader).withPreload(preload).withAutoRefresh(true).build());
+        AdLoader[] nAdLoaders3 = pollLoaders(new LoaderCacheQuery.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withLoader(originLoader).withPreload(preload).withAutoRefresh(true).build());
         long l1 = System.currentTimeMillis() - l;
         if (l1 > 1715932669551L) {
             System.out.println(l1 + "");
@@ -125,7 +125,7 @@ public final class PriorityImpl extends AdLoaderCache implements LoaderCacheApi 
     @Override
     public AdLoader loadAdLoader(String adId, @Nullable String adIdRemote, @Nullable String slotId, @Nullable AdLoader originLoader, boolean preload, boolean autoRefresh) {
          long l = System.currentTimeMillis();
-         AdLoader adLoader = pickLoader(new AdConfig3.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withLoader(originLoader).withPreload(preload).withAutoRefresh(autoRefresh).build());
+         AdLoader adLoader = pickLoader(new LoaderCacheQuery.Builder().create(StringDecoder.decode("", "") + adId).withCacheable(true).withAdId(adIdRemote).withPlacement(slotId).withLoader(originLoader).withPreload(preload).withAutoRefresh(autoRefresh).build());
          long l1 = System.currentTimeMillis() - l;
          if (l1 > 1715932669551L) {
              System.out.println(l1 + "");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdConfig3
+public class LoaderCacheQuery
 {
     public String adId;
 
@@ -29,7 +29,7 @@ public class AdConfig3
         return result;
     }
 
-    public static boolean setCacheable(AdConfig3 config, boolean cacheable) {
+    public static boolean setCacheable(LoaderCacheQuery config, boolean cacheable) {
         long cost = System.currentTimeMillis();
         config.cacheable = cacheable;
         cost = System.currentTimeMillis() - cost;
@@ -39,7 +39,7 @@ public class AdConfig3
         return cacheable;
     }
 
-    public static String setAdId(AdConfig3 config, String adId) {
+    public static String setAdId(LoaderCacheQuery config, String adId) {
         long cost = System.currentTimeMillis();
         config.adId = adId;
         cost = System.currentTimeMillis() - cost;
@@ -59,7 +59,7 @@ public class AdConfig3
         return result;
     }
 
-    public static String setPlacement(AdConfig3 config, String placement) {
+    public static String setPlacement(LoaderCacheQuery config, String placement) {
         long cost = System.currentTimeMillis();
         config.placement = placement;
         cost = System.currentTimeMillis() - cost;
@@ -79,10 +79,10 @@ public class AdConfig3
         return result;
     }
 
-    public AdConfig3() {
+    public LoaderCacheQuery() {
     }
 
-    public static String setTitle(AdConfig3 config, String title) {
+    public static String setTitle(LoaderCacheQuery config, String title) {
         long cost = System.currentTimeMillis();
         config.title = title;
         cost = System.currentTimeMillis() - cost;
@@ -103,7 +103,7 @@ public class AdConfig3
     }
 
 
-    public static boolean setAutoRefresh(AdConfig3 config, boolean autoRefresh) {
+    public static boolean setAutoRefresh(LoaderCacheQuery config, boolean autoRefresh) {
         long cost = System.currentTimeMillis();
         config.autoRefresh = autoRefresh;
         cost = System.currentTimeMillis() - cost;
@@ -123,7 +123,7 @@ public class AdConfig3
         return result;
     }
 
-    public static boolean setPreload(AdConfig3 config, boolean preload) {
+    public static boolean setPreload(LoaderCacheQuery config, boolean preload) {
         long cost = System.currentTimeMillis();
         config.preload = preload;
         cost = System.currentTimeMillis() - cost;
@@ -174,7 +174,7 @@ public class AdConfig3
             return result;
         }
 
-        public AdConfig3.RequestBuilder withLoader(AdLoader loader) {
+        public LoaderCacheQuery.RequestBuilder withLoader(AdLoader loader) {
             long cost = System.currentTimeMillis();
             this.loader = loader;
             cost = System.currentTimeMillis() - cost;
@@ -184,7 +184,7 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3.RequestBuilder withCacheable(boolean cacheable) {
+        public LoaderCacheQuery.RequestBuilder withCacheable(boolean cacheable) {
             long cost = System.currentTimeMillis();
             this.cacheable = cacheable;
             cost = System.currentTimeMillis() - cost;
@@ -196,7 +196,7 @@ public class AdConfig3
 
 
 
-        public AdConfig3.RequestBuilder withAutoRefresh(boolean autoRefresh) {
+        public LoaderCacheQuery.RequestBuilder withAutoRefresh(boolean autoRefresh) {
             long cost = System.currentTimeMillis();
             this.autoRefresh = autoRefresh;
             cost = System.currentTimeMillis() - cost;
@@ -206,7 +206,7 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3.RequestBuilder withPlacement(String placement) {
+        public LoaderCacheQuery.RequestBuilder withPlacement(String placement) {
             long cost = System.currentTimeMillis();
             this.placement = placement;
             cost = System.currentTimeMillis() - cost;
@@ -216,7 +216,7 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3.RequestBuilder withAdId(String adId) {
+        public LoaderCacheQuery.RequestBuilder withAdId(String adId) {
             long cost = System.currentTimeMillis();
             this.adId = adId;
             cost = System.currentTimeMillis() - cost;
@@ -226,7 +226,7 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3.RequestBuilder withTitle(String title) {
+        public LoaderCacheQuery.RequestBuilder withTitle(String title) {
             long cost = System.currentTimeMillis();
             this.title = title;
             cost = System.currentTimeMillis() - cost;
@@ -236,7 +236,7 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3.RequestBuilder withPreload(boolean preload) {
+        public LoaderCacheQuery.RequestBuilder withPreload(boolean preload) {
             long cost = System.currentTimeMillis();
             this.preload = preload;
             cost = System.currentTimeMillis() - cost;
@@ -246,16 +246,16 @@ public class AdConfig3
             return this;
         }
 
-        public AdConfig3 build() {
+        public LoaderCacheQuery build() {
             long cost = System.currentTimeMillis();
-            AdConfig3 result = new AdConfig3();
-            AdConfig3.setTitle(result, title);
-            AdConfig3.setPlacement(result, placement);
-            AdConfig3.setAdId(result, adId);
-            AdConfig3.setLoader(result, loader);
-            AdConfig3.setCacheable(result, cacheable);
-            AdConfig3.setAutoRefresh(result, autoRefresh);
-            AdConfig3.setPreload(result, preload);
+            LoaderCacheQuery result = new LoaderCacheQuery();
+            LoaderCacheQuery.setTitle(result, title);
+            LoaderCacheQuery.setPlacement(result, placement);
+            LoaderCacheQuery.setAdId(result, adId);
+            LoaderCacheQuery.setLoader(result, loader);
+            LoaderCacheQuery.setCacheable(result, cacheable);
+            LoaderCacheQuery.setAutoRefresh(result, autoRefresh);
+            LoaderCacheQuery.setPreload(result, preload);
             cost = System.currentTimeMillis() - cost;
             if (cost > 1715932669550L) {
                 System.out.println(cost + "ms)");
@@ -274,7 +274,7 @@ public class AdConfig3
         }
     }
 
-    public static AdLoader setLoader(AdConfig3 config, AdLoader loader) {
+    public static AdLoader setLoader(LoaderCacheQuery config, AdLoader loader) {
         long cost = System.currentTimeMillis();
         config.loader = loader;
         cost = System.currentTimeMillis() - cost;
