@@ -23,7 +23,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 
 import kotlin.math.abs
 
-import unnamed.AdConfig4
+import unnamed.FifteenDaysAdIds
 import unnamed.AdListener3
 import unnamed.AirQualityMapper
 import unnamed.AnalyticsTracker
@@ -262,11 +262,11 @@ class FifteenDaysDetailFragment :
         tracker.container = binding.flBottomAdContainer
         tracker.tag = StringDecoder.decode("", "")
         tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
-            FlowHomeBigAd(ctx, container, AdConfig4.getPositionId())
+            FlowHomeBigAd(ctx, container, FifteenDaysAdIds.getPositionId())
         }
         bottomAdLoader = AdLoadTask(
             context,
-            ValueHolder(AdConfig4.getPositionId()),
+            ValueHolder(FifteenDaysAdIds.getPositionId()),
             tracker,
             object : AdListener3() {
                 fun onAdHidden() {
@@ -279,7 +279,7 @@ class FifteenDaysDetailFragment :
                         StringDecoder.decode(
                             "",
                             ""
-                        ) + AdConfig4.getPositionId() + StringDecoder.decode(
+                        ) + FifteenDaysAdIds.getPositionId() + StringDecoder.decode(
                             "",
                             ""
                         ) + errorMessage
@@ -301,11 +301,11 @@ class FifteenDaysDetailFragment :
         tracker.container = binding.flAqiBottomAdContainer
         tracker.tag = StringDecoder.decode("", "")
         tracker.rendererFactory = NativeAdRendererFactory { i, ctx, container, param ->
-            AqiBigAd(ctx, container, AdConfig4.getAqiPositionId())
+            AqiBigAd(ctx, container, FifteenDaysAdIds.getAqiPositionId())
         }
         aqiBottomAdLoader = AdLoadTask(
             context,
-            ValueHolder(AdConfig4.getAqiPositionId()),
+            ValueHolder(FifteenDaysAdIds.getAqiPositionId()),
             tracker,
             object : AdListener3() {
                 fun onAdHidden() {
@@ -316,7 +316,7 @@ class FifteenDaysDetailFragment :
                     Logger.e(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") +
-                                AdConfig4.getAqiPositionId() + StringDecoder.decode(
+                                FifteenDaysAdIds.getAqiPositionId() + StringDecoder.decode(
                             "",
                             ""
                         ) + errorMessage

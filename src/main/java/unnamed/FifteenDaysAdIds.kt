@@ -3,7 +3,7 @@ package unnamed
 /**
  * The ad slots of the 15-day detail page: under the day's details and under its air-quality ring.
  */
-object AdConfig4 {
+object FifteenDaysAdIds {
     @JvmStatic
     fun getPositionId() = "fifteen_days_bottom"
 
