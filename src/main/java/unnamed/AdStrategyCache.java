@@ -240,9 +240,9 @@ public class AdStrategyCache {
         }
     }
 
-    public void setLoader(AdLoader2 loader) {
+    public void setLoader(StrategyFileDownloader loader) {
         this.loader = loader;
     }
 
-    public AdLoader2 loader;
+    public StrategyFileDownloader loader;
 }
