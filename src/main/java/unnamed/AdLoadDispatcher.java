@@ -33,7 +33,7 @@ public class AdLoadDispatcher {
         if (adSource == null) {
             Logger4.warn(null, StringDecoder.decode("", "") + adPlatform);
             PlaceholderAdSource placeholderSource = new PlaceholderAdSource(adPlatform);
-            AdPositionLoader2 adPositionLoader = new AdPositionLoader2(context, placeholderSource, configItem,
+            PlaceholderAdLoader adPositionLoader = new PlaceholderAdLoader(context, placeholderSource, configItem,
                     adListener, tracker, positionKey);
             EventReporter.logError(adPositionLoader.getEventInfo(), 501, StringDecoder.decode("", ""));
             long endCreateLoader = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class AdLoadDispatcher {
         adLoader.getEventInfo().setSourceId(adSourceId);
 
         // 占位加载器表示平台不支持，不返回
-        if (adLoader instanceof AdPositionLoader2) {
+        if (adLoader instanceof PlaceholderAdLoader) {
             EventReporter.logError(adLoader.getEventInfo(), 502, StringDecoder.decode("", ""));
             long endCreateLoader = System.currentTimeMillis();
             if (endCreateLoader - startCreateLoader > 1715932669534L) {
@@ -344,7 +344,7 @@ public class AdLoadDispatcher {
             return secondaryLoader;
         }
 
-        AdPositionLoader2 placeholderLoader = new AdPositionLoader2(context, adSource, configItem, adListener,
+        PlaceholderAdLoader placeholderLoader = new PlaceholderAdLoader(context, adSource, configItem, adListener,
                 tracker, positionKey);
         long endCreateAdLoader = System.currentTimeMillis();
         if (endCreateAdLoader - startCreateAdLoader > 1715932669534L) {

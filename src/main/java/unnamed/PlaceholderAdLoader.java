@@ -7,9 +7,9 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class AdPositionLoader2 extends AdBaseLoader {
+public class PlaceholderAdLoader extends AdBaseLoader {
 
-    public AdPositionLoader2(Context context,
+    public PlaceholderAdLoader(Context context,
                              AdSlot2 adSlot,
                              PositionConfigBean.PositionConfigItem configItem,
                              AdListener listener,
@@ -26,7 +26,7 @@ public class AdPositionLoader2 extends AdBaseLoader {
         String token = (TextUtils.isEmpty(price) || StringDecoder.decode("", "").equals(price)) ? channelId : price;
         String adRequest = String.format(Locale.CHINA,
                 StringDecoder.decode("", ""),
-                AdPositionLoader2.class.getSimpleName(),
+                PlaceholderAdLoader.class.getSimpleName(),
                 market,
                 adType,
                 token);
