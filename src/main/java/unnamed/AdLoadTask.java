@@ -80,7 +80,7 @@ public class AdLoadTask {
     public ValueHolder valueHolder;
     public String logTag;
     public final AtomicBoolean inProgress;
-    public final AdPositionLoader3 dispatcher;
+    public final PositionLoadRecorder dispatcher;
     public volatile boolean failedFlag;
 
     public AdLoadTask(Context context, @NonNull ValueHolder valueHolder) {
@@ -107,7 +107,7 @@ public class AdLoadTask {
         this.valueHolder = valueHolder;
         logTag = StringDecoder.decode("", "") + positionKey;
         inProgress = new AtomicBoolean(false);
-        dispatcher = new AdPositionLoader3(positionKey);
+        dispatcher = new PositionLoadRecorder(positionKey);
         failedFlag = false;
     }
 
@@ -261,7 +261,7 @@ public class AdLoadTask {
                     return;
                 }
             }
-            AdPositionLoader3 sessionData = dispatcher;
+            PositionLoadRecorder sessionData = dispatcher;
             String scene = null;
             if (getAppConfig() != null) {
                 scene = getAppConfig().getScene();
@@ -1783,7 +1783,7 @@ public class AdLoadTask {
         return AdLoadTask.paramStore;
     }
 
-    public static AdPositionLoader3 getDispatcher(AdLoadTask task) {
+    public static PositionLoadRecorder getDispatcher(AdLoadTask task) {
         return task.dispatcher;
     }
 

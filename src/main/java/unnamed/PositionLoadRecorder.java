@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 单个广告位的加载状态记录与上报
  */
-public class AdPositionLoader3 {
+public class PositionLoadRecorder {
 
     public static final int TYPE_NONE = 0;
     public static final int TYPE_CACHED = 1;
@@ -27,7 +27,7 @@ public class AdPositionLoader3 {
 
     // ========================= 构造 =========================
 
-    public AdPositionLoader3(String positionId) {
+    public PositionLoadRecorder(String positionId) {
         this.positionId = positionId;
         this.positionState = new AdPositionInfo();
         this.positionState.setPositionId(positionId);
