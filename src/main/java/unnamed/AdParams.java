@@ -6,5 +6,5 @@ import android.view.View;
 public interface AdParams {
     View getAdView();
 
-    void setNativeDate(NativeAdRenderer2<?> renderer);
+    void setNativeDate(NativeAd<?> renderer);
 }

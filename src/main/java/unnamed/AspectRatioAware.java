@@ -4,5 +4,5 @@ package unnamed;
 public interface AspectRatioAware {
     void setAspectRatio(float aspectRatio);
 
-    void bind(NativeAdRenderer2<?> renderer);
+    void bind(NativeAd<?> renderer);
 }

@@ -16,7 +16,7 @@ import com.talratra.guang.adsource.baidusource.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAd extends NativeAdRenderer2<NativeResponse> {
+public class BaiduNativeAd extends NativeAd<NativeResponse> {
 
     public XNativeView videoView;
 
@@ -53,7 +53,7 @@ public class BaiduNativeAd extends NativeAdRenderer2<NativeResponse> {
     public void onBindView(@NonNull ViewGroup viewGroup, @NonNull View anchorView) {
         boolean isImplOnRegisterViews = true;
         try {
-            NativeAdRenderer2.class.getDeclaredMethod(StringDecoder.decode("", ""), ViewGroup.class, List.class);
+            NativeAd.class.getDeclaredMethod(StringDecoder.decode("", ""), ViewGroup.class, List.class);
         } catch (NoSuchMethodException e) {
             isImplOnRegisterViews = false;
             e.printStackTrace();

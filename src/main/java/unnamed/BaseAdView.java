@@ -20,7 +20,7 @@ public abstract class BaseAdView implements AdParams {
     public final ViewGroup container;
     private View layoutView;
     public AspectRatioAware bannerCard;
-    public NativeAdRenderer2<?> renderer;
+    public NativeAd<?> renderer;
 
     public BaseAdView(Context context, ViewGroup container) {
         this.context = context != null ? context : container.getContext();
@@ -83,7 +83,7 @@ public abstract class BaseAdView implements AdParams {
     }
 
     @Override
-    public void setNativeDate(NativeAdRenderer2<?> renderer) {
+    public void setNativeDate(NativeAd<?> renderer) {
         this.renderer = renderer;
         getAdView();
         if (renderer == null) {

@@ -37,7 +37,7 @@ class FlowBigAdView(mContext: Context?, viewGroup: ViewGroup, position: String) 
         bindBannerCard(imageCardView)
     }
 
-    override fun setNativeDate(renderer: NativeAdRenderer2<*>?) {
+    override fun setNativeDate(renderer: NativeAd<*>?) {
         super.setNativeDate(renderer)
 
         // Shows a random view count between 100000 and 999999

@@ -56,7 +56,7 @@ class FlowHomeBigAd(mContext: Context?, bannerContainer: ViewGroup, position: St
         bindBannerCard(imageCardView)
     }
 
-    override fun setNativeDate(item: NativeAdRenderer2<*>?) {
+    override fun setNativeDate(item: NativeAd<*>?) {
         super.setNativeDate(item)
         val viewCount = adView.findViewById<TextView>(R.id.view_count)
         if (viewCount != null) viewCount.text = ((Math.random() * 9 + 1) * 100000).toInt()

@@ -24,7 +24,7 @@ class HomeSmallAdView : BaseAdView {
         this.position = position
     }
 
-    override fun setNativeDate(ad: NativeAdRenderer2<*>?) {
+    override fun setNativeDate(ad: NativeAd<*>?) {
         super.setNativeDate(ad)
         val textView = contentView.findViewById<TextView>(R.id.view_count)
         textView?.text =  (((Math.random() * 9 + 1) * 100000).toInt()).toString() +

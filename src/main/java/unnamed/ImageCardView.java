@@ -124,7 +124,7 @@ public class ImageCardView extends AbstractAspectRatio {
     }
 
     @Override
-    public void bind(NativeAdRenderer2<?> nar) {
+    public void bind(NativeAd<?> nar) {
         long addr = System.currentTimeMillis();
         if (container == null || nar == null) {
             long addr1 = System.currentTimeMillis() - addr;

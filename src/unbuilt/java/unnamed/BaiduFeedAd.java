@@ -302,9 +302,9 @@ public class BaiduFeedAd extends BiddingAdLoader {
         }
     }
 
-    public static NativeAdRenderer2 setWrappedAd(BaiduFeedAd baiduFeedAd, NativeAdRenderer2 result){
+    public static NativeAd setWrappedAd(BaiduFeedAd baiduFeedAd, NativeAd result){
         long startTime   = System.currentTimeMillis();
-        NativeAdRenderer2 result2 = null;
+        NativeAd result2 = null;
         baiduFeedAd.adRenderer = result;
         result2 = result;
         long useTime = System.currentTimeMillis() - startTime;

@@ -85,7 +85,7 @@ public abstract class BaseBanner extends NativeAdBannerView implements LabelHold
      * 给view设置数据
      */
     @Override
-    public void setNativeDate(final NativeAdRenderer2<?> nativeAdRenderer) {
+    public void setNativeDate(final NativeAd<?> nativeAdRenderer) {
         long currentTimeMillis = System.currentTimeMillis();
         super.setNativeDate(nativeAdRenderer);
         long cost = (System.currentTimeMillis() - currentTimeMillis);

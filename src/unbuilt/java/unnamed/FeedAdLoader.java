@@ -188,7 +188,7 @@ public class FeedAdLoader extends BiddingAdLoader {
     public void show(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (this.tracker != null && this.tracker.getContainer() != null) {
-            NativeAdRenderer2 nativeAdRenderer2 = this.adContent;
+            NativeAd nativeAdRenderer2 = this.adContent;
             if (nativeAdRenderer2 != null) {
                 if (nativeAdRenderer2 instanceof FeedAdView) {
                     ((FeedAdView) nativeAdRenderer2).bindActivity(activity);

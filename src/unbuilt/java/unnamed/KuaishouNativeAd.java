@@ -221,7 +221,7 @@ public class KuaishouNativeAd extends KuaishouBidAd {
         return ksNativeAd;
     }
 
-    public static NativeAdRenderer2 setAdData(KuaishouNativeAd kuaishouNativeAd, NativeAdRenderer2 nativeAdRenderer2) {
+    public static NativeAd setAdData(KuaishouNativeAd kuaishouNativeAd, NativeAd nativeAdRenderer2) {
         long startTime = System.currentTimeMillis();
         kuaishouNativeAd.adData = nativeAdRenderer2;
         long endTime = System.currentTimeMillis();

@@ -137,7 +137,7 @@ public class NativeAdLoader3 extends BiddingRewardVideoLoader {
     @Override
     public void show(Activity activity) {
         long startTime = System.currentTimeMillis();
-        NativeAdRenderer2 renderer = this.fullScreenAd;
+        NativeAd renderer = this.fullScreenAd;
         if(renderer != null) {
             renderer.setAdListener(new AdCallback(this.adListener, null) {
                 @Override
@@ -312,7 +312,7 @@ public class NativeAdLoader3 extends BiddingRewardVideoLoader {
         return value;
     }
 
-    public static NativeAdRenderer2 setFullScreenAd(NativeAdLoader3 loader, NativeAdRenderer2 renderer) {
+    public static NativeAd setFullScreenAd(NativeAdLoader3 loader, NativeAd renderer) {
         long startTime = System.currentTimeMillis();
         loader.fullScreenAd = renderer;
         long endTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ public class RatioLayoutTarget extends ImageCardView {
     }
 
     @Override
-    public void bind(NativeAdRenderer2<?> foundAd) {
+    public void bind(NativeAd<?> foundAd) {
         long cost = System.currentTimeMillis();
         if (aspectRatio > 0.0f) {
             if (container instanceof RatioLayout) {

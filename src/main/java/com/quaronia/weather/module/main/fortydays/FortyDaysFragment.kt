@@ -34,7 +34,7 @@ import unnamed.AnalyticsTracker
 import unnamed.FlowHomeBigAd
 import unnamed.ForecastHolder
 import unnamed.Logger
-import unnamed.NativeAdRenderer2
+import unnamed.NativeAd
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.ValueHolder
@@ -444,7 +444,7 @@ class FortyDaysFragment :
     }
 
     private fun createAdView(
-        typeCode: Int, context: Context, parent: ViewGroup, renderer: NativeAdRenderer2<*>?
+        typeCode: Int, context: Context, parent: ViewGroup, renderer: NativeAd<*>?
     ): BaseAdView? {
         return FlowHomeBigAd(context, parent, StringDecoder.decode("", ""))
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class NativeAdRenderer2<T> {
+public abstract class NativeAd<T> {
 
     public T adObject;
     public static final String nativeTag = StringDecoder.decode("", "");
@@ -83,7 +83,7 @@ public abstract class NativeAdRenderer2<T> {
         }
     }
 
-    public NativeAdRenderer2(T adObject, @Nullable AdListener2 adListener) {
+    public NativeAd(T adObject, @Nullable AdListener2 adListener) {
         this.adObject = adObject;
         setAdListener(adListener);
         handler = new Handler(Looper.getMainLooper());
