@@ -29,18 +29,18 @@ public class BaiduNativeAd extends NativeAd<NativeResponse> {
 
     @Override
     public List<String> getImageUrls() {
-        if (adTags == null) {
-            adTags = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
 
             if (!TextUtils.isEmpty(adObject.getImageUrl())) {
-                adTags.add(adObject.getImageUrl());
+                imageUrls.add(adObject.getImageUrl());
             } else {
                 if (adObject.getMultiPicUrls() != null && adObject.getMultiPicUrls().size() > 0) {
-                    adTags.addAll(adObject.getMultiPicUrls());
+                    imageUrls.addAll(adObject.getMultiPicUrls());
                 }
             }
         }
-        return adTags;
+        return imageUrls;
     }
 
 

@@ -26,7 +26,7 @@ public abstract class NativeAd<T> {
     public boolean attached;
     public Handler handler;
 
-    public List<String> adTags;
+    public List<String> imageUrls;
     // 绑定到视图，并延迟注册视图
     public void bindView(@NonNull ViewGroup container, @NonNull View adView) {
         long startTime = System.currentTimeMillis();
