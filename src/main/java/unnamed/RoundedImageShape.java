@@ -12,7 +12,7 @@ import android.graphics.Shader;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-public class RoundedImageShape implements NativeAdRenderer {
+public class RoundedImageShape implements BitmapShape {
     public final RectF bounds = new RectF();
     public float radius;
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-public interface NativeAdRenderer {
+public interface BitmapShape {
 
     /**
      * 设置渲染边界
