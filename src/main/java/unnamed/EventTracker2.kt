@@ -39,7 +39,7 @@ object EventTracker2 {
 
     fun trackConditionalEvent() {
         try {
-            val isConnected = NetworkUtils3.isConnected(AppContext.getContext())
+            val isConnected = DownloadNotifier.isConnected(AppContext.getContext())
             val status = StringDecoder.decode(if (isConnected) "" else "", if (isConnected) "" else "")
             val properties = JSONObject()
             properties.put(StringDecoder.decode("", ""), status + StringDecoder.decode("", ""))

@@ -36,7 +36,7 @@ import unnamed.AppLogger
 import unnamed.DownloadCallback
 import unnamed.DownloadState
 import unnamed.FileTextReader
-import unnamed.NetworkUtils3
+import unnamed.DownloadNotifier
 import unnamed.StringDecoder
 import unnamed.ToastHelper
 import unnamed.WorkerThread2
@@ -49,7 +49,7 @@ class VersionUpdateService : Service(){
     private var progressThread: WorkerThread2? = null
     private var downloadScope: CoroutineScope? = null
     private var networkJob: Job? = null
-    private var notifier: NetworkUtils3? = null
+    private var notifier: DownloadNotifier? = null
 
     companion object{
         @JvmField
@@ -310,7 +310,7 @@ class VersionUpdateService : Service(){
             if (notifier != null) return
 
             AppLogger.w(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            notifier = NetworkUtils3(this@VersionUpdateService)
+            notifier = DownloadNotifier(this@VersionUpdateService)
             notifier?.show()
             progressThread = WorkerThread2.create(StringDecoder.decode("", ""))
         }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
  * The notification of a download in progress (VersionUpdateService): shown, moved on with the progress,
  * tapped to install once done; and whether the device is online.
  */
-class NetworkUtils3(private val context: Context) {
+class DownloadNotifier(private val context: Context) {
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val builder: NotificationCompat.Builder
 
