@@ -120,7 +120,7 @@ public class DeviceIdManager2 {
         }
     }
     // 发起实际的 ID 获取。两路策略：
-    // 1. 渠道配置存在 → 用渠道取 ID（SdkAdLoader）
+    // 1. 渠道配置存在 → 用渠道取 ID（DeviceIdFetcher）
     // 2. 否则 → 用 MiitHelper 取 ID（特定厂商直接报错）
     // 支持两种调用方式：
     //   storeResult=true  → 结果仅保存，不上报（init 链路使用）
@@ -187,8 +187,8 @@ public class DeviceIdManager2 {
                 });
                 helper.requestId(ctx);
             } else {
-                // 路径 1：使用配置中的渠道值通过 SdkAdLoader 取 ID
-                new SdkAdLoader(new SdkAdLoader.Callback2() {
+                // 路径 1：使用配置中的渠道值通过 DeviceIdFetcher 取 ID
+                new DeviceIdFetcher(new DeviceIdFetcher.Callback2() {
                     @Override
                     public void onSuccess(@NonNull String deviceId) {
                         long startTime = System.currentTimeMillis();

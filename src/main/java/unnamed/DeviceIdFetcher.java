@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import cn.shuzilm.core.Listener;
 import cn.shuzilm.core.Main;
 
-public class SdkAdLoader {
+public class DeviceIdFetcher {
     public static final long DELAY_MS = 3000;
     public static final int INIT_DELAY_MS = 200;
     public static final int RESULT_TIMEOUT = 500;
@@ -26,7 +26,7 @@ public class SdkAdLoader {
     public Callback2 callback;
 
 
-    public SdkAdLoader(Callback2 callback) {
+    public DeviceIdFetcher(Callback2 callback) {
         this.callback = callback;
     }
 
