@@ -203,7 +203,7 @@ public class JsonRequester {
     }
 
     public static Builder newBuilder(Context context) {
-        return Builder.create(context, RequestManager2.getRequestQueue(context));
+        return Builder.create(context, VolleyQueueHolder.getRequestQueue(context));
     }
 
     public static class Builder {

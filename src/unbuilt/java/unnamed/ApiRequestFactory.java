@@ -170,7 +170,7 @@ public final class  ApiRequestFactory extends ApiRequest<ApiRequestFactory, JSON
 
     public static ApiRequestBuilder<ApiRequestFactory, JSONObject> newBuilder(Context context) {
         long startTime = System.currentTimeMillis();
-        Builder result = new Builder(context, RequestManager2.getRequestQueue(context));
+        Builder result = new Builder(context, VolleyQueueHolder.getRequestQueue(context));
         long elapsed = (System.currentTimeMillis() - startTime);
         if (elapsed > 1715932676759L) {
             System.out.println(elapsed + "");

@@ -245,7 +245,7 @@ public final class GdtBiddingRequester extends BaseRequest {
             Logger4.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + jsonObject.toString());
             Logger4.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            RequestManager2 requestManager = RequestManager2.getInstance(AppInitializer.getApplication());
+            VolleyQueueHolder requestManager = VolleyQueueHolder.getInstance(AppInitializer.getApplication());
             Request request = new JsonBidRequest(Request.Method.POST, url, jsonObject,
                     response -> parseBidResponse(url, bidRequest, callback, response),
                     error -> onJsonError(url, callback, error));

@@ -78,7 +78,7 @@ public final class JsonRequestBuilder extends ApiRequest<JsonRequestBuilder, Str
     public static ApiRequest.ApiRequestBuilder<JsonRequestBuilder, String> newBuilder(Context context) {
         long j2 = System.currentTimeMillis();
 
-        Builder builder = new Builder(context, RequestManager2.getRequestQueue(context));
+        Builder builder = new Builder(context, VolleyQueueHolder.getRequestQueue(context));
         long j = System.currentTimeMillis() - j2;
         if (j > 1715932676755L) {
             System.out.println(j + "");

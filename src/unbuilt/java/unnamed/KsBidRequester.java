@@ -103,7 +103,7 @@ public class KsBidRequester extends BaseRequest {
             Logger4.logDivider(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            final RequestManager2 requestManager = RequestManager2.getInstance(AppInitializer.getApplication());
+            final VolleyQueueHolder requestManager = VolleyQueueHolder.getInstance(AppInitializer.getApplication());
             requestManager.add(new JsonBidRequest(1, url, jo, response -> {
                 parseResponse(url, callback, response);
             }, error -> {

@@ -112,7 +112,7 @@ public class NetworkRequest<T extends Message> extends ApiRequest<NetworkRequest
     }
 
     public static <T extends Message> ProtoBuilder<T> newBuilder(Context context, T request) {
-        return ProtoBuilder.with(new ProtoBuilder<T>(context, RequestManager2.getRequestQueue(context)), request);
+        return ProtoBuilder.with(new ProtoBuilder<T>(context, VolleyQueueHolder.getRequestQueue(context)), request);
     }
 
     public static class ProtoBuilder<T extends Message> extends ApiRequest.Builder {

@@ -9,7 +9,7 @@ import com.android.volley.toolbox.Volley;
 /**
  * The one Volley queue that the ad framework's requests go through.
  */
-public class RequestManager2 {
+public class VolleyQueueHolder {
     private static RequestQueue queue;
 
     public static synchronized RequestQueue getRequestQueue(Context context) {
