@@ -11,7 +11,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public final Handler mainHandler;
     public LoaderObservable observable;
     public AdLoader pendingLoader;
-    public final LoadCallback2 cache = new LoadCallback2();
+    public final WaterfallCursor cache = new WaterfallCursor();
     public boolean loadingFinished = false;
     public double lastPrice = -1.0d;
     public volatile boolean released = false;
@@ -258,11 +258,11 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         }
     }
 
-    public LoadCallback2 getCacheChain() {
+    public WaterfallCursor getCacheChain() {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoaderChain adChainNode = this.parent;
         if (adChainNode != null && (adChainNode instanceof AbstractWaterfall)) {
-            LoadCallback2 cacheChain = ((AbstractWaterfall) adChainNode).getCacheChain();
+            WaterfallCursor cacheChain = ((AbstractWaterfall) adChainNode).getCacheChain();
             if (cacheChain.current != null) {
                 if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                     System.out.println(System.currentTimeMillis() - currentTimeMillis);
@@ -270,7 +270,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 return cacheChain;
             }
         }
-        LoadCallback2 loadCallback2 = this.cache;
+        WaterfallCursor loadCallback2 = this.cache;
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }
@@ -556,7 +556,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader adLoader = this.head;
         while (adLoader != null && adLoader.loadFinished) {
-            LoadCallback2 loadCallback2 = this.cache;
+            WaterfallCursor loadCallback2 = this.cache;
             AdLoader cachedCurrent = loadCallback2.current;
             if (cachedCurrent != null) {
                 if (!cachedCurrent.loadSuccess && !adLoader.isLoadFailed()) {
@@ -567,7 +567,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             }
             adLoader = adLoader.getNext();
         }
-        LoadCallback2 loadCallback = this.cache;
+        WaterfallCursor loadCallback = this.cache;
         AdLoader current = loadCallback.current;
         if (current != null) {
             AdLoader pending = this.pendingLoader;
@@ -716,9 +716,9 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     }
 
     @Override
-    public LoadCallback2 getCallback() {
+    public WaterfallCursor getCallback() {
         long currentTimeMillis = System.currentTimeMillis();
-        LoadCallback2 cacheChain = getCacheChain();
+        WaterfallCursor cacheChain = getCacheChain();
         if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
             System.out.println(System.currentTimeMillis() - currentTimeMillis);
         }

@@ -397,7 +397,7 @@ public abstract class AdLoaderChain implements Observer {
      *
      * @return 广告加载回调
      */
-    public LoadCallback2 getCallback() {
+    public WaterfallCursor getCallback() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
