@@ -36,7 +36,7 @@ public class JsonRequester {
     public RetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public int method;
-    public int mode;
+    public int successCode;
 
     public JsonRequester(Builder builder) {
         this.jsonParams = Builder.getParams(builder);
@@ -48,7 +48,7 @@ public class JsonRequester {
         this.retryPolicy = Builder.getRetryPolicy(builder);
         this.requestQueue = Builder.getRequestQueue(builder);
         this.method = Builder.getMethod(builder);
-        this.mode = Builder.getTimeout(builder);
+        this.successCode = Builder.getSuccessCode(builder);
     }
 
     /**
@@ -117,7 +117,7 @@ public class JsonRequester {
             public void onErrorResponse(VolleyError error) {
                 requester.onError(encodeBody, error);
             }
-        }, mode);
+        }, successCode);
 
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
@@ -209,7 +209,7 @@ public class JsonRequester {
     public static class Builder {
 
         public int method = 1;
-        public int timeout = 0;
+        public int successCode = 0;
         public Context context;
         public RequestQueue requestQueue;
         public RetryPolicy retryPolicy;
@@ -259,8 +259,8 @@ public class JsonRequester {
             return this;
         }
 
-        public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
+        public Builder setSuccessCode(int successCode) {
+            this.successCode = successCode;
             return this;
         }
 
@@ -309,8 +309,8 @@ public class JsonRequester {
             return builder.arrayParams;
         }
 
-        public static int getTimeout(Builder builder) {
-            return builder.timeout;
+        public static int getSuccessCode(Builder builder) {
+            return builder.successCode;
         }
 
         public static Context getContext(Builder builder) {

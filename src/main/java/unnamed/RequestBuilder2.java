@@ -132,10 +132,10 @@ public final class RequestBuilder2 {
         return this;
     }
 
-    public RequestBuilder2 setTimeout(int i) {
+    public RequestBuilder2 setSuccessCode(int i) {
 
         long beginTime = System.currentTimeMillis();
-        builder.setTimeout(i);
+        builder.setSuccessCode(i);
         long totalTime = System.currentTimeMillis() - beginTime;
         if (totalTime>1715932667993L){
             System.out.println(totalTime+"");

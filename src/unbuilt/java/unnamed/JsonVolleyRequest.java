@@ -95,7 +95,7 @@ public final class JsonVolleyRequest extends JsonRequester {
                 url,
                 response -> self.onSuccess(url, response),
                 error -> JsonVolleyRequest.this.onError(url, error),
-                mode);
+                successCode);
         // 设置超时和重试策略
         RetryPolicy2 retryPolicy2 = retryPolicy;
         if (retryPolicy2 != null) {
@@ -188,7 +188,7 @@ public final class JsonVolleyRequest extends JsonRequester {
 
         public Builder setTimeout(int value) {
             long currentTimeMillis = System.currentTimeMillis();
-            config.setTimeout(value);
+            config.setSuccessCode(value);
             long cost = (System.currentTimeMillis() - currentTimeMillis);
             if (cost > 1715932671403L) {
                 System.out.println(cost + "");

@@ -51,7 +51,7 @@ public final class ContentRequest extends unnamed.JsonRequester {
         try {
             final JSONObject jsonObject = new JSONObject(respStr);
             int code = jsonObject.optInt(unnamed.StringDecoder.decode("", ""));
-            if (code == mode) {
+            if (code == successCode) {
                 final JSONObject response_data = jsonObject.optJSONObject(unnamed.StringDecoder.decode("",
                         ""));
                 if (successListener != null) {
