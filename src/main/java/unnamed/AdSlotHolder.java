@@ -9,7 +9,7 @@ public class AdSlotHolder {
     public Catalog.Item adConfig;
     public PositionConfigBean.PositionConfigItem positionConfig;
     public BidResultHolder.AdStrategy adSource;
-    public int attemptCount;
+    public int rank;
     public AdLoader adLoader;
 
     public final AtomicBoolean loading = new AtomicBoolean(false);

@@ -230,7 +230,7 @@ public class LoadManager implements LoaderListener {
             int shownPriority;
             if (topPriority == NO_PRIORITY) {
                List<AdSlotHolder> list = this.entries;
-               shownPriority = list.get(list.size() - 1).attemptCount;
+               shownPriority = list.get(list.size() - 1).rank;
             } else {
                shownPriority = topPriority;
             }
@@ -250,7 +250,7 @@ public class LoadManager implements LoaderListener {
       }
 
       if (topPriority > 0) {
-         result[0] = nextHolder.attemptCount;
+         result[0] = nextHolder.rank;
          result[1] = topPriority;
          long elapsed = System.currentTimeMillis() - start;
          if (elapsed > 1715932669543L) {
@@ -260,7 +260,7 @@ public class LoadManager implements LoaderListener {
          return result;
       }
 
-      int startPriority = nextHolder.attemptCount;
+      int startPriority = nextHolder.rank;
       AdConfig2 config = PositionConfigCache.loadShowCountConfig();
       int levelSpan;
       if (config != null) {
@@ -271,7 +271,7 @@ public class LoadManager implements LoaderListener {
 
       int candidateEnd = startPriority + levelSpan;
       List<AdSlotHolder> list = this.entries;
-      int endPriority = Math.min(list.get(list.size() - 1).attemptCount, candidateEnd);
+      int endPriority = Math.min(list.get(list.size() - 1).rank, candidateEnd);
       if (Logger4.isDebug()) {
          Logger4.debug(this.logTag, this.logPrefix
                  + StringDecoder.decode("", "")
@@ -366,7 +366,7 @@ public class LoadManager implements LoaderListener {
 
          while (iterator.hasNext()) {
             AdSlotHolder holder = iterator.next();
-            int priority = holder.attemptCount;
+            int priority = holder.rank;
             if (hasLoadablePriority) {
                if (this.isDebug()) {
                   Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + prevPriority + StringDecoder.decode("", ""));
@@ -588,7 +588,7 @@ public class LoadManager implements LoaderListener {
             return holder;
          }
 
-         if (priority > 0 && holder.attemptCount > priority) {
+         if (priority > 0 && holder.rank > priority) {
             Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", ""));
             break;
          }
@@ -618,13 +618,13 @@ public class LoadManager implements LoaderListener {
    public void loadRange(int fromPriority, int toPriority) {
       long start = System.currentTimeMillis();
       for (AdSlotHolder holder : this.entries) {
-         int priority = holder.attemptCount;
+         int priority = holder.rank;
          if (priority >= fromPriority && priority <= toPriority) {
             if (holder.loading.get()) {
                if (Logger4.isDebug()) {
                   String desc = this.describeLoader(holder.adLoader);
                   Logger4.debug(this.debugTag, this.logPrefix + StringDecoder.decode("", "") + holder.adLoader.getPositionId()
-                          + StringDecoder.decode("", "") + holder.attemptCount
+                          + StringDecoder.decode("", "") + holder.rank
                           + StringDecoder.decode("", "") + desc
                           + StringDecoder.decode("", ""));
                }
@@ -637,14 +637,14 @@ public class LoadManager implements LoaderListener {
                holder.loading.set(true);
                this.scheduleTimeout(holder.adLoader);
                Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + holder.adLoader.getPositionId()
-                       + StringDecoder.decode("", "") + holder.attemptCount
+                       + StringDecoder.decode("", "") + holder.rank
                        + StringDecoder.decode("", "") + ch.getChannelName()
                        + StringDecoder.decode("", ""));
                continue;
             }
 
             Logger4.debug(this.logTag, this.logPrefix + StringDecoder.decode("", "") + holder.adLoader.getPositionId()
-                    + StringDecoder.decode("", "") + holder.attemptCount
+                    + StringDecoder.decode("", "") + holder.rank
                     + StringDecoder.decode("", "") + ch.getChannelName()
                     + StringDecoder.decode("", ""));
          }
@@ -662,9 +662,9 @@ public class LoadManager implements LoaderListener {
          AdLoader adLoader = holder.adLoader;
          if (adLoader.loadFinished && adLoader.loadSuccess && !adLoader.isCached()) {
             Logger4.debug(this.logTag, this.logPrefix + StringDecoder.decode("", "")
-                    + holder.adLoader.getSourceName() + StringDecoder.decode("", "") + holder.attemptCount
+                    + holder.adLoader.getSourceName() + StringDecoder.decode("", "") + holder.rank
                     + StringDecoder.decode("", ""));
-            int readyPriority = holder.attemptCount;
+            int readyPriority = holder.rank;
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1715932669543L) {
                System.out.println(elapsed + "");

@@ -86,7 +86,7 @@ public class PositionAdLoader implements AdSlotPipeline {
                 ++rank;
             }
 
-            holder.attemptCount = rank;
+            holder.rank = rank;
             if (Logger4.isEnabled()) {
                 Logger4.log(this.tag, this.logPrefix + StringDecoder.decode("", "") + holder.positionConfig.getAdId() + StringDecoder.decode("", "") + price + StringDecoder.decode("", "") + rank);
             }
@@ -222,7 +222,7 @@ public class PositionAdLoader implements AdSlotPipeline {
 
     public void attachLoader(AdSlotHolder holder, AdLoader loader) {
         long start = System.currentTimeMillis();
-        loader.loadCount = holder.attemptCount;
+        loader.loadCount = holder.rank;
         holder.adLoader = loader;
         long end = System.currentTimeMillis();
         if (end - start > 1715932669545L) {
