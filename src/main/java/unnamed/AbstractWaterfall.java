@@ -35,7 +35,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     private void notifyFailure() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoadTask adLoadTask = this.config;
+        AdLoadTask adLoadTask = this.task;
         if (adLoadTask != null) {
             adLoadTask.appendLog(StringDecoder.decode("", ""));
         }
@@ -51,14 +51,14 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     private void notifyLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.config != null) {
+        if (this.task != null) {
             AdLoader headLoader = peekHead();
             if (headLoader != null) {
-                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getSourceInfo().getSourceType());
-                this.config.appendLog(StringDecoder.decode("", "") + this.adType);
-                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getLevel());
-                this.config.appendLog(StringDecoder.decode("", "") + this.config.isLoaderUsed());
-                this.config.appendLog(StringDecoder.decode("", "") + headLoader.getSourceId());
+                this.task.appendLog(StringDecoder.decode("", "") + headLoader.getSourceInfo().getSourceType());
+                this.task.appendLog(StringDecoder.decode("", "") + this.adType);
+                this.task.appendLog(StringDecoder.decode("", "") + headLoader.getLevel());
+                this.task.appendLog(StringDecoder.decode("", "") + this.task.isLoaderUsed());
+                this.task.appendLog(StringDecoder.decode("", "") + headLoader.getSourceId());
             }
         }
         AdLoader headLoader = peekHead();
@@ -79,7 +79,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
         this.reportEnabled = true;
         this.fromCache = false;
         AdLoader cachedLoader = findLoader(this.cacheKey, 0);
-        AdLoader preloadedLoader = this.config.getPreloadedLoader();
+        AdLoader preloadedLoader = this.task.getPreloadedLoader();
         if (preloadedLoader != null && preloadedLoader.getSessionId().equals(this.slotId)) {
             AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             cachedLoader = preloadedLoader;
@@ -402,7 +402,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     }
                 });
             }
-            AdLoadTask adLoadTask = this.config;
+            AdLoadTask adLoadTask = this.task;
             if (adLoadTask != null) {
                 adLoadTask.saveToCache(this.cacheKey);
             }
@@ -415,13 +415,13 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
 
     public void onLoaderResult(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.config != null && this.config.isPreloadType()) {
+        if (this.task != null && this.task.isPreloadType()) {
             AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
             if (loader.loadSuccess && !loader.isShown()) {
                 removeAndDetach(loader);
                 cacheLoader(this.cacheKey, loader);
-                if (this.config != null) {
-                    this.config.saveToCache(this.cacheKey);
+                if (this.task != null) {
+                    this.task.saveToCache(this.cacheKey);
                 }
             }
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
@@ -456,8 +456,8 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                 cacheLoader(this.cacheKey, loader);
                 prependLoader(loader);
                 this.pendingLoader = loader;
-                if (this.config != null) {
-                    this.config.saveToCache(this.cacheKey);
+                if (this.task != null) {
+                    this.task.saveToCache(this.cacheKey);
                 }
             } else {
                 if (!this.loadingFinished && isReadyUpTo(loader)) {
@@ -528,7 +528,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
                     AbstractWaterfall.this.notifyLoaded();
                 }
             });
-            AdLoadTask adLoadTask = this.config;
+            AdLoadTask adLoadTask = this.task;
             if (adLoadTask != null) {
                 adLoadTask.saveToCache(this.cacheKey);
             }
@@ -602,8 +602,8 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
             appendLoader(loader);
             this.started = true;
             this.loaderList.add(loader);
-            if (this.config != null) {
-                this.config.saveToCache(this.cacheKey);
+            if (this.task != null) {
+                this.task.saveToCache(this.cacheKey);
             }
         } else {
             AdLogger.debug(this.logPrefix, this.logTag + StringDecoder.decode("", ""), this.pendingRetry);
@@ -618,7 +618,7 @@ public abstract class AbstractWaterfall extends AdLoaderChain {
     public void onRelease() {
         long currentTimeMillis = System.currentTimeMillis();
         this.loaderList.clear();
-        if (this.config != null && this.config.isPreloadType()) {
+        if (this.task != null && this.task.isPreloadType()) {
             release();
             if (System.currentTimeMillis() - currentTimeMillis > 1715932669518L) {
                 System.out.println(System.currentTimeMillis() - currentTimeMillis);

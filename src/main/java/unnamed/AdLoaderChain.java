@@ -103,7 +103,7 @@ public abstract class AdLoaderChain implements Observer {
     // 各来源对应的竞价策略
     public Map<String, BidResultHolder.AdStrategy> bidResults;
 
-    public final AdLoadTask config;
+    public final AdLoadTask task;
 
     public SessionState.Metrics loadParams;
 
@@ -113,7 +113,7 @@ public abstract class AdLoaderChain implements Observer {
 
     public boolean fromCache;
 
-    public final AdTracker factory;
+    public final AdTracker tracker;
 
     public final String sourceKey;
 
@@ -128,20 +128,20 @@ public abstract class AdLoaderChain implements Observer {
     public StringBuffer logBuilder;
 
     public AdLoaderChain(SessionState sessionState) {
-        this.config = sessionState.getConnection();
+        this.task = sessionState.getConnection();
         this.slotId = sessionState.getUrl();
         this.adType = sessionState.getPriority();
         this.placementId = sessionState.getLabel();
         this.sourceKey = sessionState.getTitle();
-        this.cacheKey = config.getLastUsedKey();
+        this.cacheKey = task.getLastUsedKey();
         this.listener = sessionState.getListener();
-        this.factory = sessionState.getState();
+        this.tracker = sessionState.getState();
         this.appContext = sessionState.getContext();
         this.sortIndex = sessionState.getCount();
         this.loadParams = sessionState.getStats();
         this.requestMode = sessionState.getIndex();
         this.suspended = false;
-        this.logPrefix = config.getLogTagValue() + StringDecoder.decode("", "");
+        this.logPrefix = task.getLogTagValue() + StringDecoder.decode("", "");
         this.loaderList = new ArrayList<>();
         this.sortByCount = AdPositionManager.getInstance().isSortByCount();
         this.logBuilder = new StringBuffer();
@@ -263,7 +263,7 @@ public abstract class AdLoaderChain implements Observer {
     public AdLoader findNextLoader(AdLoader anchorLoader, boolean foundOnMiss) {
         long startTime = System.currentTimeMillis();
 
-        AdLoader result = CacheLoaderSelector.pickLoader(this.placementId, this.config, anchorLoader, foundOnMiss);
+        AdLoader result = CacheLoaderSelector.pickLoader(this.placementId, this.task, anchorLoader, foundOnMiss);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -280,7 +280,7 @@ public abstract class AdLoaderChain implements Observer {
      */
     public AdLoader[] findLoadersAfter(AdLoader anchorLoader, boolean foundOnMiss) {
         long startTime = System.currentTimeMillis();
-        AdLoader[] loaders = CacheLoaderSelector.selectLoaders(this.placementId, this.config, anchorLoader, foundOnMiss, false);
+        AdLoader[] loaders = CacheLoaderSelector.selectLoaders(this.placementId, this.task, anchorLoader, foundOnMiss, false);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -439,7 +439,7 @@ public abstract class AdLoaderChain implements Observer {
         double totalPrice = 0;
         String maxEcpmSource = StringDecoder.decode("", "");
         Map<String, BidResultHolder.AdStrategy> resMap = null;
-        AdLoadTask.AdJsBridge jsBridge = new AdLoadTask.AdJsBridge(config);
+        AdLoadTask.AdJsBridge jsBridge = new AdLoadTask.AdJsBridge(task);
 
         if (prices.size() > 0) {
             resMap = new HashMap<>();
@@ -545,8 +545,8 @@ public abstract class AdLoaderChain implements Observer {
     public boolean fillChain(AdLoader lastLoader) {
         long startTime = System.currentTimeMillis();
         // 检查配置是否请求就绪，如果未就绪则记录日志并返回
-        if (config != null) {
-            if (!config.isRequested()) {
+        if (task != null) {
+            if (!task.isRequested()) {
                 Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
                 long endTime = System.currentTimeMillis();
                 long duration = endTime - startTime;
@@ -557,21 +557,21 @@ public abstract class AdLoaderChain implements Observer {
             }
 
             // 获取缓存的加载器
-            AdLoader cachedLoader = AdLoaderCache.getLoaderFactory().findCached(this.config.getPositionTypeKey(),
-                    this.config.getPositionKeyValue(),
-                    this.config.getVAdPosId(),
+            AdLoader cachedLoader = AdLoaderCache.getLoaderFactory().findCached(this.task.getPositionTypeKey(),
+                    this.task.getPositionKeyValue(),
+                    this.task.getVAdPosId(),
                     false);
 
             // 如果没有缓存的加载器
             if (cachedLoader == null) {
                 Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
-                boolean sourceAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(this.config.getPositionKeyValue(), PositionConfigCache.getPositionConfig(this.config.getPositionKeyValue()));
+                boolean sourceAllowed = BottomAdPoolManager.getInstance().isAdSourceAllowed(this.task.getPositionKeyValue(), PositionConfigCache.getPositionConfig(this.task.getPositionKeyValue()));
                 // 尝试从预加载缓存中获取加载器
                 if (lastLoader == null && sourceAllowed) {
                     Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
-                    AdLoader preloadedLoader = AdLoaderCache.getScheduleFactory().pollPreloaded(this.config.getPositionTypeCode());
+                    AdLoader preloadedLoader = AdLoaderCache.getScheduleFactory().pollPreloaded(this.task.getPositionTypeCode());
 
                     if (preloadedLoader != null) {
                         Logger4.debug(logPrefix, logTag + StringDecoder.decode("", "") + preloadedLoader.getSourceId() + StringDecoder.decode("", "") + preloadedLoader.getLoadInfo());
@@ -588,7 +588,7 @@ public abstract class AdLoaderChain implements Observer {
                     }
 
                 }else if(!sourceAllowed){
-                    Logger4.info(logPrefix, StringDecoder.decode("", "") + this.config.getPositionKeyValue() + StringDecoder.decode("", ""));
+                    Logger4.info(logPrefix, StringDecoder.decode("", "") + this.task.getPositionKeyValue() + StringDecoder.decode("", ""));
                 }
 
                 long endTime = System.currentTimeMillis();
@@ -600,13 +600,13 @@ public abstract class AdLoaderChain implements Observer {
             }
 
             // 如果缓存的加载器与当前广告配置不匹配
-            if (cachedLoader.getLoadTask() != this.config) {
+            if (cachedLoader.getLoadTask() != this.task) {
                 Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
                 // 没有上一个广告加载器时
                 if (lastLoader == null) {
                     // 获取带缓存内容的加载器
-                    AdLoader newCachedLoader = AdLoaderCache.getLoaderFactory().pollCached(this.config.getPositionTypeKey(), this.config.getPositionKeyValue(), this.config.getVAdPosId());
+                    AdLoader newCachedLoader = AdLoaderCache.getLoaderFactory().pollCached(this.task.getPositionTypeKey(), this.task.getPositionKeyValue(), this.task.getVAdPosId());
 
                     if (newCachedLoader != null) {
                         Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
@@ -628,7 +628,7 @@ public abstract class AdLoaderChain implements Observer {
                     Logger4.debug(logPrefix, logTag + StringDecoder.decode("", ""));
 
                     // 获取带缓存内容的加载器
-                    AdLoader newCachedLoader = AdLoaderCache.getLoaderFactory().pollCached(this.config.getPositionTypeKey(), this.config.getPositionKeyValue(), this.config.getVAdPosId());
+                    AdLoader newCachedLoader = AdLoaderCache.getLoaderFactory().pollCached(this.task.getPositionTypeKey(), this.task.getPositionKeyValue(), this.task.getVAdPosId());
                     if (newCachedLoader != null) {
                         // 缓存的加载器 ecpm 更高时，移出并缓存上一个加载器，再重置链
                         this.logBuilder.append(StringDecoder.decode("", ""));
@@ -667,7 +667,7 @@ public abstract class AdLoaderChain implements Observer {
      */
     public void cacheLoader(String key, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        config.saveLoader(key, loader);
+        task.saveLoader(key, loader);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1145,7 +1145,7 @@ public abstract class AdLoaderChain implements Observer {
 
     public AdLoader findLoader(String key, int state) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.loadFromCache(key, this.slotId, state);
+        AdLoader result = task.loadFromCache(key, this.slotId, state);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -1239,7 +1239,7 @@ public abstract class AdLoaderChain implements Observer {
      */
     public AdLoader findFromConfig(boolean priority, boolean cacheable) {
         long startTime = System.currentTimeMillis();
-        AdLoader result = config.selectBestLoader(priority, cacheable);
+        AdLoader result = task.selectBestLoader(priority, cacheable);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){
@@ -1267,7 +1267,7 @@ public abstract class AdLoaderChain implements Observer {
             }
             return;
         }
-        EventReporter.reportAdResult(loader.getStatistics(), this.config != null ? this.config.getSessionState() : null, 515, StringDecoder.decode("", ""));
+        EventReporter.reportAdResult(loader.getStatistics(), this.task != null ? this.task.getSessionState() : null, 515, StringDecoder.decode("", ""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669520L){
@@ -1358,7 +1358,7 @@ public abstract class AdLoaderChain implements Observer {
 
     public AdLoadTask getConfig() {
         long startTime = System.currentTimeMillis();
-        AdLoadTask result = config;
+        AdLoadTask result = task;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1715932669519L){

@@ -57,7 +57,7 @@ public class AdSlotController extends AbstractWaterfall {
         AdLoader headLoader = peekHead();
         AdLoader adLoader = null;
         if (headLoader == null) {
-            AdLoader[] cachedLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.config, null, true, false);
+            AdLoader[] cachedLoaders = CacheLoaderSelector.selectLoaders(this.placementId, this.task, null, true, false);
             if (cachedLoaders.length > 0) {
                 headLoader = cachedLoaders[0];
             }
@@ -197,14 +197,14 @@ public class AdSlotController extends AbstractWaterfall {
                         Logger4.warn(this.logPrefix, this.logTag + StringDecoder.decode("", ""));
                         nextLoader = headLoader;
                     }
-                    AdLoadTask loadTask = this.config;
+                    AdLoadTask loadTask = this.task;
                     if (loadTask != null && !loadTask.isBelowEcpmLimit(null, nextLoader)) {
                         AdHelper.loadWithFallbackChain(nextLoader, headLoader, secondLoader);
                     }
                 }
-                AdLoadTask loadTask = this.config;
+                AdLoadTask loadTask = this.task;
                 if (loadTask != null && !loadTask.isBelowEcpmLimit(null, nextLoader)) {
-                    AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
+                    AdLoader copiedLoader = nextLoader.copy(this.appContext, getConfig(), this.tracker, this.slotId, this.listener);
                     copiedLoader.setChain(this);
                     copiedLoader.show(activity, widgetIndex);
                 } else {

@@ -62,7 +62,7 @@ public class PositionAdLoader implements AdSlotPipeline {
         params.isBidMode = this.fromCache;
         params.context = this.requestContext.appContext;
         params.positionConfig = this.positionConfig;
-        params.adRequest = this.requestContext.config;
+        params.adRequest = this.requestContext.task;
         params.callback = this.requestContext.loadParams.getExtra();
         params.startTime = this.requestContext.loadParams.getTimestamp();
         long end = System.currentTimeMillis();

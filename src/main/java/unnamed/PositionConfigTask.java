@@ -31,7 +31,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
 
     this.chain = chain;
     tag = chain.logPrefix;
-    slot = chain.config;
+    slot = chain.task;
     started = new AtomicBoolean(false);
     finished = false;
     timeoutTask = this::onTimeout;
@@ -119,7 +119,7 @@ public class PositionConfigTask implements Task3, AdConfigListener {
     Map<String, Double> prices = collectPrices();
 
     // 2. 通知开始请求
-    new AdLoadTask.AdJsBridge(chain.config).onSessionStart();
+    new AdLoadTask.AdJsBridge(chain.task).onSessionStart();
 
     // 3. 设置超时
     chain.timeoutHandler.postDelayed(timeoutTask, TIMEOUT_MS);
@@ -175,8 +175,8 @@ public class PositionConfigTask implements Task3, AdConfigListener {
         .placementId(chain.placementId)
         .slotId(chain.slotId)
         .sortIndex(chain.getSortIndex())
-        .ecpm(chain.config.getEcpm())
-        .bidAdType(chain.config.getBidAdType())
+        .ecpm(chain.task.getEcpm())
+        .bidAdType(chain.task.getBidAdType())
         .count(1)
         .prices(priceMap)
         .listener(listener)

@@ -21,7 +21,7 @@ public class PreloadAdLoader extends AdLoaderChain {
     public PreloadAdLoader(SessionState sessionState) {
         super(sessionState);
         String defaultText = StringCodec.decode("", "");
-        String modeText = this.config.isEnabled() ? StringCodec.decode("", "") : defaultText;
+        String modeText = this.task.isEnabled() ? StringCodec.decode("", "") : defaultText;
         this.logTag = StringCodec.decode("", "") + this.placementId + StringCodec.decode("", "") + sessionState.getName() + StringCodec.decode("", "") + this.adType + StringCodec.decode("", "") + modeText + StringCodec.decode("", "");
     }
 
@@ -353,7 +353,7 @@ public class PreloadAdLoader extends AdLoaderChain {
                     Logger4.info(this.logPrefix, this.logTag + StringCodec.decode("", ""));
                     nextLoader = peekHead;
                 }
-                if (this.config != null && !this.config.intercept(null, nextLoader)) {
+                if (this.task != null && !this.task.intercept(null, nextLoader)) {
                     LoaderSwapTracker.track(nextLoader, peekHead, fallbackLoader);
                 }
             } else {
@@ -390,8 +390,8 @@ public class PreloadAdLoader extends AdLoaderChain {
                     nextLoader = peekHead;
                 }
             }
-            if (this.config != null && !this.config.intercept(null, nextLoader)) {
-                AdLoader shownLoader = nextLoader.duplicate(this.appContext, getConfig(), this.factory, this.slotId, this.listener);
+            if (this.task != null && !this.task.intercept(null, nextLoader)) {
+                AdLoader shownLoader = nextLoader.duplicate(this.appContext, getConfig(), this.tracker, this.slotId, this.listener);
                 shownLoader.setOwner(this);
                 shownLoader.showAd(activity, i);
             } else {
