@@ -213,7 +213,7 @@ public class AdLoadController {
         }
 
         // 检查应用配置是否启用
-        boolean isBiddingEnabled = task.getAppConfig() != null && task.getAppConfig().isEnabled();
+        boolean isBiddingEnabled = task.getTracker() != null && task.getTracker().isEnabled();
 
         // 未启用时，检查加载器创建器中是否已存在该位置
         if (!isBiddingEnabled && AdLoaderCache.getLoaderCreator().find(task.getPositionTypeText(), true) != null) {

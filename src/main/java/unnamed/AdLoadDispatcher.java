@@ -109,7 +109,7 @@ public class AdLoadDispatcher {
         AdLoadTask adRequest = loadParams.adRequest;
         String positionKeyValue = adRequest.getPositionKeyValue();
         AdListener adListener = adRequest.getListener();
-        AdTracker tracker = adRequest.getAppConfig();
+        AdTracker tracker = adRequest.getTracker();
         ValueHolder valueHolder = loadParams.callback;
         long startTime = loadParams.startTime;
 
@@ -368,7 +368,7 @@ public class AdLoadDispatcher {
         String positionKeyValue = adRequest.getPositionKeyValue();
         String sourceKey = loadParams.sourceKey;
         AdListener adListener = adRequest.getListener();
-        AdTracker tracker = adRequest.getAppConfig();
+        AdTracker tracker = adRequest.getTracker();
         ValueHolder valueHolder = loadParams.callback;
         long startTime = loadParams.startTime;
 

@@ -263,8 +263,8 @@ public class AdLoadTask {
             }
             PositionLoadRecorder sessionData = dispatcher;
             String scene = null;
-            if (getAppConfig() != null) {
-                scene = getAppConfig().getScene();
+            if (getTracker() != null) {
+                scene = getTracker().getScene();
             }
             sessionData.beginLoad(scene);
             if (positionConfig != null) {
@@ -343,7 +343,7 @@ public class AdLoadTask {
         String key = getPositionKeyOrDefault();
         String typeText = getPositionTypeText();
         String typeKey = getPositionTypeKey();
-        boolean skipHighEcpm = getAppConfig() != null && getAppConfig().isCacheSkipped();
+        boolean skipHighEcpm = getTracker() != null && getTracker().isCacheSkipped();
         AdLoader highEcpmLoader;
         if (!skipHighEcpm && HighEcpmPreloader.getInstance().shouldLoad(positionKey, bean)) {
             AdLogger.i(logTag, StringDecoder.decode("", ""));
@@ -1039,7 +1039,7 @@ public class AdLoadTask {
         stateFlags = 0;
     }
 
-    public AdTracker getAppConfig() {
+    public AdTracker getTracker() {
         return tracker;
     }
 

@@ -541,7 +541,7 @@ public class PositionLoadRecorder {
     public void onAdLoaded(AdLoadTask loadTask) {
         final long __ls = System.currentTimeMillis();
         AdLoader adLoader = loadTask.getCurrentLoader();
-        AdTracker tracker = loadTask.getAppConfig();
+        AdTracker tracker = loadTask.getTracker();
         String currentSlotId = (loadTask.getChain() != null) ? loadTask.getChain().getSlotId() : "";
         notifyLoadState(TYPE_CACHED, extractSourceId(tracker));
         boolean sentRequest = (positionState.getAdId() != null);

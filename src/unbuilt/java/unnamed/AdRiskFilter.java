@@ -311,7 +311,7 @@ public class AdRiskFilter {
             }
             return false;
         }
-        boolean filterApply = controller.getAppConfig() != null && controller.getAppConfig().isEnabled();
+        boolean filterApply = controller.getTracker() != null && controller.getTracker().isEnabled();
         if (!filterApply &&
                 AdLoaderCache.getLoaderCreator().findLoaderByCacheKey(
                         controller.getPositionTypeText(), true) != null) {

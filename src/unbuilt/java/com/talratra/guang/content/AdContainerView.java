@@ -58,7 +58,7 @@ public final class AdContainerView {
                     return;
                 }
 
-                AdTracker appConfig = getAdController(AdContainerView.this).getAppConfig();
+                AdTracker appConfig = getAdController(AdContainerView.this).getTracker();
                 ViewGroup container = (appConfig == null) ? null : appConfig.getContainer();
                 if (container != null) {
                     setAdView(AdContainerView.this, container.getChildAt(container.getChildCount() - 1));
