@@ -110,7 +110,7 @@ public class AdLoadDispatcher {
         String positionKeyValue = adRequest.getPositionKeyValue();
         AdListener adListener = adRequest.getListener();
         AdTracker tracker = adRequest.getTracker();
-        ValueHolder valueHolder = loadParams.callback;
+        ValueHolder valueHolder = loadParams.valueHolder;
         long startTime = loadParams.startTime;
 
         // 获取优先级配置
@@ -369,7 +369,7 @@ public class AdLoadDispatcher {
         String sourceKey = loadParams.sourceKey;
         AdListener adListener = adRequest.getListener();
         AdTracker tracker = adRequest.getTracker();
-        ValueHolder valueHolder = loadParams.callback;
+        ValueHolder valueHolder = loadParams.valueHolder;
         long startTime = loadParams.startTime;
 
         // 配置解析
@@ -700,7 +700,7 @@ public class AdLoadDispatcher {
     public static final class LoadParams {
         public AdLoadTask adRequest;
         public PositionConfigBean positionConfig;
-        public ValueHolder callback;
+        public ValueHolder valueHolder;
         public boolean isBidMode;
         public Context context;
         public String adSourceId;

@@ -703,7 +703,7 @@ public class AdLoadTask {
         params.context = context;
         params.adRequest = this;
         params.positionConfig = positionConfig;
-        params.callback = valueHolder;
+        params.valueHolder = valueHolder;
         params.startTime = delayedTime;
         adChain = AdLoadDispatcher.loadAds(params);
     }

@@ -63,7 +63,7 @@ public class PositionAdLoader implements AdSlotPipeline {
         params.context = this.requestContext.appContext;
         params.positionConfig = this.positionConfig;
         params.adRequest = this.requestContext.task;
-        params.callback = this.requestContext.loadParams.getExtra();
+        params.valueHolder = this.requestContext.loadParams.getExtra();
         params.startTime = this.requestContext.loadParams.getTimestamp();
         long end = System.currentTimeMillis();
         if (end - start > 1715932669545L) {
