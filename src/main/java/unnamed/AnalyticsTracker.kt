@@ -112,7 +112,7 @@ object AnalyticsTracker {
         time: Long, //-> 耗时（ms）
         isAuto: Boolean,
         autoResult: String?,
-        positionPermiss: Boolean,
+        locationPermissionGranted: Boolean,
         failReason: String? = null,
         finalResult: Boolean? = null,
     ) {
@@ -126,7 +126,7 @@ object AnalyticsTracker {
                 //-> 仅自动定位时记录定位详情
                 if (locKind != null && isAuto) {
                     put(StringDecoder.decode("", ""), locKind)
-                    put(StringDecoder.decode("", ""), if (positionPermiss) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+                    put(StringDecoder.decode("", ""), if (locationPermissionGranted) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
                     failReason?.let { put(StringDecoder.decode("", ""), it) }
                 }
             }

@@ -124,7 +124,7 @@ class CityListVm : ViewModel() {
                     time = System.currentTimeMillis() - startTime,
                     isAuto = reLocated,
                     autoResult = province + cityCode + district,
-                    positionPermiss = true,
+                    locationPermissionGranted = true,
                     finalResult = true
                 )
                 AnalyticsTracker.trackFlaggedEvent(flag = true)
@@ -137,7 +137,7 @@ class CityListVm : ViewModel() {
                     time = System.currentTimeMillis() - startTime,
                     isAuto = reLocated,
                     autoResult = StringDecoder.decode("", ""),
-                    positionPermiss = true,
+                    locationPermissionGranted = true,
                     failReason = failReason,
                     finalResult = false
                 )

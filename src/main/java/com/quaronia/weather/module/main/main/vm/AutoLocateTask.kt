@@ -79,7 +79,7 @@ internal suspend fun runAutoLocate(
                     time = System.currentTimeMillis() - vm.startTime,
                     isAuto = vm.autoLocateEnabled,
                     autoResult = vm.province + vm.cityCode + vm.district,
-                    positionPermiss = true,
+                    locationPermissionGranted = true,
                     finalResult = true
                 )
                 AnalyticsTracker.trackFlaggedEvent(flag = true)
@@ -90,7 +90,7 @@ internal suspend fun runAutoLocate(
                 time = System.currentTimeMillis() - vm.startTime,
                 isAuto = vm.autoLocateEnabled,
                 autoResult = StringDecoder.decode("", ""),
-                positionPermiss = true,
+                locationPermissionGranted = true,
                 failReason = StringDecoder.decode("", "") + location.errorCode + StringDecoder.decode("", "") + location.errorInfo,
                 finalResult = false
             )
