@@ -90,7 +90,7 @@ public class AdPreloader {
     /**
      * 加载底部广告池（仅执行一次）
      */
-    public void release() {
+    public void loadBottomPoolsOnce() {
         if (released.compareAndSet(false, true)) {
             Logger4.info(LOG_TAG, StringFog.decrypt("", ""));
             BottomAdPoolManager.getInstance().loadAllPools();

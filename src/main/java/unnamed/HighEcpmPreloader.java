@@ -320,7 +320,7 @@ public final class HighEcpmPreloader {
             if (!hasPending()) {
                 Logger4.debug(TAG, StringDecoder.decode("", ""));
                 running.compareAndSet(true, false);
-                AdPreloader.getInstance().release();
+                AdPreloader.getInstance().loadBottomPoolsOnce();
             }
         }
     }
@@ -605,7 +605,7 @@ public final class HighEcpmPreloader {
         if (positionItems == null || positionItems.isEmpty()) {
             Logger4.info(TAG, StringDecoder.decode("", ""));
             running.compareAndSet(true, false);
-            AdPreloader.getInstance().release();
+            AdPreloader.getInstance().loadBottomPoolsOnce();
             return;
         }
 
@@ -618,7 +618,7 @@ public final class HighEcpmPreloader {
         positionItems.removeAll(cached);
         if (positionItems.isEmpty()) {
             Logger4.info(TAG, StringDecoder.decode("", ""));
-            AdPreloader.getInstance().release();
+            AdPreloader.getInstance().loadBottomPoolsOnce();
             running.compareAndSet(true, false);
             return;
         }
