@@ -13,5 +13,5 @@ public interface AdSdkInitializer {
     boolean isAvailable(Context context,String type);
 
     //初始化SDK
-    void initialize2(Application application);
+    void initialize(Application application);
 }

@@ -131,7 +131,7 @@ public class HeytapPushChannel implements AdSdkInitializer {
    * 初始化OPPO推送服务
    * 调用顺序：先初始化SDK→再注册推送回调→最后请求通知权限
    */
-  @Override public void initialize2(Application application) {
+  @Override public void initialize(Application application) {
     try {
       // 1. 初始化OPPO推送SDK
       HeytapPushManager.init(application, AppInitializer.isDebugMode());

@@ -32,7 +32,7 @@ public class VivoPushAdapter implements PushPlatform {
     }
 
     @Override
-    public void initialize2(final Application application) {
+    public void initialize(final Application application) {
         try {
             PushClient.getInstance(application).initialize();
             PushClient.getInstance(application).turnOnPush(i -> handleTurnOnResult(application, i));
