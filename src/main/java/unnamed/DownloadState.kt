@@ -11,7 +11,7 @@ class DownloadState {
 
     fun isDownloading(): Boolean = downloading
 
-    fun setTotal(progress: Int) {
+    fun setProgress(progress: Int) {
         this.progress = progress
     }
 

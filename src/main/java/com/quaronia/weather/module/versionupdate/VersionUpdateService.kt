@@ -191,7 +191,7 @@ class VersionUpdateService : Service(){
                     setDownloadDir(apkPath)
                     addDownloadListener(object : ProgressListener() {
                         override fun onProgress(progress: Progress) {
-                            downloadState.setTotal(progress.progress())
+                            downloadState.setProgress(progress.progress())
                             AppLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + downloadState.getProgress())
                             callback?.onProgress(downloadState.getProgress())
                             setCheckNetworkStatusJob()
