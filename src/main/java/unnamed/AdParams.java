@@ -6,5 +6,5 @@ import android.view.View;
 public interface AdParams {
     View getAdView();
 
-    void setNativeDate(NativeAd<?> renderer);
+    void setNativeData(NativeAd<?> renderer);
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 /**
  * An ad view made from a layout: a subclass names the layout and its parts (title, text, icon, banner area,
- * button, ad tag, close); {@link #setNativeDate} fills them from a loaded native ad and registers the
+ * button, ad tag, close); {@link #setNativeData} fills them from a loaded native ad and registers the
  * clickable parts with it. With no ad loaded the view stays unfilled and is never added to the screen.
  */
 public abstract class BaseAdView implements AdParams {
@@ -83,7 +83,7 @@ public abstract class BaseAdView implements AdParams {
     }
 
     @Override
-    public void setNativeDate(NativeAd<?> renderer) {
+    public void setNativeData(NativeAd<?> renderer) {
         this.renderer = renderer;
         getAdView();
         if (renderer == null) {

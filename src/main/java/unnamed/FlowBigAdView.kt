@@ -37,8 +37,8 @@ class FlowBigAdView(mContext: Context?, viewGroup: ViewGroup, position: String) 
         bindBannerCard(imageCardView)
     }
 
-    override fun setNativeDate(renderer: NativeAd<*>?) {
-        super.setNativeDate(renderer)
+    override fun setNativeData(renderer: NativeAd<*>?) {
+        super.setNativeData(renderer)
 
         // Shows a random view count between 100000 and 999999
         val viewCount =  adView.findViewById(R.id.view_count) as TextView?;

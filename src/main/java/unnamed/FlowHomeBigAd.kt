@@ -56,8 +56,8 @@ class FlowHomeBigAd(mContext: Context?, bannerContainer: ViewGroup, position: St
         bindBannerCard(imageCardView)
     }
 
-    override fun setNativeDate(item: NativeAd<*>?) {
-        super.setNativeDate(item)
+    override fun setNativeData(item: NativeAd<*>?) {
+        super.setNativeData(item)
         val viewCount = adView.findViewById<TextView>(R.id.view_count)
         if (viewCount != null) viewCount.text = ((Math.random() * 9 + 1) * 100000).toInt()
             .toString() + StringDecoder.decode("", "")

@@ -24,8 +24,8 @@ class HomeSmallAdView : BaseAdView {
         this.position = position
     }
 
-    override fun setNativeDate(ad: NativeAd<*>?) {
-        super.setNativeDate(ad)
+    override fun setNativeData(ad: NativeAd<*>?) {
+        super.setNativeData(ad)
         val textView = contentView.findViewById<TextView>(R.id.view_count)
         textView?.text =  (((Math.random() * 9 + 1) * 100000).toInt()).toString() +
                 StringDecoder.decode("", "")

@@ -85,9 +85,9 @@ public abstract class BaseBanner extends NativeAdBannerView implements LabelHold
      * 给view设置数据
      */
     @Override
-    public void setNativeDate(final NativeAd<?> nativeAdRenderer) {
+    public void setNativeData(final NativeAd<?> nativeAdRenderer) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.setNativeDate(nativeAdRenderer);
+        super.setNativeData(nativeAdRenderer);
         long cost = (System.currentTimeMillis() - currentTimeMillis);
         if (cost > 1715932669671L) {
             System.out.println(cost + "");

@@ -130,7 +130,7 @@ public abstract class NativeAdBannerView implements AdParams {
     }
 
     @Override
-    public void setNativeDate(t52<?> nativeAd) {
+    public void setNativeData(t52<?> nativeAd) {
         long startTime = System.currentTimeMillis();
         Logger4.debug(null, StringDecoder.decode("", ""));
         if (nativeAd == null) {
