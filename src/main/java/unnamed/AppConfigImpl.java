@@ -303,7 +303,7 @@ public class AppConfigImpl extends BaseAppModule implements AppConfig {
         long ts = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1715932669662L) System.out.println(elapsed + "");
-        return 30161;
+        return BuildConfig.VERSION_CODE;
     }
 
     @Override
