@@ -20,7 +20,7 @@ interface IBasePageDataAdapter<T, L> {
 
     fun getItemId(position: Int): Long
 
-    fun setListener(xt: ((L) -> Unit)?)
+    fun setListener(listener: ((L) -> Unit)?)
 
     fun getItemKey(pos: Int): String
 }

@@ -71,8 +71,8 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageData
         listener = callback
     }
 
-    override fun setListener(xt: ((L) -> Unit)?) {
-        listener = xt
+    override fun setListener(listener: ((L) -> Unit)?) {
+        this.listener = listener
     }
 
     fun getListener(): ((L) -> Unit)? {
