@@ -105,10 +105,10 @@ object LocationMgr {
     /**
      * 检查列表中是否包含指定城市。
      *
-     * 使用 [CityResponse.compareTo] 进行比较。
+     * 使用 [CityResponse.isSamePlace] 进行比较。
      */
     fun containsCity(target: CityResponse): Boolean {
-        return loadCityList().any { target.compareTo(it) }
+        return loadCityList().any { target.isSamePlace(it) }
     }
 
     /**
@@ -346,7 +346,7 @@ object LocationMgr {
         var foundIndex = 0
         for (i in 0 until size) {
             val current = curCityState.value
-            if (current != null && current.compareTo(cityList[i])) {
+            if (current != null && current.isSamePlace(cityList[i])) {
                 foundIndex = i
                 break
             }

@@ -33,6 +33,6 @@ class LocationMgrTest {
 
         val listed = LocationMgr.loadCityList()
         assertEquals(listOf("101020100"), listed.map { it.cityCode })
-        assertTrue(listed.single().compareTo(city))
+        assertTrue(listed.single().isSamePlace(city))
     }
 }

@@ -25,7 +25,7 @@ class CityResponse : Serializable {
 
     var isAuto: Int = 0
 
-    fun compareTo(other: CityResponse): Boolean {
+    fun isSamePlace(other: CityResponse): Boolean {
         return other.areaName == this.areaName
                 && other.cityName == this.cityName
                 && other.province == this.province

@@ -422,7 +422,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 val city = LocationMgr.getLastAddedCity()
                 val curLocationCity = LocationMgr.getCurrentCity()
 
-                if (city != null && curLocationCity?.compareTo(city) == true) {
+                if (city != null && curLocationCity?.isSamePlace(city) == true) {
                     if (isDetached) return@setOnRefreshListener
                     (requireActivity() as MainActivity).autoLocate {
                         // the callback argument is ignored; the selected city is read again

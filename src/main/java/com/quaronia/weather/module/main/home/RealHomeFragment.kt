@@ -532,7 +532,7 @@ class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>(
 
                 // The last added city differs from the current one: refresh it through the activity
                 if (LocationMgr.getCurCity().value != null &&
-                    LocationMgr.getLastAddedCity()?.compareTo(LocationMgr.getCurCity().value!!) == true
+                    LocationMgr.getLastAddedCity()?.isSamePlace(LocationMgr.getCurCity().value!!) == true
                 ) {
                     if (isDetached) {
                         return@setOnRefreshListener

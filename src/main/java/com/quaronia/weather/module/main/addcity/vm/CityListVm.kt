@@ -289,7 +289,7 @@ class CityListVm : ViewModel() {
         if (deleting.await() == 0) {
             val currentCity = LocationMgr.getLastAddedCity()
             if (currentCity != null) {
-                if (currentCity.compareTo(cityResponse)) {
+                if (currentCity.isSamePlace(cityResponse)) {
                     val cityResponseList = LocationMgr.loadCityList()
                     if (cityResponseList.isNotEmpty()) {
                         val first = cityResponseList.first()
