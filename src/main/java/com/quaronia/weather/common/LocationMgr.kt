@@ -657,7 +657,7 @@ object LocationMgr {
      *
      * @param city 城市信息
      */
-    fun saveDetailPlace(city: CityResponse) {
+    fun deleteCity(city: CityResponse) {
         WeatherDatabase.getInstance()
             .getCityDao().deleteByAddressAndCode(city.addressDetail, city.cityCode)
     }

@@ -283,7 +283,7 @@ class CityListVm : ViewModel() {
 
     fun deleteCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.IO) {
         val deleting = async {
-            LocationMgr.saveDetailPlace(cityResponse)
+            LocationMgr.deleteCity(cityResponse)
             0
         }
         if (deleting.await() == 0) {
