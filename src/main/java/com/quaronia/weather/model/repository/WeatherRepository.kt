@@ -119,16 +119,16 @@ class WeatherRepository {
 
     fun getCustomizeWeather(
         cityCode: String,
-        getCustomizeWeather1: (WeatherResponseResult) -> Unit,
-        getCustomizeWeather2: (HomeWeatherDbItem) -> Unit
+        onResult: (WeatherResponseResult) -> Unit,
+        onHomeWeatherItem: (HomeWeatherDbItem) -> Unit
     ) {
         getCustomizeWeather(
             cityCode = cityCode,
             city = "",
             district = "",
             adName = "",
-            onResult = getCustomizeWeather1,
-            onHomeWeatherItem = getCustomizeWeather2
+            onResult = onResult,
+            onHomeWeatherItem = onHomeWeatherItem
         )
     }
 

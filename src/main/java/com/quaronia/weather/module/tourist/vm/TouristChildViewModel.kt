@@ -94,13 +94,13 @@ class TouristChildViewModel : ViewModel() {
      */
     fun loadCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.getCustomizeWeather(cityCode,
-                getCustomizeWeather1 = {
+                onResult = {
                     // 加载天气
                     loadRealTimeWeather()
                     loadForecast24HourWeather()
                     loadForecast15DayWeather()
                 },
-                getCustomizeWeather2 = {})
+                onHomeWeatherItem = {})
     }
 
     /**
