@@ -304,15 +304,15 @@ class WeatherRepository {
 
     /**
      * [cityCode] 查询的地址
-     * [city] 城市名
-     * [district] 区名
-     * [adName] 全名
+     * [latitude] 纬度
+     * [longitude] 经度
+     * [placeName] 全名
      */
     fun getWeather40DailyForecast(
         cityCode: String,
-        city: String,
-        district: String,
-        adName: String,
+        latitude: String,
+        longitude: String,
+        placeName: String,
         onResult: (Forecast40DayWeatherResult) -> Unit
     ) {
         if (StringUtils.isEmpty(cityCode)) {
@@ -337,7 +337,7 @@ class WeatherRepository {
         }
         RetrofitHelper.instance.postJsonWithCallback(
             url = StringDecoder.decode("", ""),
-            request = GetWeather40DailyForecastRequest(cityCode, city, district, cityName = adName),
+            request = GetWeather40DailyForecastRequest(cityCode, latitude, longitude, cityName = placeName),
             callback = object : HttpCallback<HttpResult<Weather40DailyForecastResponse>>() {
                 override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
                     onSuccess.invoke(result)
@@ -347,29 +347,29 @@ class WeatherRepository {
         }
     }
 
-    fun getWeather40DailyForecast(cityCode: String, city: String, district: String, adName: String) {
-        getWeather40DailyForecast(cityCode, city, district, adName) {}
+    fun getWeather40DailyForecast(cityCode: String, latitude: String, longitude: String, placeName: String) {
+        getWeather40DailyForecast(cityCode, latitude, longitude, placeName) {}
     }
 
     /**
      * 页面自定义查询时候用
      *
      * [cityCode] 查询的地址
-     * [city] 城市名
-     * [district] 区名
-     * [adName] 全名
+     * [latitude] 纬度
+     * [longitude] 经度
+     * [placeName] 全名
      */
     fun getCustomizeWeather(
         cityCode: String,
-        city: String,
-        district: String,
-        adName: String
+        latitude: String,
+        longitude: String,
+        placeName: String
     ) {
         getCustomizeWeather(
             cityCode = cityCode,
-            city = city,
-            district = district,
-            adName = adName,
+            city = latitude,
+            district = longitude,
+            adName = placeName,
             onResult = {},
             onHomeWeatherItem = {}
         )
