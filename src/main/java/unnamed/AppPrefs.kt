@@ -16,22 +16,22 @@ object AppPrefs {
         set(value) {
             PreferenceStore.putBoolean(ENABLED_KEY, value)
         }
-    var name: String
+    var morningRemindTime: String
         get() = PreferenceStore.getString(NAME_KEY, StringDecoder.decode("", ""))
         set(value) {
             PreferenceStore.putString(NAME_KEY, value)
         }
-    var token: String
+    var nightRemindTime: String
         get() = PreferenceStore.getString(TOKEN_KEY, StringDecoder.decode("", ""))
         set(value) {
             PreferenceStore.putString(TOKEN_KEY, value)
         }
-    var notify: Boolean
+    var morningRemindOn: Boolean
         get() = PreferenceStore.getBoolean(NOTIFY_KEY, true)
         set(value) {
             PreferenceStore.putBoolean(NOTIFY_KEY, value)
         }
-    var sound: Boolean
+    var nightRemindOn: Boolean
         get() = PreferenceStore.getBoolean(SOUND_KEY, true)
         set(value) {
             PreferenceStore.putBoolean(SOUND_KEY, value)

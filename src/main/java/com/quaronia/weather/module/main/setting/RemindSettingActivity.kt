@@ -29,46 +29,46 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             }
             ivSwitchMorningRemind.setOnClickListener {
                 it.isSelected = !it.isSelected
-                AppPrefs.notify = it.isSelected
+                AppPrefs.morningRemindOn = it.isSelected
                 binding.clsMorningRemindTime.isVisible = it.isSelected
             }
             ivSwitchNightRemind.setOnClickListener {
                 it.isSelected = !it.isSelected
-                AppPrefs.sound = it.isSelected
+                AppPrefs.nightRemindOn = it.isSelected
                 binding.clsNightRemindTime.isVisible = it.isSelected
             }
             clsMorningRemindTime.setOnClickListener {
                 TimePickerDialog(this@RemindSettingActivity) {
-                    AppPrefs.name = it
+                    AppPrefs.morningRemindTime = it
                     binding.tvMorningRemindTime.text = it
                 }.apply {
-                    val hour = AppPrefs.name.substringBefore(StringDecoder.decode("", ""))
-                    val minute = AppPrefs.name.substringAfter(StringDecoder.decode("", ""))
+                    val hour = AppPrefs.morningRemindTime.substringBefore(StringDecoder.decode("", ""))
+                    val minute = AppPrefs.morningRemindTime.substringAfter(StringDecoder.decode("", ""))
                     setTime(hour = hour.toInt(), minute.toInt())
                     setFirstPickerRange(0, 17)
                 }.showPopupWindow()
             }
             clsNightRemindTime.setOnClickListener {
                 TimePickerDialog(this@RemindSettingActivity) {
-                    AppPrefs.token = it
+                    AppPrefs.nightRemindTime = it
                     binding.tvNightRemindTime.text = it
                 }.apply {
-                    val hour = AppPrefs.token.substringBefore(StringDecoder.decode("", ""))
-                    val minute = AppPrefs.token.substringAfter(StringDecoder.decode("", ""))
+                    val hour = AppPrefs.nightRemindTime.substringBefore(StringDecoder.decode("", ""))
+                    val minute = AppPrefs.nightRemindTime.substringAfter(StringDecoder.decode("", ""))
                     setTime(hour = hour.toInt(), minute.toInt())
                     setFirstPickerRange(18, 23)
                 }.showPopupWindow()
             }
-            ivSwitchMorningRemind.isSelected = AppPrefs.notify
-            ivSwitchNightRemind.isSelected = AppPrefs.sound
-            binding.tvMorningRemindTime.text = AppPrefs.name
-            binding.tvNightRemindTime.text = AppPrefs.token
+            ivSwitchMorningRemind.isSelected = AppPrefs.morningRemindOn
+            ivSwitchNightRemind.isSelected = AppPrefs.nightRemindOn
+            binding.tvMorningRemindTime.text = AppPrefs.morningRemindTime
+            binding.tvNightRemindTime.text = AppPrefs.nightRemindTime
         }
     }
 
     override fun initStatusBar() {
-        binding.clsMorningRemindTime.isVisible = AppPrefs.notify
-        binding.clsNightRemindTime.isVisible = AppPrefs.sound
+        binding.clsMorningRemindTime.isVisible = AppPrefs.morningRemindOn
+        binding.clsNightRemindTime.isVisible = AppPrefs.nightRemindOn
         AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
@@ -76,26 +76,26 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
         super.onDestroy()
         viewModel.updateUserWarnTime()
         when {
-            AppPrefs.sound && AppPrefs.notify -> {
+            AppPrefs.nightRemindOn && AppPrefs.morningRemindOn -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    extra1 = AppPrefs.name,
-                    extra2 = AppPrefs.token
+                    extra1 = AppPrefs.morningRemindTime,
+                    extra2 = AppPrefs.nightRemindTime
                 )
             }
-            !AppPrefs.sound && AppPrefs.notify -> {
+            !AppPrefs.nightRemindOn && AppPrefs.morningRemindOn -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
-                    extra1 = AppPrefs.name,
+                    extra1 = AppPrefs.morningRemindTime,
                     extra2 = null
                 )
             }
 
-            AppPrefs.sound && !AppPrefs.notify -> {
+            AppPrefs.nightRemindOn && !AppPrefs.morningRemindOn -> {
                 AnalyticsTracker.trackEventWithExtras(
                     eventName = StringDecoder.decode("", ""),
                     extra1 = null,
-                    extra2 = AppPrefs.token
+                    extra2 = AppPrefs.nightRemindTime
                 )
             }
 

@@ -330,7 +330,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
     override fun onResume() {
         super.onResume()
-        binding.tvRemindTime.text = "${AppPrefs.name}" + "" + "${AppPrefs.token}"
+        binding.tvRemindTime.text = "${AppPrefs.morningRemindTime}" + "" + "${AppPrefs.nightRemindTime}"
     }
 
     override fun setupStatusBar() {

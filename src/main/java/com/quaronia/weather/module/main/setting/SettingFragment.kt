@@ -120,7 +120,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
     override fun onResume() {
         super.onResume()
         binding.tvRemindTime.text =
-            AppPrefs.run { "$name" + "" + token }
+            AppPrefs.run { "$morningRemindTime" + "" + nightRemindTime }
     }
 
     private fun isViewVisible(view: View): Boolean {

@@ -18,9 +18,9 @@ class RemindSettingVm : ViewModel() {
     fun updateUserWarnTime(): Job {
         return viewModelScope.launch {
             val firstTime =
-                if (AppPrefs.notify) AppPrefs.name else StringDecoder.decode("", "")
+                if (AppPrefs.morningRemindOn) AppPrefs.morningRemindTime else StringDecoder.decode("", "")
             val secondTime =
-                if (AppPrefs.sound) AppPrefs.token else StringDecoder.decode("", "")
+                if (AppPrefs.nightRemindOn) AppPrefs.nightRemindTime else StringDecoder.decode("", "")
             RetrofitHelper.postJsonWithCallback(
                 url = StringDecoder.decode("", ""),
                 request = UserWarnTimeRequest(firstTime, secondTime),
