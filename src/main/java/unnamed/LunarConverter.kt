@@ -7,7 +7,7 @@ import com.nlf.calendar.Lunar
  */
 object LunarConverter {
 
-    fun fromSolar(lunarYear: Int, lunarMonth: Int, lunarDay: Int): SolarDate {
+    fun fromLunar(lunarYear: Int, lunarMonth: Int, lunarDay: Int): SolarDate {
         val solar = Lunar.fromYmd(lunarYear, lunarMonth, lunarDay).solar
         return SolarDate(solar.year, solar.month, solar.day)
     }

@@ -346,7 +346,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
         viewModel.isDataLoaded = true
         if (isLunar) {
-            val solar = LunarConverter.fromSolar(year, month, day)
+            val solar = LunarConverter.fromLunar(year, month, day)
             binding.mcCalendar.jumpDate(solar.solarYear, solar.solarMonth, solar.solarDayValue);
         } else {
             binding.mcCalendar.jumpDate(year, month, day);
