@@ -14,7 +14,7 @@ import com.quaronia.weather.databinding.AuditFragmentTab1Binding
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
-import com.quaronia.weather.module.main.home.adapter.HomeChildAdapter2
+import com.quaronia.weather.module.main.home.adapter.HomeCityPagerAdapter
 import com.quaronia.weather.module.main.main.MainActivity
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ class AuditTabFragment : BaseVBFragment<AuditFragmentTab1Binding, ViewModel>() {
         AuditFragmentTab1Binding.inflate(inflater, container, false)
 
     override fun initData(savedInstanceState: Bundle?) {
-        val pageAdapter = HomeChildAdapter2(this)
+        val pageAdapter = HomeCityPagerAdapter(this)
         binding.vpHome.adapter = pageAdapter
         binding.rvCityIndicator.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvCityIndicator.adapter = indicatorAdapter

@@ -22,7 +22,7 @@ import com.quaronia.weather.databinding.FragmentHomeBinding
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
-import com.quaronia.weather.module.main.home.adapter.HomeChildAdapter2
+import com.quaronia.weather.module.main.home.adapter.HomeCityPagerAdapter
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.module.main.main.vm.MainVM
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import com.blankj.utilcode.util.ClickUtils
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
-    private val mAdapter by lazy { HomeChildAdapter2(this) }
+    private val mAdapter by lazy { HomeCityPagerAdapter(this) }
     private val mCityIndicatorAdapter by lazy { CityIndicatorAdapter() }
     private val refreshAnim by lazy {
         ValueAnimator.ofFloat(0f, 360f).apply {

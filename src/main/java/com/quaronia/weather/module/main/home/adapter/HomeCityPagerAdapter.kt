@@ -6,7 +6,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
 import unnamed.StringDecoder
 
-class HomeChildAdapter2 constructor(fragment: Fragment) :
+class HomeCityPagerAdapter constructor(fragment: Fragment) :
     FragmentStateAdapter(fragment) {
     private val fragmentsByKey: HashMap<String, HomeChildFragment> = HashMap()
     private val cities = ArrayList<CityResponse>()
