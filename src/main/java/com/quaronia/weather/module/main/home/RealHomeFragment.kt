@@ -25,7 +25,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
-import com.quaronia.weather.module.main.home.adapter.SxtqHomeChildAdapter2
+import com.quaronia.weather.module.main.home.adapter.SxtqHomeCityPagerAdapter
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.module.main.main.vm.MainVM
@@ -47,7 +47,7 @@ import com.blankj.utilcode.util.ClickUtils
 
 class RealHomeFragment : BaseVBFragment<RealFragmentHomeBinding, HomeViewModel>() {
     private val childAdapter by lazy {
-        SxtqHomeChildAdapter2(this)
+        SxtqHomeCityPagerAdapter(this)
     }
     private val cityIndicatorAdapter by lazy {
         CityIndicatorAdapter()

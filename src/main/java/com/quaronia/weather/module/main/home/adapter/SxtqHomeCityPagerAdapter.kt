@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 /**
  * Real 皮肤首页城市分页：每个已保存城市一个 [SxtqHomeChildFragment]
  */
-class SxtqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class SxtqHomeCityPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val fragmentsByKey: HashMap<String, SxtqHomeChildFragment> = HashMap()
     private val cities = ArrayList<CityResponse>()
     private val itemIds = ArrayList<Long>()
