@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.information
 import kotlinx.coroutines.flow.FlowCollector
 
 class PageListCollector(
-    private val fragment: Information2Fragment
+    private val fragment: InformationChannelFragment
 ) : FlowCollector<List<String>> {
     override suspend fun emit(value: List<String>) {
         collectPages(value)
@@ -25,7 +25,7 @@ class PageListCollector(
     }
 
     private companion object {
-        fun limitOffscreenPages(fragment: Information2Fragment, list: List<String>) {
+        fun limitOffscreenPages(fragment: InformationChannelFragment, list: List<String>) {
             with(fragment) {
                 binding.vpInformation.offscreenPageLimit = list.size
             }

@@ -58,7 +58,7 @@ import com.quaronia.weather.module.main.fortydays.RealFortyDaysFragment
 import com.quaronia.weather.module.main.home.HomeFragment
 import com.quaronia.weather.module.main.home.RealHomeFragment
 import com.quaronia.weather.module.main.home.TodayNewsDetailActivity
-import com.quaronia.weather.module.main.information.Information2Fragment
+import com.quaronia.weather.module.main.information.InformationChannelFragment
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.module.main.setting.SettingFragment
@@ -1492,7 +1492,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 )
             )
             if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
-                fragments.add(Information2Fragment())
+                fragments.add(InformationChannelFragment())
                 binding.rbTab5.text = StringDecoder.decode("", "")
                 binding.rbTab5.visibility = View.VISIBLE
                 binding.spaceTab4.visibility = View.VISIBLE
@@ -1566,7 +1566,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 )
             )
             if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
-                fragments.add(Information2Fragment())
+                fragments.add(InformationChannelFragment())
                 binding.rbTab5.text = StringDecoder.decode("", "")
                 binding.rbTab5.visibility = View.VISIBLE
                 binding.spaceTab4.visibility = View.VISIBLE
@@ -1669,7 +1669,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         R.drawable.fntq_main_information_tab_selector,
@@ -1711,7 +1711,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.visibility = View.VISIBLE
                     binding.spaceTab4.visibility = View.VISIBLE
@@ -1753,7 +1753,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                         0,
@@ -1895,7 +1895,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     )
 
                     if (AdUtils.getInformationTabSwitch() == 1) {
-                        fragments.add(Information2Fragment())
+                        fragments.add(InformationChannelFragment())
                         binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                             0,
                             R.drawable.tqjl_main_information_tab_selector,
@@ -1945,7 +1945,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.visibility = View.VISIBLE
                     binding.spaceTab4.visibility = View.VISIBLE
@@ -2074,7 +2074,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                         0
                     )
                     if (AdUtils.getInformationTabSwitch() == 1) {
-                        fragments.add(Information2Fragment())
+                        fragments.add(InformationChannelFragment())
                         binding.rbTab5.text = StringDecoder.decode("", "")
                         binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                             0,
@@ -2158,7 +2158,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     binding.rbTab4.text = StringDecoder.decode("", "")
 
                     if (AdUtils.getInformationTabSwitch() == 1) {
-                        fragments.add(Information2Fragment())
+                        fragments.add(InformationChannelFragment())
 
                         binding.rbTab5.text = StringDecoder.decode("", "")
                         binding.rbTab5.visibility = View.VISIBLE
@@ -2197,7 +2197,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 fragments.add(CalendarFragment())
                 binding.rbTab4.text = StringDecoder.decode("", "")
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.visibility = View.VISIBLE
                     binding.spaceTab4.visibility = View.VISIBLE
@@ -2288,7 +2288,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                         0,
@@ -2330,7 +2330,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 fragments.add(CalendarFragment())
                 binding.rbTab4.text = StringDecoder.decode("", "")
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.visibility = View.VISIBLE
                     binding.spaceTab4.visibility = View.VISIBLE
@@ -2366,7 +2366,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 fragments.add(CalendarFragment())
                 binding.rbTab4.text = StringDecoder.decode("", "")
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.visibility = View.VISIBLE
                     binding.spaceTab4.visibility = View.VISIBLE
@@ -2457,7 +2457,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     0
                 )
                 if (AdUtils.getInformationTabSwitch() == 1) {
-                    fragments.add(Information2Fragment())
+                    fragments.add(InformationChannelFragment())
                     binding.rbTab5.text = StringDecoder.decode("", "")
                     binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(
                         0,
@@ -2478,7 +2478,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             fragments.add(AirQualityFragment())
             fragments.add(CalendarFragment())
             if (!AppChannel.isNatureUser() && AdUtils.getInformationTabSwitch() == 1) {
-                fragments.add(Information2Fragment())
+                fragments.add(InformationChannelFragment())
                 binding.rbTab5.text = StringDecoder.decode("", "")
                 binding.rbTab5.visibility = View.VISIBLE
                 binding.spaceTab4.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import java.time.Duration
 
 /**
  * The other news screen (InformationFragment: nothing in the app shows it, MainActivity's news tab is
- * Information2Fragment), loaded as a root fragment: it starts the TT content SDK with itself as the screen to fill.
+ * InformationChannelFragment), loaded as a root fragment: it starts the TT content SDK with itself as the screen to fill.
  * The SDK's stand-in loads no content, so the screen is never told a loader or channels: no pages, no tabs.
  */
 @RunWith(RobolectricTestRunner::class)

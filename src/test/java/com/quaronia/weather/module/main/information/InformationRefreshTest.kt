@@ -32,7 +32,7 @@ class InformationRefreshTest {
     @Test
     fun channelPageRefreshesAndLoadsMoreUntilNoContent() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val tab = Information2Fragment()
+        val tab = InformationChannelFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         runMain(2_000) { tab.childFragmentManager.fragments.any { it is InformationChildFragment && it.view != null } }
         val page = tab.childFragmentManager.fragments.filterIsInstance<InformationChildFragment>().first { it.view != null }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class Information2Fragment :
+class InformationChannelFragment :
     BaseVBFragment<FragmentInformation2Binding, InformationVM>() {
     private val shownTabs = hashMapOf<String, Boolean>()
-    val fragmentTag: String = Information2Fragment::class.java.simpleName
+    val fragmentTag: String = InformationChannelFragment::class.java.simpleName
     override fun onSupportInvisible() {
         super.onSupportInvisible()
         if (viewModel.updateInterval > 0L) {
@@ -41,7 +41,7 @@ class Information2Fragment :
         viewModel.apply {
             requestInformation()
             lifecycleScope.launch {
-                titleList.collect(PageListCollector(this@Information2Fragment))
+                titleList.collect(PageListCollector(this@InformationChannelFragment))
             }
         }
     }
