@@ -14,7 +14,7 @@ import com.gyf.barlibrary.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentInformation2Binding
-import com.quaronia.weather.module.main.information.adapter.Info2PageAdapter
+import com.quaronia.weather.module.main.information.adapter.InformationChannelPagerAdapter
 import com.quaronia.weather.module.main.information.viewmodel.InformationVM
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
@@ -66,7 +66,7 @@ class InformationChannelFragment :
     }
 
     val pageAdapter by lazy {
-        Info2PageAdapter(childFragmentManager)
+        InformationChannelPagerAdapter(childFragmentManager)
     }
 
     fun setupTabs() {

@@ -8,7 +8,7 @@ import unnamed.AnalyticsTracker
 import unnamed.InformationLoader
 import unnamed.StringDecoder
 
-public class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
+public class InformationChannelPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
     private var parentInfo: InformationLoader? = null
     public var channelIds: MutableList<String> =  ArrayList<String>()
     private val pageTitles: MutableList<String> = ArrayList<String>()
