@@ -283,13 +283,13 @@ class CityListVm : ViewModel() {
 
     fun deleteCity(cityResponse: CityResponse) = viewModelScope.launch(Dispatchers.IO) {
         val deleting = async {
-            LocationMgr.saveDetailPlace(cityResponse)
+            LocationMgr.deleteCity(cityResponse)
             0
         }
         if (deleting.await() == 0) {
             val currentCity = LocationMgr.getLastAddedCity()
             if (currentCity != null) {
-                if (currentCity.compareTo(cityResponse)) {
+                if (currentCity.isSamePlace(cityResponse)) {
                     val cityResponseList = LocationMgr.loadCityList()
                     if (cityResponseList.isNotEmpty()) {
                         val first = cityResponseList.first()

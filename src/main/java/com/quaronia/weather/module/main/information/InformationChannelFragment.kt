@@ -14,16 +14,16 @@ import com.gyf.barlibrary.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentInformation2Binding
-import com.quaronia.weather.module.main.information.adapter.Info2PageAdapter
+import com.quaronia.weather.module.main.information.adapter.InformationChannelPagerAdapter
 import com.quaronia.weather.module.main.information.viewmodel.InformationVM
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 
-class Information2Fragment :
+class InformationChannelFragment :
     BaseVBFragment<FragmentInformation2Binding, InformationVM>() {
     private val shownTabs = hashMapOf<String, Boolean>()
-    val fragmentTag: String = Information2Fragment::class.java.simpleName
+    val fragmentTag: String = InformationChannelFragment::class.java.simpleName
     override fun onSupportInvisible() {
         super.onSupportInvisible()
         if (viewModel.updateInterval > 0L) {
@@ -41,7 +41,7 @@ class Information2Fragment :
         viewModel.apply {
             requestInformation()
             lifecycleScope.launch {
-                titleList.collect(PageListCollector(this@Information2Fragment))
+                titleList.collect(PageListCollector(this@InformationChannelFragment))
             }
         }
     }
@@ -66,7 +66,7 @@ class Information2Fragment :
     }
 
     val pageAdapter by lazy {
-        Info2PageAdapter(childFragmentManager)
+        InformationChannelPagerAdapter(childFragmentManager)
     }
 
     fun setupTabs() {
