@@ -1,6 +1,7 @@
 package com.quaronia.weather.ui.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
@@ -91,7 +92,10 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
                     val uri = Uri.parse(url)
                     val intent = Intent(StringDecoder.decode("", ""), uri)
                     intent.flags = FLAG_ACTIVITY_NEW_TASK
-                    this@CommonWebActivity.startActivity(intent)
+                    try {
+                        this@CommonWebActivity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     return true
                 }
                 if (url.startsWith(StringDecoder.decode("", "")) || url.startsWith(StringDecoder.decode("", ""))) {
@@ -101,7 +105,10 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
                 }
                 val intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
                 intent.flags = FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_NEW_TASK
-                this@CommonWebActivity.startActivity(intent)
+                try {
+                    this@CommonWebActivity.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 if (url.contains(StringDecoder.decode("", ""))) {
                     binding.wbH5.goBack()
                 }
