@@ -138,7 +138,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                 var uri = Uri.parse(url)
                 var intent = Intent(StringDecoder.decode("", ""), uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             } else if (url.startsWith(StringDecoder.decode("", ""))
                     || url.startsWith(StringDecoder.decode("", ""))
@@ -161,7 +164,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                     // Other schemes are handed over to an external app
                     val intent = Intent(StringDecoder.decode("", ""), Uri.parse(url))
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     if (url.contains(StringDecoder.decode("", ""))) {
                         binding.wbH5.goBack()
                     }
