@@ -759,11 +759,11 @@ class HomeChildFragment :
                 }
                 binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.OnBottomListener {
                     override fun onReachBottom() {
-                        setReachedBottom(false)
+                        setReachedBottom(true)
                     }
 
                     override fun onLeaveBottom() {
-                        setReachedBottom(true)
+                        setReachedBottom(false)
                     }
                 })
                 val transaction = childFragmentManager.beginTransaction()
