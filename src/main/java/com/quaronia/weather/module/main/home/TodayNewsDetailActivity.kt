@@ -60,7 +60,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
             object : SimpleAdListener() {
                 override fun onAdShown() {
                     super.onAdShown()
-                    binding.flAdContainer.visibility = View.GONE
+                    binding.flAdContainer.visibility = View.VISIBLE
                 }
 
                 override fun onAdError(error: AdErrorInfo?) {
