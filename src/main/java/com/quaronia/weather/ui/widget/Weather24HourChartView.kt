@@ -112,6 +112,7 @@ class Weather24HourChartView @JvmOverloads constructor(
         this.items = items
         this.maxTemperature = maxTemperature
         this.minTemperature = minTemperature
+        points.clear()
         requestLayout()
     }
 
