@@ -315,7 +315,7 @@ public class AqiProgressBarB extends View {
         float centerX = getMeasuredWidth() / 2f;
         float centerY = radius + backgroundStrokeWidth / 2f + centerYOffset;
 
-        if (null == centerPoint) {
+        if (null == centerPoint || centerPoint.x != centerX) {
             centerPoint = new PointF();
             centerPoint.x = centerX;
             centerPoint.y = centerY;

@@ -27,5 +27,10 @@ class AqiProgressBarBTest {
         bar.layout(0, 0, 600, 600)
         bar.draw(Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)))
         assertEquals(300f, bar.centerPoint.x, 0.01f)
+
+        // measured again at a new width: the dial is centred on the new width
+        bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        assertEquals(200f, bar.centerPoint.x, 0.01f)
     }
 }
