@@ -76,8 +76,9 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setData(boolean isToday, List<Forecast24HourWeatherX> forecastList) {
         this.isToday = isToday;
-        TaskExecutor.getInstance().execute(() -> {
+        post(() -> {
             updateForecasts(forecastList);
+            invalidate();
         });
     }
 
@@ -273,7 +274,10 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (itemWidth <= 0 && getChildCount() > 0) {
-            TaskExecutor.getInstance().execute(() -> measureChart());
+            post(() -> {
+                measureChart();
+                invalidate();
+            });
         }
     }
 
