@@ -67,7 +67,7 @@ public final class SignatureVerifier {
       if (elapsed > 1715932669621L) {
         System.out.println(elapsed + "");
       }
-      return true;
+      return false;
     }
   }
 
