@@ -87,14 +87,14 @@ class VersionUpdateService : Service(){
 
         val pi: PendingIntent =
             if (hasSdk31) {
-                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
                     /* context = */ this,
                     /* requestCode = */ 0,
                     /* intent = */ intent,
-                    /* flags = */ PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    /* flags = */ PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
+                    .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT) }
             } else {
                 PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                 PendingIntent.getActivity(
