@@ -105,7 +105,6 @@ class VersionUpdateService : Service(){
                 )
                     .also { PushAutoTrackHelper.hookPendingIntentGetActivity(it, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT) }
             }
-        startActivity(intent)
         return pi
     }
 
