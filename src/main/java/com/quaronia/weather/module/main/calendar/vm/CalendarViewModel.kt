@@ -148,7 +148,7 @@ class CalendarViewModel : ViewModel() {
         } else {
             if (timestamp != null) {
                 // 默认加载当前时间的数据
-                val targetDateTabValue: String = DateTimeUtils.formatDate(timestamp)
+                val targetDateTabValue: String = DateTimeUtils.getZodiacName(timestamp)
                 val targetTabZodiac: ZodiacItem? = zodiacItems.firstOrNull { it.zodiacName == targetDateTabValue }
                 zodiacLiveData.postValue(targetTabZodiac)
             }
