@@ -29,6 +29,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
                 // 选中
                 onItemClick.invoke(data)
                 adapter.setSelectedPosition(position)
+                selectedIndex = position
             }
         }
         days.forEachIndexed { index, data ->
