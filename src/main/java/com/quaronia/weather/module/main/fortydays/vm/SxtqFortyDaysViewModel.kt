@@ -252,6 +252,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     // 返回相对当前月偏移 position 个月的天数
     private fun getDaysInMonth(position: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         var month = position
         val currentMonth = calendar.get(Calendar.MONTH)
         if (currentMonth == 11 && position > 0) {
