@@ -119,7 +119,7 @@ class TouristChildFragment :
     }
 
     private fun bindHourlyTemperatureRange(forecastList: List<Forecast24HourWeatherX>) {
-        if (forecastList.size > 25) {
+        if (forecastList.isNotEmpty()) {
             val hourList = forecastList.take(25)
             val maxTemperature = NumberUtils.roundFloatToInt(hourList.maxOf { it.temperature })
             val minTemperature = NumberUtils.roundFloatToInt(hourList.minOf { it.temperature })
