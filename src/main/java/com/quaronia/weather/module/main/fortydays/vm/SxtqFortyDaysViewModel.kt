@@ -204,7 +204,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
 
     fun refresh24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
         val forecastDbList = forecast24HourWeatherDao.findByCityCode(cityCode)
-        if (forecastDbList.size > 25) {
+        if (forecastDbList.isNotEmpty()) {
             val weather24HourChartList = ArrayList<Weather24HourChartItem>()
             val currentDateStr = DateTimeUtils.formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMddHH_en)
             val (currentDate, currentHour) = currentDateStr.split(" ")
