@@ -195,6 +195,11 @@ class SelectCalendarDateDialog(
             }
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
+        if (isLunar) {
+            lunarDayIndex = lunarDayIndex.coerceAtMost(labels.size - 1)
+        } else {
+            solarDayIndex = solarDayIndex.coerceAtMost(labels.size - 1)
+        }
         return labels
     }
 
