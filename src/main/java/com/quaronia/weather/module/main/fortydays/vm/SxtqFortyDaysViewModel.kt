@@ -140,7 +140,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
             val forecastList = mutableListOf<ForecastHolder>()
 
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
-            for (i in 0 until weekdayOfFirstDay - 1) {
+            for (i in weekdayOfFirstDay - 2 downTo 0) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = (monthLengths[0] - i).toString()
                 })
