@@ -1,19 +1,30 @@
 package com.quaronia.weather.module.main.fortydays
 
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
+import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.module.main.fortydays.adapter.Weather40PageAdapter
 import com.quaronia.weather.module.main.fortydays.vm.SxtqFortyDaysViewModel
 import com.quaronia.weather.module.main.fortydays.vm.TemperatureTrendDetailViewModel
 import com.quaronia.weather.reopenWeatherDatabase
 import com.quaronia.weather.startApiServer
 import org.junit.After
+import me.yokeyword.fragmentation.SupportActivity
+import me.yokeyword.fragmentation.SupportFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ForecastHolder
 
 /**
  * The 40-day tab's trend-list screen (TemperatureTrendDetailActivity) reads its city from hidden, colliding
@@ -54,6 +65,47 @@ class FortyDaysForecastTest {
         trend.loadTrend(CODE, true)
         awaitMain { trend.getTrendList().value != null }
         assertEquals(days.filter { it.inRainList }.map { it.date }, trend.getTrendList().value!!.map { it.date })
+    }
+
+    /** The first calendar page, made as the tab's pager makes it: a day tapped there stays chosen when the page resumes. */
+    @Test
+    fun aTappedDayStaysChosenWhenThePageResumes() {
+        server = startApiServer()
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+        val forty = SxtqFortyDaysViewModel()
+        forty.getWeather40DailyForecast(CODE, "39.9", "116.4", "Beijing")
+        awaitMain { !forty.forecast40DayState.value.isNullOrEmpty() }
+        forty.setupCalendar(forty.forecast40DayState.value!!)
+        awaitMain { forty.dailyCalendarLive.value != null }
+
+        val chosen = mutableListOf<ForecastHolder>()
+        val host = Robolectric.buildActivity(SupportActivity::class.java).setup()
+        val page = Weather40PageAdapter(host.get(), forty.dailyCalendarLive.value!!) { chosen.add(it) }.createFragment(0)
+        host.get().loadMultipleRootFragment(android.R.id.content, 0, page as SupportFragment)
+        awaitMain { chosen.isNotEmpty() } // today
+        val days = forty.dailyCalendarLive.value!![0]
+        val tapped = days.indexOf(chosen.last()) + 1
+        page.requireView().findViewById<RecyclerView>(R.id.calender_recyclerview)!!
+            .findViewHolderForAdapterPosition(tapped)!!.itemView.performClick()
+
+        host.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(days[tapped], chosen.last())
+    }
+
+    /** The city's weather stores 25 hours (now and the next 24): the 40-day tab's hourly chart takes them all. */
+    @Test
+    fun hourlyChartTakesTheStoredHours() {
+        server = startApiServer()
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+        val hours = WeatherDatabase.getInstance().getForecast24HourWeatherDao()
+        WeatherRepository().getCustomizeWeather(CODE, {}, {})
+        awaitMain { hours.findByCityCode(CODE).isNotEmpty() }
+
+        val forty = SxtqFortyDaysViewModel().apply { cityCode = CODE }
+        forty.refresh24HourWeather()
+        awaitMain { forty.hourlyChartLive.value != null }
+        assertEquals(25, forty.hourlyChartLive.value!!.size)
     }
 
     companion object {
