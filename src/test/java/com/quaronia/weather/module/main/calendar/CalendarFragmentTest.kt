@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import apiserver.ApiServer
 import com.necer.calendar.MonthCalendar
+import com.nlf.calendar.Lunar
 import com.nlf.calendar.Solar
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
@@ -101,5 +102,25 @@ class CalendarFragmentTest {
         picker.findViewById<View>(R.id.tv_confirm)!!.performClick()
         awaitMain { askedDates().size > asked }
         assertEquals(day.toString(), askedDates().last())
+    }
+
+    /** The 30th lunar day, then the wheels moved to a month of fewer day rows: confirm takes that month's last row. */
+    @Test
+    fun aDayPastTheNewMonthsRowsIsTakenAsItsLastRow() {
+        val picker = openPicker()
+        picker.findViewById<View>(R.id.rb_lunar)!!.performClick()
+        val (year, month, date) = listOf(R.id.nwv_year, R.id.nwv_month, R.id.nwv_date).map { picker.findViewById<View>(it)!! }
+        val step = 40 * activity.resources.displayMetrics.density // one row of the wheel
+        drag(year, year.width / 2f, year.height / 2f, year.height / 2f - step) // next year
+        drag(month, month.width / 2f, month.height / 2f, month.height / 2f + 20 * step) // the 1st month: 30 day rows
+        drag(date, date.width / 2f, date.height / 2f, date.height / 2f - 40 * step) // its last row, the 30th
+        drag(month, month.width / 2f, month.height / 2f, month.height / 2f - step) // the 2nd month: 28 or 29 day rows
+        val asked = askedDates().size
+        picker.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        val lunarYear = Solar.fromYmd(LocalDate().year, LocalDate().monthOfYear, LocalDate().dayOfMonth).lunar.year + 1
+        val lastRow = LocalDate(lunarYear, 2, 1).dayOfMonth().maximumValue
+        awaitMain { askedDates().size > asked }
+        assertEquals(Lunar.fromYmd(lunarYear, 2, lastRow).solar.toYmd(), askedDates().last())
     }
 }
