@@ -140,7 +140,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
             val forecastList = mutableListOf<ForecastHolder>()
 
             // 先补上月末尾几天，再依次填入本月及之后两个月的日期
-            for (i in 0 until weekdayOfFirstDay - 1) {
+            for (i in weekdayOfFirstDay - 2 downTo 0) {
                 forecastList.add(ForecastHolder().apply {
                     cityKey = (monthLengths[0] - i).toString()
                 })
@@ -204,7 +204,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
 
     fun refresh24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
         val forecastDbList = forecast24HourWeatherDao.findByCityCode(cityCode)
-        if (forecastDbList.size > 25) {
+        if (forecastDbList.isNotEmpty()) {
             val weather24HourChartList = ArrayList<Weather24HourChartItem>()
             val currentDateStr = DateTimeUtils.formatTime(System.currentTimeMillis(), FormatTimeType.yyyyMMddHH_en)
             val (currentDate, currentHour) = currentDateStr.split(" ")
@@ -252,6 +252,7 @@ class SxtqFortyDaysViewModel : ViewModel() {
     // 返回相对当前月偏移 position 个月的天数
     private fun getDaysInMonth(position: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         var month = position
         val currentMonth = calendar.get(Calendar.MONTH)
         if (currentMonth == 11 && position > 0) {
