@@ -29,6 +29,7 @@ class SxtqFortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBi
                 // 选中
                 onItemClick.invoke(data)
                 adapter.setSelectedPosition(position)
+                selectedIndex = position
             }
         }
         days.forEachIndexed { index, data ->
