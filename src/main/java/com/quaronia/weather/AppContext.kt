@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -45,7 +46,6 @@ import unnamed.LogConfig
 import unnamed.LogTree
 import unnamed.LoggerAdapter
 import unnamed.StringDecoder
-import unnamed.WorkRequestHelper
 import unnamed.isDebugMode
 
 class AppContext : MultiDexApplication() {
@@ -83,7 +83,7 @@ class AppContext : MultiDexApplication() {
             val periodicWorkRequest = PeriodicWorkRequest.Builder(
                 WeatherAppWidgetWorker::class.java, 15, TimeUnit.MINUTES
             ).build()
-            WorkManager.getInstance(this).enqueue(WorkRequestHelper.asWorkRequest(periodicWorkRequest))
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(WeatherAppWidgetWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest)
             appWidgetUpdater.enqueueWorker()
             scope.launch {
                 for (i in 0 until Int.MAX_VALUE) {
