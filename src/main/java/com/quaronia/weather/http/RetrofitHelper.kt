@@ -116,6 +116,7 @@ object RetrofitHelper {
                 }
                 data
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result -> deliverResult(url, consumer, result) }
             ) { throwable: Throwable ->

@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.google.gson.JsonObject
 import com.quaronia.weather.R
+import com.quaronia.weather.awaitMain
+import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.http.bean.HttpResult
+import com.quaronia.weather.http.bean.WeatherFeedbackRequest
 import com.quaronia.weather.http.bean.toCityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.HttpCallback
 
 /** The feedback the user enters on the screen reaches the API stand-in; the screen closes on its answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,20 @@ class WeatherFeedbackActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(server.received().none { it.has("reportTemperature") })
         assertFalse(activity.isFinishing)
+    }
+
+    /** The shared JSON helper hands the answer to the caller's callback on the main thread, where callers touch views. */
+    @Test
+    fun theAnswerReachesItsCallbackOnTheMainThread() {
+        var onMain: Boolean? = null
+        RetrofitHelper.postJsonWithCallback("", WeatherFeedbackRequest("25", "", "", "101020100", "31.23", "121.47"),
+            object : HttpCallback<HttpResult<Any>>() {
+                override fun onSuccess(result: HttpResult<Any>) {
+                    onMain = Looper.myLooper() == Looper.getMainLooper()
+                }
+            })
+        awaitMain { onMain != null }
+        assertEquals(true, onMain)
     }
 
     /** Picks the last temperature offered, types [text], submits; answers the body received and whether the screen closed. */
