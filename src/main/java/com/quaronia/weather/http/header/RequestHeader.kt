@@ -94,14 +94,15 @@ object RequestHeader {
     @Throws(UnsupportedEncodingException::class)
     fun getSignInRequestHeader(context: Context): JsonObject {
         val headerJson = getRequestHeaderJson(context)
+        val timeMillis = System.currentTimeMillis()
 
         val signatureValue = URLEncoder.encode(StringDecoder.decode("", "") + context.getUniqueId() +
-                StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + timeMillis + StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
 
         try {
             headerJson.addProperty(StringDecoder.decode("", ""), context.getUniqueId())
-            headerJson.addProperty(StringDecoder.decode("", ""), System.currentTimeMillis().toString())
+            headerJson.addProperty(StringDecoder.decode("", ""), timeMillis.toString())
             headerJson.addProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             headerJson.addProperty(StringDecoder.decode("", ""), FileTextReader.encode(signatureValue))
 
