@@ -72,6 +72,7 @@ class WeatherReminderService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
+        (intent?.getSerializableExtra(EXTRA_KEY) as? WeatherReminderInfo)?.let { startForeground(notificationId, buildNotification(it)) }
         return super.onStartCommand(intent, flags, startId)
     }
 }

@@ -16,6 +16,7 @@ import com.quaronia.weather.awaitMain
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
 import com.quaronia.weather.reopenWeatherDatabase
 import com.quaronia.weather.startApiServer
 import java.time.Clock
@@ -24,6 +25,7 @@ import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,7 +56,7 @@ class WeatherReminderTest {
     fun tearDown() {
         server.stop()
         // The next test starts as a new process: the app in the background, no startup component initialized.
-        activity.pause().stop().destroy()
+        if (::activity.isInitialized) activity.pause().stop().destroy()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         for ((type, field) in listOf(StartupInitializer::class.java to "sInstance",
                 WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance"))
@@ -86,5 +88,15 @@ class WeatherReminderTest {
         awaitMain { notifications.allNotifications.isNotEmpty() }
         val title = notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString()
         assertTrue(title, title.contains("${server.temperatureNow("101010100").roundToInt()}°"))
+    }
+
+    /** Started by start() (startForegroundService on Android 8+), the service must go to the foreground with its reminder. */
+    @Test
+    fun startedServiceShowsItsReminderInTheForeground() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WeatherReminderService.start(app, WeatherReminderInfo("18", "27", "晴", 42, "", "23", "北京"))
+        val service = Robolectric.buildService(WeatherReminderService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1).get()
+        assertEquals(WeatherReminderService.notificationId, shadowOf(service).lastForegroundNotificationId)
     }
 }
