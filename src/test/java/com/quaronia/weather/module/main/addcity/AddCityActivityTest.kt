@@ -12,6 +12,9 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.reopenWeatherDatabase
 import org.junit.After
@@ -42,10 +45,11 @@ class AddCityActivityTest {
         }
     }
 
-    /** The located city and the device locations are left to no later test. */
+    /** The located city, its cached forecast and the device locations are left to no later test. */
     @After
     fun tearDown() {
         WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        WeatherDatabase.getInstance().getForecast15DayDao().deleteByCityCode("101020100")
         AMapLocationClient.setDeviceLocation(null)
         LocationClient.setDeviceLocation(null)
     }
@@ -95,5 +99,27 @@ class AddCityActivityTest {
         awaitMain { !dialogShown() }
         assertFalse(activity.isFinishing)
         assertTrue(WeatherDatabase.getInstance().getCityDao().getAllCities().isEmpty())
+    }
+
+    private fun openDrawer(): CityListFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val drawer = CityListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
+        return drawer
+    }
+
+    /** The cached 15-day forecast starts with yesterday: with that day alone the row shows no temperatures. */
+    @Test
+    fun aCityWithOneCachedForecastDayIsListedInTheDrawer() {
+        reopenWeatherDatabase()
+        val db = WeatherDatabase.getInstance()
+        db.getCityDao().deleteAllCities()
+        db.getForecast15DayDao().insert(Forecast15DayWeatherDb("101020100", "2024-05-01", "", "", 0, "", 0, "", 0,
+            "", "", "", 0.0, 0.0, 0.0, "", "", "", "", "", 0.0, "", "", "", "", "", 8.0, -3.0, 2.5))
+        LocationMgr.addCity(CityResponse().apply { cityCode = "101020100"; cityName = "上海市"; areaName = "黄浦区" })
+        awaitMain { db.getCityDao().getAllCities().isNotEmpty() }
+        val list = openDrawer().requireView().findViewById<RecyclerView>(R.id.rv_city_list)!!
+        awaitMain { list.childCount > 0 }
+        assertEquals("", list.getChildAt(0).findViewById<TextView>(R.id.tv_current_temperature)!!.text.toString())
     }
 }

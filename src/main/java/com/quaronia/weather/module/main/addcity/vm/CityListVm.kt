@@ -68,7 +68,7 @@ class CityListVm : ViewModel() {
         cityList.forEachIndexed { _, cityResponse ->
             val forecastList =
                 WeatherDatabase.getInstance().forecast15DayDao.getByCityCode(cityResponse.cityCode)
-            if (forecastList.isNotEmpty()) {
+            if (forecastList.size > 1) {
                 val today = forecastList.get(1)
                 cityResponse.maxTemperature =
                     NumberUtils.roundToInt(today.temperatureMax).toString()
