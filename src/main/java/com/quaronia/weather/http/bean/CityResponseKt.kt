@@ -20,6 +20,7 @@ fun CityResponse.copy(): CityResponse {
     bean.lat = lat
     bean.addressDetail = addressDetail
     bean.isAuto = isAuto
+    bean.cityOrder = cityOrder
     return bean
 }
 

@@ -122,4 +122,19 @@ class AddCityActivityTest {
         awaitMain { list.childCount > 0 }
         assertEquals("", list.getChildAt(0).findViewById<TextView>(R.id.tv_current_temperature)!!.text.toString())
     }
+
+    /** Sorting the drawer's cities hands the current city on with its place in the order. */
+    @Test
+    fun sortingHandsOnTheCurrentCityWithItsOrder() {
+        reopenWeatherDatabase()
+        WeatherDatabase.getInstance().getCityDao().deleteAllCities()
+        val city = CityResponse().apply { cityCode = "101020100"; cityName = "上海市"; areaName = "黄浦区" }
+        LocationMgr.addCity(city)
+        awaitMain { LocationMgr.getUpdatedCityFlow().value === city }
+        val drawer = openDrawer()
+        awaitMain { drawer.viewModel.cityList.isNotEmpty() }
+        drawer.viewModel.changeCitySort()
+        awaitMain { LocationMgr.getUpdatedCityFlow().value !== city }
+        assertEquals(city.cityOrder, LocationMgr.getUpdatedCityFlow().value!!.cityOrder)
+    }
 }
