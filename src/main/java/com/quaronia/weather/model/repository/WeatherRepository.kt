@@ -322,7 +322,7 @@ class WeatherRepository {
         val onSuccess: (HttpResult<Weather40DailyForecastResponse>) -> Unit = { response ->
             coroutineScope.launch {
                 response.body.data?.let { data ->
-                    if (data.forecast40Day.isNotEmpty() && data.forecast40Day.size > 40) {
+                    if (data.forecast40Day.isNotEmpty() && data.forecast40Day.size >= 40) {
                         val dbList = data.forecast40Day.map { it.exchangeFromDb(cityCode) }
                         forecast40DayWeatherDao.deleteByCityCode(cityCode)
                         forecast40DayWeatherDao.insertAll(dbList)
