@@ -332,7 +332,7 @@ class WeatherRepository {
                     } else {
                         onResult.invoke(Forecast40DayWeatherResult(false, cityCode, null))
                     }
-                }
+                } ?: onResult.invoke(Forecast40DayWeatherResult(false, cityCode, null))
             }
         }
         RetrofitHelper.instance.postJsonWithCallback(

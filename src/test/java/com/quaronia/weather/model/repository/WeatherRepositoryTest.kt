@@ -2,6 +2,7 @@ package com.quaronia.weather.model.repository
 
 import apiserver.ApiServer
 import com.quaronia.weather.awaitMain
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
 import com.quaronia.weather.startApiServer
@@ -59,6 +60,14 @@ class WeatherRepositoryTest {
         awaitMain { results.isNotEmpty() }
         assertFalse(results.single().success)
         assertEquals(null, WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(""))
+    }
+
+    @Test
+    fun aCityTheServerDoesNotKnowGetsAFailed40DayForecast() {
+        val results = mutableListOf<Forecast40DayWeatherResult>()
+        WeatherRepository().getWeather40DailyForecast("101999999", "", "", "") { results += it }
+        awaitMain { results.isNotEmpty() }
+        assertFalse(results.single().isSuccess)
     }
 
     companion object {
