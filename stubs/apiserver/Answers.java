@@ -334,7 +334,7 @@ final class Answers {
         return o;
     }
 
-    /** 45 days from today (the caller keeps the list only when it has more than 40). */
+    /** 45 days from today (the caller keeps the list only when it has at least 40). */
     JsonObject fortyDays(City c) {
         LocalDate today = book.now().toLocalDate();
         List<Day> days = new ArrayList<>();
