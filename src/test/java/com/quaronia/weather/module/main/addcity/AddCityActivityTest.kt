@@ -114,6 +114,7 @@ class AddCityActivityTest {
         reopenWeatherDatabase()
         val db = WeatherDatabase.getInstance()
         db.getCityDao().deleteAllCities()
+        db.getForecast15DayDao().deleteByCityCode("101020100")
         db.getForecast15DayDao().insert(Forecast15DayWeatherDb("101020100", "2024-05-01", "", "", 0, "", 0, "", 0,
             "", "", "", 0.0, 0.0, 0.0, "", "", "", "", "", 0.0, "", "", "", "", "", 8.0, -3.0, 2.5))
         LocationMgr.addCity(CityResponse().apply { cityCode = "101020100"; cityName = "上海市"; areaName = "黄浦区" })
