@@ -2,7 +2,9 @@ package com.quaronia.weather
 
 import android.content.Context
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import org.junit.Assert.assertTrue
@@ -11,6 +13,13 @@ import org.robolectric.Shadows.shadowOf
 /** Opens the shared weather database anew: an earlier test may have closed the instance. */
 fun reopenWeatherDatabase() {
     WeatherDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+}
+
+/** Forgets the started startup components and WorkManager, as a new process would have none. */
+fun forgetStartedComponents() {
+    for ((type, field) in listOf(AppInitializer::class.java to "sInstance",
+            WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance"))
+        type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
 }
 
 /** Runs the main looper until [done] holds; fails after ten seconds. */

@@ -9,6 +9,7 @@ import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
+import com.quaronia.weather.forgetStartedComponents
 import java.util.concurrent.FutureTask
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,10 +48,7 @@ class WeatherAppWidgetProviderTest {
     @Before
     @After
     fun newProcess() {
-        // each test starts as a new process: no startup component, no WorkManager
-        for ((type, field) in listOf(StartupInitializer::class.java to "sInstance",
-                WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance"))
-            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        forgetStartedComponents() // each test starts as a new process: no startup component, no WorkManager
     }
 
     @Test

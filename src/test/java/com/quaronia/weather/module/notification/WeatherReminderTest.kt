@@ -7,13 +7,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.DialogInterface
-import androidx.startup.AppInitializer as StartupInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import apiserver.ApiServer
 import com.quaronia.weather.awaitMain
 import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.forgetStartedComponents
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
@@ -58,9 +57,7 @@ class WeatherReminderTest {
         // The next test starts as a new process: the app in the background, no startup component initialized.
         if (::activity.isInitialized) activity.pause().stop().destroy()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        for ((type, field) in listOf(StartupInitializer::class.java to "sInstance",
-                WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance"))
-            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        forgetStartedComponents()
     }
 
     @Test
