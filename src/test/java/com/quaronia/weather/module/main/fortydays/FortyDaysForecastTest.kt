@@ -34,10 +34,22 @@ import unnamed.ForecastHolder
 class FortyDaysForecastTest {
     private lateinit var server: ApiServer
 
-    /** The database opened anew: an earlier test may have closed the shared instance. */
+    /** The database opened anew (an earlier test may have closed the shared instance), the stand-in serving the city. */
     @Before
     fun freshDatabase() {
         reopenWeatherDatabase()
+        server = startApiServer()
+        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
+    }
+
+    /** The city's 40-day forecast loaded and laid out as calendar pages, as the 40-day tab does. */
+    private fun loadCalendar(): SxtqFortyDaysViewModel {
+        val forty = SxtqFortyDaysViewModel()
+        forty.getWeather40DailyForecast(CODE, "39.9", "116.4", "Beijing")
+        awaitMain { !forty.forecast40DayState.value.isNullOrEmpty() }
+        forty.setupCalendar(forty.forecast40DayState.value!!)
+        awaitMain { forty.dailyCalendarLive.value != null }
+        return forty
     }
 
     @After
@@ -48,17 +60,9 @@ class FortyDaysForecastTest {
 
     @Test
     fun fortyDayForecastFillsTheCalendarAndTheTrendLists() {
-        server = startApiServer()
-        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
-
-        val forty = SxtqFortyDaysViewModel()
-        forty.getWeather40DailyForecast(CODE, "39.9", "116.4", "Beijing")
-        awaitMain { !forty.forecast40DayState.value.isNullOrEmpty() }
+        val forty = loadCalendar()
         val days = forty.forecast40DayState.value!!
         assertTrue(days.all { it.cityCode == CODE })
-
-        forty.setupCalendar(days)
-        awaitMain { forty.dailyCalendarLive.value != null }
         assertEquals(days.size, forty.dailyCalendarLive.value!!.flatten().count { it.forecast != null })
 
         val trend = TemperatureTrendDetailViewModel()
@@ -70,14 +74,7 @@ class FortyDaysForecastTest {
     /** The first calendar page, made as the tab's pager makes it: a day tapped there stays chosen when the page resumes. */
     @Test
     fun aTappedDayStaysChosenWhenThePageResumes() {
-        server = startApiServer()
-        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
-        val forty = SxtqFortyDaysViewModel()
-        forty.getWeather40DailyForecast(CODE, "39.9", "116.4", "Beijing")
-        awaitMain { !forty.forecast40DayState.value.isNullOrEmpty() }
-        forty.setupCalendar(forty.forecast40DayState.value!!)
-        awaitMain { forty.dailyCalendarLive.value != null }
-
+        val forty = loadCalendar()
         val chosen = mutableListOf<ForecastHolder>()
         val host = Robolectric.buildActivity(SupportActivity::class.java).setup()
         val page = Weather40PageAdapter(host.get(), forty.dailyCalendarLive.value!!) { chosen.add(it) }.createFragment(0)
@@ -96,8 +93,6 @@ class FortyDaysForecastTest {
     /** The city's weather stores 25 hours (now and the next 24): the 40-day tab's hourly chart takes them all. */
     @Test
     fun hourlyChartTakesTheStoredHours() {
-        server = startApiServer()
-        server.putCity(CODE, "Beijing", "Beijing", 39.9, 116.4, -3.0, 8.0)
         val hours = WeatherDatabase.getInstance().getForecast24HourWeatherDao()
         WeatherRepository().getCustomizeWeather(CODE, {}, {})
         awaitMain { hours.findByCityCode(CODE).isNotEmpty() }
