@@ -116,7 +116,6 @@ public final class BaiduCpuLoader {
         cpuManager.setPageSize(config.getAdCount());
         cpuManager.setRequestTimeoutMillis(config.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(config.getRequestParameter());
-        isLoading = false;  // 初始化完毕
     }
 
     public void loadAd() {
