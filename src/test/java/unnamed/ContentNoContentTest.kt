@@ -3,10 +3,13 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.activity.ComponentActivity
+import com.talratra.guang.content.base.network.ContentNetworkController
 import com.talratra.guang.content.core.ContentActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The content feed the way the news tab asks for it (AdManager.loadAd with an AdInfo2) gets the Baidu module's
@@ -58,5 +63,25 @@ class ContentNoContentTest {
         assertNotNull(activity.actionBar)
         assertEquals(0, (activity.findViewById<android.view.ViewGroup>(
             com.quaronia.weather.R.id.content_sdk_content_layout_content))!!.childCount)
+    }
+
+    @Test
+    fun thePlatformKeysPreloadFromAnActivityRunsInTheBackground() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val pool = DelayedRunner.POOL as ThreadPoolExecutor
+        val thrown = AtomicReference<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.set(e) }
+        try {
+            val before = pool.completedTaskCount
+            ContentNetworkController.preload(activity)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (thrown.get() == null && (pool.activeCount > 0 || pool.completedTaskCount == before) &&
+                System.currentTimeMillis() < deadline) Thread.sleep(20)
+            Thread.sleep(200)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+        assertNull(thrown.get())
     }
 }

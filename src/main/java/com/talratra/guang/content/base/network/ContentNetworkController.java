@@ -172,7 +172,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
-                new ContentNetworkController(context).requestPlatformKeys().
+                new ContentNetworkController(context.getApplicationContext()).requestPlatformKeys().
                         setListener(new Response.Listener<Map<String, ContentPlatformKey>>() {
                             @Override
                             public void onResponse(Map<String, ContentPlatformKey> response) {
