@@ -155,8 +155,8 @@ public class AnimationHelper {
         AnimationSet set = new AnimationSet(context, null);
         TranslateAnimation slideAnimation = new TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,
-            0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
-            Animation.RELATIVE_TO_SELF, 1.0f);
+            0.0f, Animation.RELATIVE_TO_SELF, -1.0f,
+            Animation.RELATIVE_TO_SELF, 0.0f);
         slideAnimation.setDuration(250);
         set.addAnimation(slideAnimation);
 
