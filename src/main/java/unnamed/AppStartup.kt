@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.util.Log
 import com.amap.api.location.AMapLocationClient
-import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ProcessUtils
 
 object AppStartup {
@@ -113,7 +112,7 @@ object AppStartup {
         }
 
         override fun logout() {
-            AppInitializer.shareApp(ActivityUtils.getTopActivity())
+            AppInitializer.setSessionKey(null)
         }
 
         override fun getVersionName() = StringCodec.decode("", "")
