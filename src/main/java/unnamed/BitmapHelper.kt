@@ -40,7 +40,7 @@ object BitmapHelper {
 
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
-        val bitmap: Bitmap = BitmapFactory.decodeFile(path, options)
+        val bitmap: Bitmap? = BitmapFactory.decodeFile(path, options)
         return bitmap
     }
 
