@@ -268,6 +268,7 @@ public class AdPositionInfo extends AdInfoBase {
         info.setScore(getScore() != null ? getScore().doubleValue() : 0.0);
         info.setLink(getLink());
         info.setOrderKey(getOrderKey());
+        info.setTagLine(getTagLine());
         info.setBidCount(getBidCount());
         info.setTypeCode(getTypeCode());
         info.setAdSize(getAdSize());
@@ -299,6 +300,7 @@ public class AdPositionInfo extends AdInfoBase {
         info.setLoaderIds(getLoaderIds());
         info.setTags(getTags());
         info.setConfigFromCache(isConfigFromCache());
+        info.setUsePresetCache(isUsePresetCache());
         info.setExtraInfo(getExtraInfo());
         info.setCacheHit(getCacheHit() != null ? getCacheHit() : Boolean.FALSE);
         info.setAutoLoad(getAutoLoad() != null ? getAutoLoad() : Boolean.FALSE);
