@@ -482,8 +482,10 @@ public class PositionLoadRecorder {
             positionState.setHighEcpm(adLoader.getInfo().getHighEcpm());
         }
         positionState.setSuccess(false);
-        positionState.setErrorCode(adError2.getCode());
-        positionState.setErrorMessage(adError2.getMessage());
+        if (adError2 != null) {
+            positionState.setErrorCode(adError2.getCode());
+            positionState.setErrorMessage(adError2.getMessage());
+        }
 
         AdLogger.info(LOG_TAG, StringDecoder.decode("", ""));
 

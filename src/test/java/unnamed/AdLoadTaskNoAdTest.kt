@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +71,30 @@ class AdLoadTaskNoAdTest {
         task.releaseRequest()
         task.runDelayed()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** With the close flag on, an error that comes without its details still closes the slot's load record. */
+    @Test
+    fun anErrorWithoutDetailsIsRecordedAsAFailedLoad() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        AppInitializer.initApp(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val recorder = Recorder()
+        val showClose = AppInitializer.getConfig().isShowClose()
+        AppInitializer.getConfig().setShowClose(true)
+        try {
+            val task = request(activity, FrameLayout(activity), recorder)
+            awaitAnswer(recorder)
+            assertTrue(AdLoadTask.getDispatcher(task).requestSent.get())
+
+            AdLoadTask.getCallback(task).onAdError(null)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertFalse(AdLoadTask.getDispatcher(task).requestSent.get())
+            task.releaseRequest()
+        } finally {
+            AppInitializer.getConfig().setShowClose(showClose)
+        }
     }
 }
