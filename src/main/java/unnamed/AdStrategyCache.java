@@ -95,7 +95,6 @@ public class AdStrategyCache {
         for (final Catalog.Section section : failList) {
             final String title = section.getTitle();
             final String label = section.getLabel();
-            resultList.add(section);
             if (section.getGroups() != null && section.getGroups().size() > 0) {
                 latch.countDown();
                 continue;
