@@ -14,10 +14,10 @@ public class DateFormatUtils {
     public static final String DEFAULT_PATTERN = StringDecoder.decode("", "");
     public static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<String, ThreadLocal<SimpleDateFormat>>();
 
-    // Returns a per-thread SimpleDateFormat, cached by pattern once it could be created.
+    // Returns a per-thread SimpleDateFormat, cached by pattern and locale once it could be created.
     public static synchronized SimpleDateFormat getCachedFormat(final String pattern, final Locale locale) {
         final long in = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> threadFormat = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> threadFormat = formatCache.get(pattern + "@" + locale);
         if (threadFormat == null) {
             threadFormat = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -51,7 +51,7 @@ public class DateFormatUtils {
 
             };
             if (threadFormat.get() != null) {
-                formatCache.put(pattern, threadFormat);
+                formatCache.put(pattern + "@" + locale, threadFormat);
             }
         }
         SimpleDateFormat format = threadFormat.get();
