@@ -934,6 +934,7 @@ public class FileUtils3 {
             }
             fileWriter.write(content);
             AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + filePath + StringDecoder.decode("", "") + content);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
