@@ -41,7 +41,7 @@ public class HashUtils {
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode("", ""));
             messageDigest.update(byteBuffer);
             BigInteger bigInt = new BigInteger(1, messageDigest.digest()); // 16进制转换
-            digest = bigInt.toString(16);
+            digest = String.format("%0" + messageDigest.getDigestLength() * 2 + "x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
