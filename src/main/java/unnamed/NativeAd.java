@@ -194,7 +194,7 @@ public abstract class NativeAd<T> {
             jsonObject.put(StringDecoder.decode("", ""), getTitle());
             jsonObject.put(StringDecoder.decode("", ""), getAdId());
             jsonObject.put(StringDecoder.decode("", ""), getDescription());
-            jsonObject.put(StringDecoder.decode("", ""), getImageUrls());
+            jsonObject.put(StringDecoder.decode("", ""), JSONObject.wrap(getImageUrls()));
             jsonObject.put(StringDecoder.decode("", ""), getSource());
         } catch (JSONException e) {
         }
