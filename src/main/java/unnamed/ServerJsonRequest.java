@@ -46,16 +46,18 @@ public class ServerJsonRequest extends JsonObjectRequest {
         this.requestBody = requestBody;
 
         // handler request body.
-        try {
-            JSONObject requestBodyJson = new JSONObject(requestBody);
-            if (requestBodyJson.has(StringCodec.decode("", "")
-            )) {
-                requestBodyJson.remove(StringCodec.decode("",
-                        ""));
-                this.requestBody = requestBodyJson.toString();
+        if (!TextUtils.isEmpty(requestBody)) {
+            try {
+                JSONObject requestBodyJson = new JSONObject(requestBody);
+                if (requestBodyJson.has(StringCodec.decode("", "")
+                )) {
+                    requestBodyJson.remove(StringCodec.decode("",
+                            ""));
+                    this.requestBody = requestBodyJson.toString();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
         this.successCode = successCode;
     }
