@@ -632,7 +632,7 @@ public abstract class AdLoaderChain implements Observer {
                     if (newCachedLoader != null) {
                         // 缓存的加载器 ecpm 更高时，移出并缓存上一个加载器，再重置链
                         this.logBuilder.append(StringDecoder.decode("", ""));
-                        this.detachLoader(lastLoader, false);
+                        this.removeAndDetach(lastLoader);
                         this.cacheLoader(this.cacheKey, lastLoader);
                         if (lastLoader.getLoadTask() != null) {
                             lastLoader.getLoadTask().releaseLoader(lastLoader);
