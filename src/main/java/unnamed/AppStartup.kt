@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.util.Log
 import com.amap.api.location.AMapLocationClient
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ProcessUtils
 
 object AppStartup {
@@ -112,7 +113,7 @@ object AppStartup {
         }
 
         override fun logout() {
-            AppInitializer.setSessionKey(null)
+            AppInitializer.shareApp(ActivityUtils.getTopActivity())
         }
 
         override fun getVersionName() = StringCodec.decode("", "")

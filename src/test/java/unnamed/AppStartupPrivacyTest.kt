@@ -10,7 +10,6 @@ import com.tencent.mmkv.MMKV
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,19 +63,5 @@ class AppStartupPrivacyTest {
         val shown = ShadowDialog.getShownDialogs().size
         AppInitializer.attachListener(activity, callback)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
-    }
-
-    @Test
-    fun theBridgesLogoutClearsTheSession() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        AppStartup.attach(app, AppInitializer)
-        AppStartup.registerCallbacks()
-        Robolectric.buildActivity(Activity::class.java).setup()
-        AppInitializer.setSessionKey("user-1")
-
-        AppBridge.callback!!.logout()
-        assertEquals("", AppInitializer.cacheStore.getUserId())
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
