@@ -46,18 +46,16 @@ public class ServerJsonRequest extends JsonObjectRequest {
         this.requestBody = requestBody;
 
         // handler request body.
-        if (!TextUtils.isEmpty(requestBody)) {
-            try {
-                JSONObject requestBodyJson = new JSONObject(requestBody);
-                if (requestBodyJson.has(StringCodec.decode("", "")
-                )) {
-                    requestBodyJson.remove(StringCodec.decode("",
-                            ""));
-                    this.requestBody = requestBodyJson.toString();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        try {
+            JSONObject requestBodyJson = new JSONObject(TextUtils.isEmpty(requestBody) ? "{}" : requestBody);
+            if (requestBodyJson.has(StringCodec.decode("", "")
+            )) {
+                requestBodyJson.remove(StringCodec.decode("",
+                        ""));
+                this.requestBody = requestBodyJson.toString();
             }
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         this.successCode = successCode;
     }
