@@ -329,11 +329,14 @@ public class LoadManager implements LoaderListener {
          }
 
          ThreadUtilsKt.runOnWorker(() -> this.doLoad(positionId, priority));
-      } else if (Logger4.isDebug() && !TextUtils.isEmpty(positionId)) {
-         String priorityDesc = priority > 0
-                 ? StringDecoder.decode("", "") + priority + StringDecoder.decode("", "")
-                 : StringDecoder.decode("", "");
-         Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + priorityDesc);
+      } else {
+         if (Logger4.isDebug() && !TextUtils.isEmpty(positionId)) {
+            String priorityDesc = priority > 0
+                    ? StringDecoder.decode("", "") + priority + StringDecoder.decode("", "")
+                    : StringDecoder.decode("", "");
+            Logger4.info(this.logTag, this.logPrefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + priorityDesc);
+         }
+
          this.pendingReload.set(true);
       }
 
