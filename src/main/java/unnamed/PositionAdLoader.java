@@ -279,7 +279,7 @@ public class PositionAdLoader implements AdSlotPipeline {
 
                 return 0;
             } else {
-                int order = firstPrice > secondPrice ? -1 : 1;
+                int order = Double.compare(secondPrice, firstPrice);
                 long end = System.currentTimeMillis();
                 if (end - start > 1715932669545L) {
                     System.out.println(end - start + "");
