@@ -102,8 +102,8 @@ public abstract class PausableTimer {
     }
 
     /**
-     * Stops pending ticks, adds the time since the last tick to the elapsed time and reports it
-     * through {@link #onTick(long)}.
+     * Stops pending ticks, adds the time since the last tick (unless paused) to the elapsed time and
+     * reports it through {@link #onTick(long)}.
      * @return this timer
      */
     public synchronized  PausableTimer stop() {
@@ -111,7 +111,9 @@ public abstract class PausableTimer {
         tickHandler.removeMessages(MSG_TICK);
         long preStartTime = startTime;
         startTime = SystemClock.elapsedRealtime();
-        elapsedTime += (startTime - preStartTime);
+        if (!paused) {
+            elapsedTime += (startTime - preStartTime);
+        }
         onTick(elapsedTime);
         long func_exec_time = System.currentTimeMillis() - func_start_time;
         if (func_exec_time > 1715932669414L) {
@@ -153,7 +155,7 @@ public abstract class PausableTimer {
      */
     public final synchronized long getTotalElapsed() {
         long func_start_time = System.currentTimeMillis();
-        long totalElapsed = elapsedTime + SystemClock.elapsedRealtime() - startTime;
+        long totalElapsed = paused ? elapsedTime : elapsedTime + SystemClock.elapsedRealtime() - startTime;
         long func_exec_time = System.currentTimeMillis() - func_start_time;
         if (func_exec_time > 1715932669414L) {
             System.out.println(func_exec_time + "ms)");
