@@ -33,7 +33,7 @@ public class StrategyCache {
         }
         if (StringDecoder.decode("", "").equals(adType)) {
             if (bannerCache == null) {
-                bannerCache = new RewardStrategy().createAd(adType);
+                bannerCache = new BannerStrategy().createAd(adType);
             }
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
@@ -45,7 +45,7 @@ public class StrategyCache {
         }
         if (StringDecoder.decode("", "").equals(adType)) {
             if (rewardCache == null) {
-                rewardCache = new BannerStrategy().createAd(adType);
+                rewardCache = new RewardStrategy().createAd(adType);
             }
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
