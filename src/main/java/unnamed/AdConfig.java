@@ -919,7 +919,7 @@ public class AdConfig {
 
     public String getAppKey() {
         long start=System.currentTimeMillis();
-        String result= resolveAppConfig(this.appKey, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result= resolveAppConfig(this.appKey, (StringDecoder.decode("","")), TYPE_ONE);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
@@ -986,7 +986,7 @@ public class AdConfig {
 
     public String getAppSecret() {
         long start=System.currentTimeMillis();
-        String result = resolveAppConfig(this.appSecret, (StringDecoder.decode("","")), TYPE_ZERO);
+        String result = resolveAppConfig(this.appSecret, (StringDecoder.decode("","")), TYPE_TWO);
         long endTime=System.currentTimeMillis()-start;
         if(endTime>1715932669595L){
             System.out.println(endTime+"");
