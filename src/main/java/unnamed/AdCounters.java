@@ -26,7 +26,7 @@ public class AdCounters {
         }
         counts.put(key, newCount);
         // one particular slot is left out of this daily count
-        if (!StringDecoder.decode("", "").equals(adRequester.getAdSlot().getSlotId()))  {
+        if (adRequester.getAdSlot() == null || !StringDecoder.decode("", "").equals(adRequester.getAdSlot().getSlotId()))  {
             int newCountLoad = 1;
             if (!loadSuccessToday.isEmpty() && loadSuccessToday.containsKey(key)) {
                 Integer currentCount = loadSuccessToday.get(key);
