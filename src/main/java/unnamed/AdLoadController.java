@@ -293,54 +293,56 @@ public class AdLoadController {
         // 使用AtomicBoolean 来标记加载是否正在进行
         if (loadingInProgress.compareAndSet(false, true)) {
 
-            // 收集匹配的加载器
-            ArrayMap<String, AdLoader> groupedLoaders = new ArrayMap<>();
+            try {
+                // 收集匹配的加载器
+                ArrayMap<String, AdLoader> groupedLoaders = new ArrayMap<>();
 
-            AdLogger.d(TAG, StringDecoder.decode("", ""));
+                AdLogger.d(TAG, StringDecoder.decode("", ""));
 
-            // 获取并处理配置加载器
-            collectMatching(
-                    AdLoaderCache.getConfigFactory().getAll(),
-                    positionId, sourceId, adSource,
-                    groupedLoaders,
-                    StringDecoder.decode("", "")
-            );
+                // 获取并处理配置加载器
+                collectMatching(
+                        AdLoaderCache.getConfigFactory().getAll(),
+                        positionId, sourceId, adSource,
+                        groupedLoaders,
+                        StringDecoder.decode("", "")
+                );
 
-            AdLogger.d(TAG, StringDecoder.decode("", ""));
+                AdLogger.d(TAG, StringDecoder.decode("", ""));
 
-            // 获取并处理广告加载器
-            collectMatching(
-                    AdLoaderCache.getLoaderCreator().getAll(),
-                    positionId, sourceId, adSource,
-                    groupedLoaders,
-                    StringDecoder.decode("", "")
-            );
+                // 获取并处理广告加载器
+                collectMatching(
+                        AdLoaderCache.getLoaderCreator().getAll(),
+                        positionId, sourceId, adSource,
+                        groupedLoaders,
+                        StringDecoder.decode("", "")
+                );
 
-            AdLogger.d(TAG, StringDecoder.decode("", ""));
+                AdLogger.d(TAG, StringDecoder.decode("", ""));
 
-            // 获取并处理策略加载器
-            collectMatching(
-                    AdLoaderCache.getLoaderFactory().getAll(),
-                    positionId, sourceId, adSource,
-                    groupedLoaders,
-                    StringDecoder.decode("", "")
-            );
+                // 获取并处理策略加载器
+                collectMatching(
+                        AdLoaderCache.getLoaderFactory().getAll(),
+                        positionId, sourceId, adSource,
+                        groupedLoaders,
+                        StringDecoder.decode("", "")
+                );
 
-            AdLogger.d(TAG, StringDecoder.decode("", ""));
+                AdLogger.d(TAG, StringDecoder.decode("", ""));
 
-            // 获取并处理调度加载器
-            collectMatching(
-                    AdLoaderCache.getScheduleFactory().getAll(),
-                    positionId, sourceId, adSource,
-                    groupedLoaders,
-                    StringDecoder.decode("", "")
-            );
+                // 获取并处理调度加载器
+                collectMatching(
+                        AdLoaderCache.getScheduleFactory().getAll(),
+                        positionId, sourceId, adSource,
+                        groupedLoaders,
+                        StringDecoder.decode("", "")
+                );
 
-            // 加载广告
-            loadAll(context, groupedLoaders);
-
-            // 完成加载操作，重置标志位
-            loadingInProgress.set(false);
+                // 加载广告
+                loadAll(context, groupedLoaders);
+            } finally {
+                // 完成加载操作，重置标志位
+                loadingInProgress.set(false);
+            }
 
             AdLogger.d(TAG, StringDecoder.decode("", ""));
         } else {
