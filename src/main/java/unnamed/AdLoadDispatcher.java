@@ -399,8 +399,10 @@ public class AdLoadDispatcher {
         int levelPriority = showCountItem.priority;
         int level = showCountItem.level;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null ?
+                positionConfig.getBidConfigs() : new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig() != null ?
+                positionConfig.getAdConfig() : new ArrayList<>();
 
         if (isConfigMode) {
             adConfigs = new ArrayList<>();

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
+import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,4 +72,22 @@ class AdLoadTaskNoAdTest {
         task.runDelayed()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** A bidding position whose config came without its lists ends with no ad instead of throwing. */
+    @Test
+    fun aBiddingPositionWithoutListsEndsWithNoAd() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        AppInitializer.initApp(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val recorder = Recorder()
+        val task = AdLoadTask(activity, ValueHolder(AdIdConfig.topAdId()), AdTracker(), recorder)
+        val config = PositionConfigBean().apply { bidStrategy = true }
+
+        AdLoadTask.PositionLoadCallback(task, "session").onConfigLoaded(config)
+        awaitAnswer(recorder)
+
+        assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
+    }
+
 }
