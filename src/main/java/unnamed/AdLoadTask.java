@@ -40,6 +40,7 @@ public class AdLoadTask {
     public static final int FLAG_REWARD = 512;
     public static final int FLAG_HIGH_ECPM = 1024;
     public static final int FLAG_FEED = 2048;
+    public static final int FLAG_INTERSTITIAL = 4096;
 
     @Deprecated
     public static final String DEFAULT_VALUE = StringDecoder.decode("", "");
@@ -952,7 +953,7 @@ public class AdLoadTask {
     }
 
     public boolean isInterstitialType() {
-        return hasFlag(FLAG_SPLASH);
+        return hasFlag(FLAG_INTERSTITIAL);
     }
 
     public boolean isNativeType() {

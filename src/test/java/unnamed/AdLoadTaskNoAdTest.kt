@@ -90,4 +90,14 @@ class AdLoadTaskNoAdTest {
         assertTrue(recorder.events.toString(), recorder.events.contains("failed"))
     }
 
+    /** A task started from a bid record (setBidConfig) asks for its config with the splash bid type, 3. */
+    @Test
+    fun aBidRecordTaskAsksWithTheSplashBidType() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val task = AdLoadTask(activity, ValueHolder(AdIdConfig.topAdId()), AdTracker(), Recorder())
+
+        task.setBidConfig(AdRecord())
+
+        assertEquals(3, task.bidAdType)
+    }
 }
