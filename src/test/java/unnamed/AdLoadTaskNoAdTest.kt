@@ -42,6 +42,14 @@ class AdLoadTaskNoAdTest {
         return AdLoadTask(activity, ValueHolder(AdIdConfig.topAdId()), tracker, recorder).also { it.restart() }
     }
 
+    /** The app's stores and config as the Application starts them, and an activity to load into. */
+    private fun startedActivity(): Activity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        AppInitializer.initApp(app)
+        return Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
     /** Runs the main looper until the slot has answered (worker threads post their answers to it), at most 20 s. */
     private fun awaitAnswer(recorder: Recorder) {
         val end = System.currentTimeMillis() + 20_000
@@ -56,10 +64,7 @@ class AdLoadTaskNoAdTest {
     /** After the privacy-gated start the position config cannot be had (no ad server) and no network has an ad. */
     @Test
     fun theHomeTopSlotEndsWithNoAd() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        AppInitializer.initApp(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = startedActivity()
         val container = FrameLayout(activity)
         val recorder = Recorder()
 
@@ -77,10 +82,7 @@ class AdLoadTaskNoAdTest {
     /** With the close flag on, an error that comes without its details still closes the slot's load record. */
     @Test
     fun anErrorWithoutDetailsIsRecordedAsAFailedLoad() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        AppInitializer.initApp(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = startedActivity()
         val recorder = Recorder()
         val showClose = AppInitializer.getConfig().isShowClose()
         AppInitializer.getConfig().setShowClose(true)
@@ -102,10 +104,7 @@ class AdLoadTaskNoAdTest {
     /** A bidding position whose config came without its lists ends with no ad instead of throwing. */
     @Test
     fun aBiddingPositionWithoutListsEndsWithNoAd() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        MMKV.initialize(app)
-        AppInitializer.initApp(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = startedActivity()
         val recorder = Recorder()
         val task = AdLoadTask(activity, ValueHolder(AdIdConfig.topAdId()), AdTracker(), recorder)
         val config = PositionConfigBean().apply { bidStrategy = true }
