@@ -11,5 +11,6 @@ class BooleanArrayBuffer(size: Int) : ArrayBuffer<BooleanArray>(size) {
         val curSize = size()
         ensureCapacity(curSize + 1)
         data[curSize] = boolean
+        currentBufferSize = curSize + 1
     }
 }

@@ -83,7 +83,7 @@ public class ChildLimitCalculator {
     int year, month, day, hour;
     if(2 == type){
       // 按分钟计算：4320分钟为1年，360分钟为1月，12分钟为1天，1分钟为2小时
-      long totalMinutes = endDate.diffMillis(beginDate);
+      long totalMinutes = endDate.diffMillis(beginDate) / (60 * 1000);
       long requiredAnchorTime = 360 * 12;
 
       // 将分钟转换为年、月、天、小时

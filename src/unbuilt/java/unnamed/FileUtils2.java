@@ -25,5 +25,6 @@ public class FileUtils2 {
                 DebugLog.error("HianalyticsSDK", "remover file fail!");
             }
         }
+        currentDir.delete();
     }
 }

@@ -41,15 +41,15 @@ public class GpuFilterTransformation extends BitmapTransformation {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-    messageDigest.update(ID_BYTES);
+    messageDigest.update((ID + filter).getBytes(CHARSET));
   }
 
   @Override public boolean equals(Object o) {
-    return o instanceof GpuFilterTransformation;
+    return o instanceof GpuFilterTransformation && ((GpuFilterTransformation) o).filter == filter;
   }
 
   @Override public int hashCode() {
-    return 1751294359;
+    return 1751294359 + System.identityHashCode(filter);
   }
 
   @Override public String toString() {

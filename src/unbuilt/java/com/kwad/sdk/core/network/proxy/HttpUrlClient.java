@@ -18,6 +18,7 @@ import com.kwad.sdk.utils.ThrowableUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -174,13 +175,13 @@ public final class HttpUrlClient {
 
             httpResponse.statusCode = connection.getResponseCode();
             httpResponse.code = httpResponse.statusCode;
-            StringBuilder responseBuilder = new StringBuilder();
+            ByteArrayOutputStream responseBuilder = new ByteArrayOutputStream();
             if (readBody) {
                 inputStream = connection.getInputStream();
                 byte[] bytes = new byte[1024];
                 int length;
                 while ((length = inputStream.read(bytes)) != -1) {
-                    responseBuilder.append(new String(bytes, 0, length));
+                    responseBuilder.write(bytes, 0, length);
                 }
             }
             httpResponse.body = responseBuilder.toString();
