@@ -41,15 +41,15 @@ public class GpuFilterTransformation extends BitmapTransformation {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-    messageDigest.update((ID + filter).getBytes(CHARSET));
+    messageDigest.update(ID_BYTES);
   }
 
   @Override public boolean equals(Object o) {
-    return o instanceof GpuFilterTransformation && ((GpuFilterTransformation) o).filter == filter;
+    return o instanceof GpuFilterTransformation;
   }
 
   @Override public int hashCode() {
-    return 1751294359 + System.identityHashCode(filter);
+    return 1751294359;
   }
 
   @Override public String toString() {
