@@ -231,7 +231,7 @@ public class AdLoaderPool {
                             + StringDecoder.decode("", "") + name + StringDecoder.decode("", "") + duration / 1000
                             + StringDecoder.decode("", ""));
                 } else {
-                    pass = duration >= ttl * (long) MINUTE_MS;
+                    pass = duration < ttl * (long) MINUTE_MS;
 
                     Logger4.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + typeId
                             + StringDecoder.decode("", "") + name + StringDecoder.decode("", "") + duration / 1000

@@ -79,17 +79,17 @@ public abstract class CustomViewTarget<T extends View, Z> extends AbstractTarget
   @CallSuper
   public void onLoadStarted(@Nullable Drawable placeholder) {
     super.onLoadStarted(placeholder);
-    sizeDeterminer.removePreDrawListener();
-    if (!isClearing) {
-      unregisterAttachListener();
-    }
+    registerAttachListener();
   }
 
   @Override
   @CallSuper
   public void onLoadCleared(@Nullable Drawable placeholder) {
     super.onLoadCleared(placeholder);
-    registerAttachListener();
+    sizeDeterminer.removePreDrawListener();
+    if (!isClearing) {
+      unregisterAttachListener();
+    }
   }
 
   @NonNull

@@ -126,7 +126,7 @@ public class PreloadAdLoader extends AdLoaderChain {
             return null;
         }
         if (this.head != null) {
-            nextLoader = this.head.getNext();
+            nextLoader = this.head.getNextLoader();
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1715932669532L) {
                 System.out.println((endTime - startTime));

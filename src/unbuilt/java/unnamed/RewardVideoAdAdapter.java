@@ -169,11 +169,11 @@ public class RewardVideoAdAdapter extends BiddingRewardVideoLoader {
                 if (adError != null) {
                     if (adLoaded) {
                         AdManager.getInstance().isCached(cacheKey);
-                        setLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        setShowError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                         notifyFailure(errorCode, errorMsg);
                     } else {
                         sendBidReport("", 0, 3);
-                        setShowError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        setLoadError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                         handleShowError();
                     }
                 }
