@@ -210,6 +210,10 @@ public class DeviceIdManager {
         }
         // 设置请求锁
         requesting.set(true);
+        // 加入等待队列，服务端返回时分发
+        if (callback != null) {
+            pendingCallbacks.add(callback);
+        }
         // 记录请求开始日志
         AdLogger.logInfo(tag, StringDecoder.decode("", ""));
         // 记录请求开始时间
@@ -226,6 +230,9 @@ public class DeviceIdManager {
                     // 记录无变化日志
                     AdLogger.logInfo(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + currentLocalDeviceId);
+                    deviceId = serverDeviceId;
+                    // 完成请求，分发结果
+                    dispatchResults(requestStartTime, true);
                     return;
                 } else {
                     // ==== 设备ID有变化分支 ====

@@ -153,6 +153,7 @@ public class ScreenUsageTracker {
                 String simpleName = Activity.getClass().getSimpleName();
                 if (!isIgnoredActivity(simpleName)) {
                     this.startTime = System.currentTimeMillis();
+                    paused = false;
                     if (timer != null) {
                         timer.start();
                     }
@@ -187,6 +188,8 @@ public class ScreenUsageTracker {
             Logger4.log(TAG, StringDecoder.decode("", ""));
             paused = true;
             timer.stop();
+            // 清空开始时间，恢复时重新启动计时器
+            this.startTime = 0;
         }
         Logger4.log(TAG, StringDecoder.decode("", "") + getElapsedSeconds() + StringDecoder.decode("", ""));
         long endTime = System.currentTimeMillis() - startTime;

@@ -221,8 +221,10 @@ public final class StatSessionHandler implements Handler.Callback, Callable {
         if (raw instanceof MessageWrapper) {
             MessageWrapper wrapper = (MessageWrapper) raw;
             if (wrapper.type == 1) {
-                // Already retried once: end the pending transaction and retry later
-                StatDatabase.getDatabase().endTransaction();
+                // Already retried once: end the pending transaction, if this thread has one, and retry later
+                if (StatDatabase.getDatabase().inTransaction()) {
+                    StatDatabase.getDatabase().endTransaction();
+                }
                 Logger4.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 handler.sendMessageDelayed(original, 5000L);

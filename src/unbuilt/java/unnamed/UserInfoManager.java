@@ -398,7 +398,7 @@ public class UserInfoManager {
 
     public static void notifyErrorWithCallback(Response.Listener<UserInfo> listener, Response.ErrorListener errorListener, VolleyError vo) {
         long methodStartTime = System.currentTimeMillis();
-        if (listener != null) {
+        if (errorListener != null) {
             AdLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + vo.getMessage());
             errorListener.onErrorResponse(vo);
         }
