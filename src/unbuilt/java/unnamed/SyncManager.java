@@ -389,7 +389,7 @@ public class SyncManager {
 
     public void fetchState(EventCallback callback, boolean allowCache) {
         // 优先使用缓存，避免不必要的网络请求
-        if (allowCache && !TextUtils.isEmpty(token)) {
+        if (!allowCache && !TextUtils.isEmpty(token)) {
             SyncResult cached = new SyncResult();
             cached.code = 200;
             cached.token = token;
