@@ -29,7 +29,6 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class BitmapUtils {
@@ -264,6 +263,7 @@ public class BitmapUtils {
             BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
             boundsOptions.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
+            boundsStream.close();
             int inSampleSize = 1;
             while (boundsOptions.outWidth / inSampleSize / 2 >= wReq
                     && boundsOptions.outHeight / inSampleSize / 2 >= hReq) {
@@ -274,8 +274,9 @@ public class BitmapUtils {
 
             imageStream = new FileInputStream(imageFile);
             bitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
+            imageStream.close();
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;
         }

@@ -149,10 +149,10 @@ class DownloadService : Service() {
         }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         notificationManager = getSystemService(StringDecoder.decode("", "")) as NotificationManager
-        val downloadUrl = intent.getStringExtra(StringDecoder.decode("", ""))
-        filePath = intent.getStringExtra(StringDecoder.decode("", ""))
+        val downloadUrl = intent?.getStringExtra(StringDecoder.decode("", ""))
+        filePath = intent?.getStringExtra(StringDecoder.decode("", ""))
         if (!TextUtils.isEmpty(filePath) && !TextUtils.isEmpty(downloadUrl)) {
             createDownloadTask(downloadUrl ?: "", File(filePath!!))
             startDownload()
