@@ -412,7 +412,9 @@ class WeatherRepository {
                 override fun onSuccess(result: HttpResult<WeatherResponseBody>) {
                     onSuccess.invoke(result)
                 }
-            })
+            }) { t ->
+            onResult.invoke(null)
+        }
     }
 
     /**

@@ -6,6 +6,9 @@ import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
 import com.quaronia.weather.startApiServer
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -68,6 +71,24 @@ class WeatherRepositoryTest {
         WeatherRepository().getWeather40DailyForecast("101999999", "", "", "") { results += it }
         awaitMain { results.isNotEmpty() }
         assertFalse(results.single().isSuccess)
+    }
+
+    @Test
+    fun aFailedFifteenDayRequestStillAnswersTheCaller() {
+        // the port is held by a listener that closes every connection unanswered: the request fails
+        val port = server.port()
+        server.stop()
+        lateinit var refuser: ServerSocket
+        awaitMain { runCatching { refuser = ServerSocket(port, 50, InetAddress.getLoopbackAddress()) }.isSuccess }
+        thread(isDaemon = true) { while (!refuser.isClosed) runCatching { refuser.accept().close() } }
+        try {
+            val results = mutableListOf<Any?>()
+            WeatherRepository().getForecast15DayWeather(CODE, "Beijing") { results += it }
+            awaitMain { results.isNotEmpty() }
+            assertEquals(listOf(null), results)
+        } finally {
+            refuser.close()
+        }
     }
 
     companion object {
