@@ -132,6 +132,10 @@ class CommentVM : ViewModel() {
             }
         ) {
             showLoading(false)
+            viewModelScope.launch {
+                submitting = false
+                uploadedUrls.emit(emptyList())
+            }
         }
     }
 
@@ -154,7 +158,11 @@ class CommentVM : ViewModel() {
                 }
             }
         ) {
-            // upload failures are ignored
+            showLoading(false)
+            viewModelScope.launch {
+                submitting = false
+                uploadedUrls.emit(emptyList())
+            }
         }
     }
 
