@@ -6,9 +6,6 @@ import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.db.weather.WeatherResponseResult
 import com.quaronia.weather.startApiServer
-import java.net.InetAddress
-import java.net.ServerSocket
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -75,20 +72,11 @@ class WeatherRepositoryTest {
 
     @Test
     fun aFailedFifteenDayRequestStillAnswersTheCaller() {
-        // the port is held by a listener that closes every connection unanswered: the request fails
-        val port = server.port()
         server.stop()
-        lateinit var refuser: ServerSocket
-        awaitMain { runCatching { refuser = ServerSocket(port, 50, InetAddress.getLoopbackAddress()) }.isSuccess }
-        thread(isDaemon = true) { while (!refuser.isClosed) runCatching { refuser.accept().close() } }
-        try {
-            val results = mutableListOf<Any?>()
-            WeatherRepository().getForecast15DayWeather(CODE, "Beijing") { results += it }
-            awaitMain { results.isNotEmpty() }
-            assertEquals(listOf(null), results)
-        } finally {
-            refuser.close()
-        }
+        val results = mutableListOf<Any?>()
+        WeatherRepository().getForecast15DayWeather(CODE, "Beijing") { results += it }
+        awaitMain { results.isNotEmpty() }
+        assertEquals(listOf(null), results)
     }
 
     companion object {
