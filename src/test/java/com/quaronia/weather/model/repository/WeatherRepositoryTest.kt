@@ -70,6 +70,15 @@ class WeatherRepositoryTest {
         assertFalse(results.single().isSuccess)
     }
 
+    @Test
+    fun aFailedFifteenDayRequestStillAnswersTheCaller() {
+        server.stop()
+        val results = mutableListOf<Any?>()
+        WeatherRepository().getForecast15DayWeather(CODE, "Beijing") { results += it }
+        awaitMain { results.isNotEmpty() }
+        assertEquals(listOf(null), results)
+    }
+
     companion object {
         private const val CODE = "101010100"
     }
