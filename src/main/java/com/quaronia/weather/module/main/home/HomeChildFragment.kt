@@ -956,13 +956,13 @@ class HomeChildFragment :
                 binding.nsvRoot.visibility = View.GONE
                 binding.flTopAdContainerFixed.visibility = View.GONE
                 AnalyticsTracker.trackEventWithPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                if (parentFragment != null && parentFragment is HomeFragment) {
+                    (parentFragment as HomeFragment).showNetworkError()
+                }
             } else {
                 binding.nelNetworkError.visibility = View.GONE
                 binding.nsvRoot.visibility = View.VISIBLE
                 binding.flTopAdContainerFixed.visibility = View.VISIBLE
-                if (parentFragment != null && parentFragment is HomeFragment) {
-                    (parentFragment as HomeFragment).showNetworkError()
-                }
             }
         })
 
