@@ -90,7 +90,7 @@ abstract class BaseDiffPager2Adapter<T, L> : FragmentStateAdapter, IBasePageData
     fun submitList(list: ArrayList<T>, runnable: Runnable? = null) {
         val old = currentListCopy
         // 内容未变化时不提交
-        if (old.containsAll(list) && old.size == list.size) return
+        if (old == list) return
         differ?.submitList(list, runnable)
     }
 
