@@ -107,7 +107,7 @@ class HomeViewModel : ViewModel() {
                     FileUtils.getDir()
                 )
             }.await()
-            viewModelScope.launch(context = Dispatchers.Main) {
+            viewModelScope.launch(context = Dispatchers.IO) {
                 if (file.exists()) {
                     try {
                         val cacheDir = File(FileUtils.getDir(), file.nameWithoutExtension)
