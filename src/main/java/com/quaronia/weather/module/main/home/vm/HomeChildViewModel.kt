@@ -120,7 +120,8 @@ class HomeChildViewModel : ViewModel() {
     var latitude: String = ""
     var longitude: String = ""
     var lastWeatherType: String = ""
-    private val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
+    private val mediaPlayerLazy = lazy { MediaPlayer() }
+    private val mMediaPlayer: MediaPlayer by mediaPlayerLazy
     private var autoPlay = true
     private val _playingLive = MutableLiveData<Boolean>()
     val hourlyChartItems: ArrayList<Weather24HourChartItem> = ArrayList()
@@ -158,6 +159,13 @@ class HomeChildViewModel : ViewModel() {
 
     init {
         AdUtils.setAdMode(if (KeyValueStore.getBoolean(StringDecoder.decode("", ""), false)) 0 else 1)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (mediaPlayerLazy.isInitialized()) {
+            mMediaPlayer.release()
+        }
     }
 
     fun setMainVM(vm: MainVM?) {
