@@ -176,7 +176,10 @@ public class AdLoadWrapper implements Comparable {
                         );
                     }
                 }
-                return this.loader.getEcpm() < wrapper.loader.getEcpm() ? 1 : -1;
+                if (this.loader.getEcpm() != wrapper.loader.getEcpm()) {
+                    return this.loader.getEcpm() < wrapper.loader.getEcpm() ? 1 : -1;
+                }
+                return Integer.compare(this.loader.hashCode(), wrapper.loader.hashCode());
             }
         } finally {
             time = System.currentTimeMillis() - time;
