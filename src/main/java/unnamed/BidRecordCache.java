@@ -97,7 +97,7 @@ public class BidRecordCache {
                 AdLogger.log(TAG, StringDecoder.decode("", "") + JSON.toJSONString(record));
             }
         }
-        if (record == null || (isExpired(record) || !adBidDataId.equals(record.sessionId) || record.ecpm < sourceEcpm)) {
+        if (record == null || (isExpired(record) || !TextUtils.equals(adBidDataId, record.sessionId) || record.ecpm < sourceEcpm)) {
             records.put(gdtPacketType, new BidRecordBean(
                     adBidDataId,
                     sessionId,
