@@ -10,6 +10,7 @@ import androidx.annotation.WorkerThread;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -230,7 +231,7 @@ public class LoadManager implements LoaderListener {
             int shownPriority;
             if (topPriority == NO_PRIORITY) {
                List<AdSlotHolder> list = this.entries;
-               shownPriority = list.get(list.size() - 1).rank;
+               shownPriority = list.isEmpty() ? topPriority : list.get(list.size() - 1).rank;
             } else {
                shownPriority = topPriority;
             }
@@ -271,6 +272,10 @@ public class LoadManager implements LoaderListener {
 
       int candidateEnd = startPriority + levelSpan;
       List<AdSlotHolder> list = this.entries;
+      if (list.isEmpty()) {
+         // destroyed while this step ran: nothing is left to load
+         return null;
+      }
       int endPriority = Math.min(list.get(list.size() - 1).rank, candidateEnd);
       if (Logger4.isDebug()) {
          Logger4.debug(this.logTag, this.logPrefix
@@ -553,7 +558,8 @@ public class LoadManager implements LoaderListener {
       }
 
       this.loadedIds.clear();
-      this.entries = null;
+      // a load step may still run on the worker: it finds an empty list, not none
+      this.entries = Collections.emptyList();
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1715932669543L) {
          System.out.println(elapsed + "");

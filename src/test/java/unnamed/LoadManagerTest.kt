@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.talratra.guang.adcore.ad.loader.AdLoader
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +67,22 @@ class LoadManagerTest {
         awaitOnMain { second.isStarted }
 
         assertTrue(second.isStarted)
+    }
+
+    /** A destroy landing while a load step runs on the worker (here once the next loader is found) ends the step. */
+    @Test
+    fun aDestroyDuringALoadStepEndsTheStep() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MMKV.initialize(app)
+        val state = SessionState().apply { connection = AdLoadTask(app, ValueHolder("pos")); url = "slot"; stats = SessionState.Metrics() }
+        val manager = object : LoadManager(ConfigChain(state, PositionConfigBean())) {
+            override fun findNextLoader(priority: Int): AdSlotHolder? = super.findNextLoader(priority).also { destroy() }
+        }
+        val loader = AdLoader().apply { adSlot = object : AdSlot2() { override fun getSourceId() = "" }; positionId = "p1" }
+        manager.setEntries(listOf(AdSlotHolder().apply { adLoader = loader; rank = 1 }))
+
+        assertNull(manager.computeLoadRange())
+        manager.loadRange(1, 3)
+        assertFalse(loader.isStarted)
     }
 }
