@@ -39,7 +39,7 @@ object DeviceInfo {
                 Build.MODEL.length % 10 + Build.PRODUCT.length % 10 +
                 Build.TAGS.length % 10 + Build.TYPE.length % 10 +
                 Build.USER.length % 10 //13 位
-        var deviceId = if (getUserId().isEmpty()) {
+        var deviceId = if (getUserId().isNotEmpty()) {
             UUID(
                 serial.hashCode().toLong(),
                 getUserId().hashCode().toLong()
