@@ -123,10 +123,13 @@ public abstract class PausableTimer {
     }
 
     /**
-     * Pauses the timer.
+     * Pauses the timer, adding the time since the last tick (unless paused already) to the elapsed time.
      */
     public synchronized void pause() {
         long func_start_time = System.currentTimeMillis();
+        if (!paused) {
+            elapsedTime += (SystemClock.elapsedRealtime() - startTime);
+        }
         paused = true;
         tickHandler.removeMessages(MSG_TICK);
         long func_exec_time = System.currentTimeMillis() - func_start_time;
