@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PendingInstallManager {
 
@@ -35,7 +35,7 @@ public class PendingInstallManager {
 	}
 	public final MMKV storage;
 
-	public final Map<String, ClickRecord> pendingInstalls = new HashMap<>();
+	public final Map<String, ClickRecord> pendingInstalls = new ConcurrentHashMap<>();
 
 	public PendingInstallManager() {
 		storage = MmkvFactory.create(StringDecoder.decode("", ""));
