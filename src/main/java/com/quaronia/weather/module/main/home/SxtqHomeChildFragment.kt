@@ -1016,15 +1016,15 @@ class SxtqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     binding.nsvRoot.visibility = View.GONE
                     binding.flTopAdContainerFixed.visibility = View.GONE
                     AnalyticsTracker.trackOptionalProp(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    val fragment = parentFragment
+                    if (fragment != null && fragment is RealHomeFragment) {
+                        fragment.showRefreshNetworkError()
+                    }
                 }
                 else -> {
                     binding.nelNetworkError.visibility = View.GONE
                     binding.nsvRoot.visibility = View.VISIBLE
                     binding.flTopAdContainerFixed.visibility = View.VISIBLE
-                    val fragment = parentFragment
-                    if (fragment != null && fragment is RealHomeFragment) {
-                        fragment.showRefreshNetworkError()
-                    }
                 }
             }
         }
