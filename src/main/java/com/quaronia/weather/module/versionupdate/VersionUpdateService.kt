@@ -161,14 +161,14 @@ class VersionUpdateService : Service(){
          * @param autoInstall 是否自动安装
          */
         fun startDownload(autoInstall: Boolean = false) {
+            this.autoInstall = autoInstall
+
             when {
                 VersionUpdateHelper.verifyApkMd5(apkPath, config.apkMd5) -> {
                     onDownloadComplete()
                     return
                 }
             }
-
-            this.autoInstall = autoInstall
 
             if (autoInstall) {
                 initNotifier()

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import unnamed.StringDecoder
 
 /**
  * The update package. The update dialog binds VersionUpdateService, which on Wi-Fi fetches the package of the
@@ -81,5 +82,13 @@ class VersionUpdateServiceTest {
         assertEquals(app.packageName, install.data!!.authority)
         assertEquals(file.name, install.data!!.lastPathSegment)
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+
+        // The package already whole, the service asked to download and install it installs it at once.
+        // (Here, not in a test of its own: FileProvider keeps the files root of the first test that used it.)
+        val intent = Intent(app, VersionUpdateService::class.java).putExtra(StringDecoder.decode("", ""), config)
+        val binder = Robolectric.buildService(VersionUpdateService::class.java, intent).create().get()
+            .onBind(intent) as VersionUpdateService.MyBinder
+        binder.startDownload(true)
+        assertEquals(file.name, shadowOf(app).nextStartedActivity?.data?.lastPathSegment)
     }
 }
