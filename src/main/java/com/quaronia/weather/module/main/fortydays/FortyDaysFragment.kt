@@ -202,7 +202,7 @@ class FortyDaysFragment :
             var rainTitle = ""
             if (!failed) {
                 // 只处理当前城市的数据
-                val selectedCity = LocationMgr.getCurCity().value?.cityCode
+                val selectedCity = viewModel.cityCode
                 if (selectedCity != forecast.first().cityCode) return@observe
                 temperatureTitle = forecast.firstOrNull()?.trendTemperatureTitle ?: ""
                 val trendTemperatureDetails = forecast.firstOrNull()?.trendTemperatureDetails ?: ""

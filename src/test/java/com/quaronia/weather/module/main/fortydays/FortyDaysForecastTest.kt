@@ -1,10 +1,13 @@
 package com.quaronia.weather.module.main.fortydays
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.quaronia.weather.R
 import com.quaronia.weather.awaitMain
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.fortydays.adapter.Weather40PageAdapter
@@ -101,6 +104,29 @@ class FortyDaysForecastTest {
         forty.refresh24HourWeather()
         awaitMain { forty.hourlyChartLive.value != null }
         assertEquals(25, forty.hourlyChartLive.value!!.size)
+    }
+
+    /**
+     * The tab loads the city of the visible home page (the last one set); the current-city state may still hold
+     * another, as the located city's old code after it moved: the tab still shows what it loaded.
+     */
+    @Test
+    fun theTabShowsTheCityItLoadedWhenTheCurrentCityStateHoldsAnother() {
+        LocationMgr.setCurCity(CityResponse().apply { cityCode = "101010100"; areaName = "Beijing"; isAuto = 1 })
+        LocationMgr.setLastAddedCity(CityResponse().apply {
+            cityCode = CODE; areaName = "Beijing"; lat = "39.9"; lng = "116.4"; isAuto = 1
+        })
+        try {
+            val host = Robolectric.buildActivity(SupportActivity::class.java).setup()
+            val tab = FortyDaysFragment()
+            host.get().loadMultipleRootFragment(android.R.id.content, 0, tab)
+            awaitMain { tab.isBindingInitialized && tab.binding.llLoading.visibility == View.GONE }
+            assertTrue(tab.binding.tvMaxTemp.text.isNotEmpty())
+        } finally {
+            LocationMgr.setLastAddedCity(null)
+            LocationMgr.setCurCity(null)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     companion object {
