@@ -38,6 +38,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
@@ -150,13 +151,13 @@ class MainVM: ViewModel() {
 
     private fun downloadCityJsonFile(jsonUrl: String, version: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val file = Get<File>(jsonUrl, block = CityJsonFileConfig).await()
-            if (!file.exists()) {
-                LocalSettings.putString(StringDecoder.decode("", ""), "")
-                return@launch
-            }
-
             try {
+                val file = coroutineScope { Get<File>(jsonUrl, block = CityJsonFileConfig).await() }
+                if (!file.exists()) {
+                    LocalSettings.putString(StringDecoder.decode("", ""), "")
+                    return@launch
+                }
+
                 LocalSettings.putString(StringDecoder.decode("", ""), file.absolutePath)
                 LocalSettings.putInt(StringDecoder.decode("", ""), version)
                 LocationMgr.initProvincesData(AppContext.context, true)
