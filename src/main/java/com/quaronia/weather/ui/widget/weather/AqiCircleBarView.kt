@@ -152,6 +152,8 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) :
     fun setProgress(progress: Int) {
         this.progress = if (progress > 500) 500 else progress
         progressSweep = sweepAngle * progress / maxProgress
+        sweepGradient = null
+        invalidate()
     }
 
     fun setProgressColor(color: Int) {
