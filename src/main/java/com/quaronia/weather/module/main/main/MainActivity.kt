@@ -1141,6 +1141,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 it.dispose()
             }
         }
+        cityEventSubscription?.dispose()
         secondaryAdTask?.runDelayed()
         AdUtils.release()
         AppContext.instance.setFirstRun(false)
@@ -2594,6 +2595,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
      fun subscribeCityEvents() {
+        cityEventSubscription?.dispose()
         cityEventSubscription = EventBus3.getInstance().observe(Event::class.java).subscribe { event ->
             onEventReceived(this, event)
         }

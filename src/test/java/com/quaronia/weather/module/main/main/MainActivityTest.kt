@@ -87,4 +87,19 @@ class MainActivityTest {
         decline(activity)
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aNewIntentReplacesTheEventSubscriptionAndDestroyEndsIt() {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = controller.get().cityEventSubscription!!
+        controller.newIntent(intent)
+        val second = controller.get().cityEventSubscription!!
+        val secondLiveAfterNewIntent = !second.isDisposed
+        controller.pause().stop().destroy()
+        assertTrue(first.isDisposed)
+        assertTrue(secondLiveAfterNewIntent)
+        assertTrue(second.isDisposed)
+    }
 }
