@@ -151,7 +151,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) :
 
     fun setProgress(progress: Int) {
         this.progress = if (progress > 500) 500 else progress
-        progressSweep = sweepAngle * progress / maxProgress
+        progressSweep = sweepAngle * this.progress / maxProgress
         sweepGradient = null
         invalidate()
     }

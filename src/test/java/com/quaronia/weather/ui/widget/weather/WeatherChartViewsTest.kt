@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import com.quaronia.weather.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +46,12 @@ class WeatherChartViewsTest {
         val angle = Math.toRadians(340.0)
         val pixel = bitmap.getPixel((108.5 + 102.5 * Math.cos(angle)).toInt(), (111 + 102.5 * Math.sin(angle)).toInt())
         assertTrue(Integer.toHexString(pixel), Color.green(pixel) > 200 && Color.blue(pixel) < 40)
+
+        // An AQI above 500 fills the arc, which ends at 347°, and draws nothing past it (351°)
+        bar.setProgress(600)
+        val over = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)
+        bar.draw(Canvas(over))
+        val past = Math.toRadians(351.0)
+        assertEquals(0, Color.alpha(over.getPixel((108.5 + 102.5 * Math.cos(past)).toInt(), (111 + 102.5 * Math.sin(past)).toInt())))
     }
 }
